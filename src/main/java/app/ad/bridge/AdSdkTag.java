@@ -1,0 +1,7 @@
+package app.ad.bridge;
+
+/**
+ * 标记接口。
+ */
+public interface AdSdkTag {
+}

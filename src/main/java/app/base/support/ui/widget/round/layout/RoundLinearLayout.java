@@ -1,0 +1,58 @@
+package app.base.support.ui.widget.round.layout;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.base.support.R;
+
+import ui.view.delegate.ViewWrapper;
+
+public class RoundLinearLayout extends LinearLayout {
+  public ViewWrapper roundHelper;
+
+  public RoundLinearLayout(Context context) {
+    // roundHelper is created only by the constructors that take attributes.
+    super(context,null);
+  }
+
+  public RoundLinearLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    initHelper(this,context,attrs);
+  }
+
+  public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+    initHelper(this,context,attrs);
+  }
+
+  public final void initHelper(View view, Context context, AttributeSet attrs){
+    // The helper is given this layout's styleable array and the index of its corner_radius
+    // attribute.
+    roundHelper = new ViewWrapper(view,context,attrs, R.styleable.xtvg5,
+            R.styleable.GeneralRoundLinearLayout_corner_radius);
+  }
+
+  @Override
+  public void dispatchDraw(Canvas canvas) {
+
+    // 绘制蒙层
+    roundHelper.drawOverlay(canvas);
+    // The overlay is drawn under the children, and roundHelper.draw lands on top of them.
+    super.dispatchDraw(canvas);
+    roundHelper.draw(canvas);
+  }
+
+  @Override
+  public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    super.onLayout(changed, left, top, right, bottom);
+    // The helper gets the bounds after super has placed the children.
+    roundHelper.onLayout(changed, left, top, right, bottom);
+  }
+
+  public void setCornerRadius(float corner_radius){
+    roundHelper.setAlpha(corner_radius);
+  }
+}

@@ -1,0 +1,19 @@
+package app.qfq.service;
+
+import app.qfq.service.impl.UpdateCheckerImpl;
+
+/**
+ * Qfq 服务定位器
+ */
+public class QfqServiceLocator {
+
+    /**
+     * Public and non-final, so it can be reassigned to swap the implementation.
+     */
+    public static UpdateChecker updateChecker = new UpdateCheckerImpl();
+
+    /** 获取更新检查服务 */
+    public static UpdateChecker getUpdateChecker() {
+        return updateChecker;
+    }
+}

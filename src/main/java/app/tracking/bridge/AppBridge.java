@@ -1,0 +1,241 @@
+package app.tracking.bridge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.text.TextUtils;
+
+import com.tencent.mmkv.MMKV;
+
+import sdk.ads.core.data.model.AdEventReport;
+import app.sdk.core.network.request.payload.ActionPayload;
+import com.adsdk.app.sdk.ui.dialog.AdJumpActivity;
+
+import app.ads.api.ActivityLauncher;
+import app.ads.api.ActivityAdLauncher;
+import app.ads.callback.ErrorCallback;
+import app.ads.init.AdSdkManager;
+import app.turn.net.ApiClient;
+import app.turn.task.data.PackageInfo2;
+import ad.loader.AdSelector;
+import ad.loader.ConfigStore;
+import ad.loader.DeviceInfo;
+import ad.loader.JsonUtils;
+import ad.loader.JumpHelper;
+import app.ads.sdk.core.impl.AdLoader;
+import ads.mediation.adapter.LoginSession;
+
+import app.ads.sdk.core.ui.window.WindowUtils;
+
+/**
+ * Static facade that only delegates. Behaviour is that of the called helper, whatever the method
+ * name says.
+ */
+public class AppBridge {
+
+    public static ActivityLauncher createTracker() {
+        return new LoginSession();
+    }
+
+    public static String getChannelName() { return AdSelector.getPlatformId("csj"); }
+
+    public static ActivityAdLauncher getNetworkClient() { return new AdLoader(); }
+
+    public static String getAppName() { return JumpHelper.getToken(); }
+
+    public static boolean isEnabled() { return JumpHelper.isManualAdAvailable(); }
+
+    public static String getSdkVersion() { return AdSdkManager.getInstance().getSdkVersion(); }
+
+    public static String getDownloadChannel() { return AdSdkManager.getInstance().getChannel(); }
+
+    public static void setChannel(String appName) {
+        JumpHelper.markNotificationPopupClosed(appName);
+    }
+
+    /**
+     * codeId is stored through setCode and action through setCodeId. No response callbacks are
+     * passed.
+     */
+    public static void reportEvent(
+            String codeId,
+            String action,
+            String className,
+            String methodName,
+            String adType
+    ) {
+        ActionPayload actionInfo = new ActionPayload();
+        actionInfo.setCode(codeId);
+        actionInfo.setCodeId(action);
+        actionInfo.setClassName(className);
+        actionInfo.setMethodName(methodName);
+        actionInfo.setPlatform(adType);
+        ApiClient.getInstance().reportEvent(actionInfo, null, null);
+    }
+
+
+    public static boolean isProduction() { return JumpHelper.shouldShowAdPopConfirm(); }
+
+    public static String getAppId() { return JumpHelper.getCurrentModelId(); }
+
+    public static String getUserToken() { return  AdSdkManager.getInstance().getAppIdString(); }
+
+    /**
+     * Returns 0 when no ad config is loaded.
+     */
+    public static int getExAdTurn2() {
+        return AdSdkManager.getInstance().getAdConfig() != null ? AdSdkManager.getInstance().getAdConfig().getExAdTurn() : 0;
+    }
+
+    /**
+     * Falls back to the stored "qfq_turn" value when the config is missing or reports 0. A genuine
+     * 0 from config is therefore also replaced.
+     */
+    public static int getTurn2() {
+        int turn = 0;
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            turn = AdSdkManager.getInstance().getAdConfig().getTurn();
+        }
+        if (turn == 0) {
+            turn = ConfigStore.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
+        }
+        return turn;
+    }
+
+    /**
+     * Same fallback as getTurn2, using the stored "qfq_ad_turn" value.
+     */
+    public static int getAdTurn2() {
+        int turn = 0;
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            turn = AdSdkManager.getInstance().getAdConfig().getAdTurn();
+        }
+        if (turn == 0) {
+            turn = ConfigStore.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0);
+        }
+        return turn;
+    }
+
+    public static int getTierConfig(int contentId) {return AdSelector.getVideoCount(contentId);}
+
+    /**
+     * True once more than activeMin whole minutes have passed since register time. The default is
+     * 3. The master control value replaces it only when both ad turns are positive.
+     */
+    public static boolean isActiveInstall() {
+        long activeMin = 3;
+        long time = AdSdkManager.getInstance().getAdConfig().getRegister_time();
+        // abs makes a register time in the future count as elapsed too. Integer division
+        // truncates: 239 s gives 3 minutes, which is not more than 3.
+        long diff = Math.abs((System.currentTimeMillis() - time) / 1000);
+        long mins = diff / 60;
+        if (AdSdkManager.getInstance().getAdConfig() != null &&
+                AdSdkManager.getInstance().getAdConfig().getAdTurn() > 0 &&
+                AdSdkManager.getInstance().getAdConfig().getExAdTurn() > 0) {
+
+            if (AdSdkManager.getInstance().getAdConfig().getTemplate() != null
+                    && AdSdkManager.getInstance().getAdConfig().getTemplate().getMasterControl() != null) {
+                activeMin = AdSdkManager.getInstance().getAdConfig().getTemplate().getMasterControl().getInstallActiveMin();
+            }
+        }
+
+        return mins > activeMin;
+    }
+
+    public static void saveConfig(String action, String key) {
+        JumpHelper.sendToBridge(action, key);
+    }
+
+    public static void showAd(int mosPos, String filename, Activity activity, String prefs) {
+        JumpHelper.openPopWindow(mosPos, filename, activity, prefs);
+    }
+
+    /**
+     * Started from an Activity context, so no new-task flag is required.
+     */
+    public static void launchAdActivity(Activity context, int mosPos, String filename) {
+        Intent intent = new Intent();
+        intent.putExtra("type", mosPos);
+        intent.putExtra("code", filename);
+        intent.setClass(context, AdJumpActivity.class);
+        context.startActivity(intent);
+    }
+
+    public static void showAdDialog(Activity activity, String objectId, String appName, String raw, String prefs) {
+        JumpHelper.startDownload(activity, objectId, appName, raw, prefs);
+    }
+
+    public static void showInterstitial(int mosPos, String appName, String itemCount, Activity activity) {
+        JumpHelper.openWebViewByType(mosPos, appName, itemCount, activity);
+    }
+
+    public static boolean isReady() { return JumpHelper.checkManualAd(); }
+
+    public static boolean isAllowed(boolean status) { return JumpHelper.setManualAd(status); }
+
+    public static void requestAd(Activity activity, boolean status, String str, boolean status2) { DeviceInfo.setStatusBarStyle(activity, status, str, status2); }
+
+    /**
+     * True only if getPackageInfo returns without throwing. A missing package falls into the catch
+     * and gives false.
+     */
+    public static boolean isPackageInstalled(Activity activity, String packageName, String append) {
+        PackageInfo packageInfo = null;
+        try {
+            packageInfo = activity.getPackageManager().getPackageInfo(packageName, 0);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return packageInfo != null;
+    }
+
+    /**
+     * Does nothing unless info and its version, data and method are all non-blank. Every error
+     * code reaches the caller, and code 1 is also reported first.
+     */
+    public static void installApp(final Context context, final PackageInfo2 info, final ErrorCallback errorCallback) {
+        if (info == null || JsonUtils.isBlank(info.version) || JsonUtils.isBlank(info.data) || JsonUtils.isBlank(info.method))
+            return;
+        DeviceInfo.installApk(context, info.data, new ErrorCallback() {
+            @Override
+            public void onErrorCode(int errorCode) {
+                if (errorCode == 1) {
+                    AdEventReport.create().clone()
+                            .className("QFQRewardVideoAd")
+                            .methodName("onInstalled")
+                            .platform("csj")
+                            .paramValue(String.format("%s,%s,%s", info.data, info.method, info.version))
+                            .report();
+                }
+                if (errorCallback != null) errorCallback.onErrorCode(errorCode);
+            }
+        });
+    }
+
+    public static boolean isImmersive(Activity isFullScreenMode) { return WindowUtils.getInstance().isImmersive(isFullScreenMode.getWindow()); }
+
+    public static int getStatusBarHeight(Activity getStatusBarHeight) { return WindowUtils.getInstance().getStatusBarHeight(getStatusBarHeight.getWindow()); }
+
+    public static int getNavigationBarHeight(Activity getNavigationBarHeight) { return WindowUtils.getInstance().getNavigationBarHeight(getNavigationBarHeight.getWindow()); }
+
+    public static String getAppKey() { return JumpHelper.getPlatformStr(); }
+
+    /**
+     * Prefers the in-memory config JSON and falls back to the MMKV copy when it is empty. Any
+     * exception returns null.
+     */
+    public static String getAdInfo() {
+        String info = null;
+        try {
+            info = AdSdkManager.getInstance().getAdConfigJson();
+            if (TextUtils.isEmpty(info)) {
+                info = MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367");
+            }
+        } catch (Exception e) {
+            return null;
+        }
+        return info;
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.tracking.bridge;
+
+/**
+ * Implementations receive an UpdateCallback through onLoaded.
+ */
+public interface ConfigListener {
+    void onLoaded(UpdateCallback iBalance);
+}

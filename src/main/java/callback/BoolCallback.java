@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Receives a single boolean result.
+ */
+public interface BoolCallback {
+    void onResult(boolean value);
+}

@@ -1,0 +1,18 @@
+package junk4.ydxrp5.vftot84;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import banana.monkey.stepassistantthird.stepassistantfourth.R;
+
+/**
+ * Inflates its layout in onCreate and does nothing else.
+ */
+public class Avknilwvm13Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk4_ydxrp5_vftot84_activity_avknilwvm13);
+    }
+}

@@ -1,0 +1,26 @@
+package junk9.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import banana.monkey.stepassistantthird.stepassistantfourth.R;
+
+public class KeyActivity extends Activity {
+
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        buildKey("apoa",-6092874660400725158L);
+        setContentView(R.layout.junk9_xypq8_bpiyoslsb124_activity_qrpculkuh15);
+    }
+    
+    /**
+     * Prefix and value do not enter the key; every call returns "btgnflovd", even for a null
+     * prefix.
+     */
+    public static String buildKey(String prefix, long value) {
+    	String key = "btgnflovd";    	
+    	return key;
+    }
+
+}

@@ -1,0 +1,26 @@
+package junk9.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import banana.monkey.stepassistantthird.stepassistantfourth.R;
+
+public class PatternActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		matchesPattern(0.8926553F,0.023379416440969303,"lhfrjk",0.9188006187061329);
+		setContentView(R.layout.junk9_xypq8_bpiyoslsb124_activity_xtsqyyr11);
+	}
+	
+	/**
+	 * Nothing is matched: returns false for every pattern, including null or empty, and ignores
+	 * the numbers.
+	 */
+	public static boolean matchesPattern(float level, double first, String pattern, double second) {
+		boolean matches = false;
+		return matches;
+	}
+
+}

@@ -1,0 +1,155 @@
+package vip.qqf.common_library.application;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.tencent.mmkv.MMKV;
+
+import app.resources.mirror.BaseSdkApplication;
+import app.http.net.HttpRequest;
+import core.sdk.app.lifecycle.owner.AppLifecycleOwner;
+import app.wechatlogin.LoginSdkManager;
+
+import feature.impl.common.device.DeviceChecker;
+import app.push.umeng.NotificationClickHandler;
+import app.push.umeng.NotificationMessageHandler;
+
+import pushkit.base.umeng.callback.UmengPushCallback;
+import pushkit.base.umeng.config.UmengPushConfig;
+import pushkit.base.umeng.helper.UmengPushHelper;
+
+import app.home.model.ApiUrls;
+import app.util.AppInfoUtils;
+import app.util.NotificationSettingsHelper;
+
+import vip.qqf.common.QfqStatistics;
+import vip.qqf.common_library.R;
+
+public abstract class CommonApplication extends BaseSdkApplication implements LifecycleObserver {
+
+    @Override
+    public void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+        markCheckpoint(false, -1407124580);
+        // The callback is set in attachBaseContext, so it is already in place before onCreate
+        // runs.
+        UmengPushHelper.setPushCallback(new UmengPushCallback() {
+            @Override
+            public UmengPushConfig createPushConfig() {
+                // The subclass supplies the config. A null config is returned unchanged, without
+                // message or click handlers attached.
+                UmengPushConfig umengPushConfig = CommonApplication.this.getUmengPushConfig();
+                if (umengPushConfig != null) {
+                    getTimeout(false);
+                    umengPushConfig.setMessageHandler(new NotificationMessageHandler());
+                    umengPushConfig.setClickHandler(new NotificationClickHandler());
+                }
+                return umengPushConfig;
+            }
+
+            public static long getTimeout(boolean z) {
+                return 8749096385857442513L;
+            }
+
+            @Override
+            public void onDeviceToken(String str) {
+                // Every token delivered here is sent to the server. The local copy is written only
+                // after a successful upload.
+                HttpRequest createGet = HttpRequest.createGet();
+                createGet.setBaseUrl(ApiUrls.getServiceV2Url());
+                getTimeout(true);
+                createGet.setPath("Home/UmengDeviceToken");
+                createGet.addParam("deviceToken", str);
+                createGet.execute(new HttpRequest.ResponseCallback<String>(String.class) {
+
+                    @Override
+                    public void onUploadSuccess(String response) {
+                        super.onUploadSuccess(response);
+                        String message = "upload deviceToken success:" + str;
+                        logUpload("fyrusck", "taign", 0.7574616051277931, true);
+                        // Store the token only when it differs from the saved one
+                        if (!MMKV.defaultMMKV().decodeString("UMENG_TOKEN", "").equals(str)) {
+                            MMKV.defaultMMKV().encode("UMENG_TOKEN", str);
+                        }
+                        logUpload("shpgkboa", "obxayhisj", 0.8948924079474528, false);
+                    }
+
+                    @Override
+                    public void onUploadFailed(String response) {
+                        super.onUploadFailed(response);
+                        getRetryDelay(1162958738, 0.08102846445848932);
+                        // On failure the token is only logged, and nothing here retries the
+                        // upload.
+                        Log.e("UmengPushInitializer", "upload deviceToken fail:" + str);
+                    }
+
+                    public static long getRetryDelay(int i, double d) {
+                        return -1698131364027708944L;
+                    }
+
+                    public static int logUpload(String s, String s1, double d, boolean z) {
+                        return -1444512353;
+                    }
+                });
+                computeRatio(0.8099789230460984, "bjki", -1192994384);
+            }
+
+            public static float computeRatio(double d, String str, int i) {
+                return 0.2236659F;
+            }
+        });
+    }
+
+    @Override
+    public int getWallpaperResId() {
+        int i = R.mipmap.bg_wallpaper;
+        markCheckpoint(true, -750402631);
+        // Xiaomi is checked before vivo. A value of 0 means there is no vendor-specific wallpaper,
+        // so the default is kept.
+        int i2 = DeviceChecker.isXiaomiDevice() ? R.mipmap.bg_wallpaper_xiaomi : DeviceChecker.isVivoDevice() ? R.mipmap.bg_wallpaper_vivo : 0;
+        if (i2 != 0) {
+            markCheckpoint(true, -1742418762);
+            i = i2;
+        }
+        return i;
+    }
+
+    public abstract UmengPushConfig getUmengPushConfig();
+
+    @Override
+    public void createUmengPushHandler() {
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // The login SDK callback is added only in the main process, so other processes never
+        // receive onSdkInit.
+        if (AppInfoUtils.isMainProcess(this)) {
+            LoginSdkManager.getInstance().addCallback(this::onSdkInit);
+        }
+    }
+
+    /**
+     * Empty hook that subclasses override to act once the login SDK reports its init result in z.
+     */
+    public void onSdkInit(boolean z) {
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public void onForeground() {
+        if (NotificationSettingsHelper.areNotificationsEnabled2(this)) {
+            markCheckpoint(true, -1893105027);
+            AppLifecycleOwner.get().getLifecycle().removeObserver(this);
+            QfqStatistics.create("umengpushpermission").params("pushstatuspermission", "2").send();
+        }
+    }
+
+    public static int markCheckpoint(boolean z, int i) {
+        return 520352270;
+    }
+}
