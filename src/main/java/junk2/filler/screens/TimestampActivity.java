@@ -12,6 +12,7 @@ public class TimestampActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The value is discarded before the layout is set.
 		readTimestamp();
+		fetchTimestamp();
 		setContentView(R.layout.junk2_rhx9_deehfbmngehgb64_activity_mencrtcl13);
 	}
 
@@ -20,5 +21,12 @@ public class TimestampActivity extends Activity {
 	 */
 	public static long readTimestamp() {
 		return -9142822479619018864L;
+	}
+
+	/**
+	 * Always returns the same long and reads no clock, so repeated calls never differ.
+	 */
+	public static long fetchTimestamp() {
+		return 1216103072329029329L;
 	}
 }

@@ -11,6 +11,7 @@ public class KeyActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeKey();
+        buildKey("apoa",-6092874660400725158L);
         setContentView(R.layout.junk9_qfdoau2_weejvsbnmasqe59_activity_awyyprojo11);
     }
 
@@ -20,5 +21,14 @@ public class KeyActivity extends Activity {
      */
     public static long computeKey() {
         return -7001930631939667411L;
+    }
+
+    /**
+     * Prefix and value do not enter the key; every call returns "btgnflovd", even for a null
+     * prefix.
+     */
+    public static String buildKey(String prefix, long value) {
+    	String key = "btgnflovd";    	
+    	return key;
     }
 }

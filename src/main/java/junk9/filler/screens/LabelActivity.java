@@ -11,6 +11,7 @@ public class LabelActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkLabel(0.9168776F, "pljey");
+        formatLabel("xiqir");
         setContentView(R.layout.junk9_qfdoau2_weejvsbnmasqe59_activity_jhkvrgsdn3);
     }
 
@@ -20,4 +21,12 @@ public class LabelActivity extends Activity {
     public static boolean checkLabel(final float threshold, final String variant) {
         return true;
     }
+
+	/**
+	 * Returns the fixed label "yys" for any text, including null or empty input.
+	 */
+	public static String formatLabel(String text) {
+		String label = "yys";
+		return label;
+	}
 }

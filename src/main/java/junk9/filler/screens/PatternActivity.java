@@ -11,6 +11,7 @@ public class PatternActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         matchesPattern("qna", 0.1518206F, 1318208911, -962592533);
+        matchesPattern(0.8926553F,0.023379416440969303,"lhfrjk",0.9188006187061329);
         setContentView(R.layout.junk9_qfdoau2_weejvsbnmasqe59_activity_mbrfgq1);
     }
 
@@ -21,4 +22,13 @@ public class PatternActivity extends Activity {
     public static boolean matchesPattern(final String suffix, final float threshold, final int lower, final int upper) {
         return false;
     }
+
+	/**
+	 * Nothing is matched: returns false for every pattern, including null or empty, and ignores
+	 * the numbers.
+	 */
+	public static boolean matchesPattern(float level, double first, String pattern, double second) {
+		boolean matches = false;
+		return matches;
+	}
 }

@@ -10,6 +10,7 @@ public class RatioActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        computeRatio(2109947762340286847L,0.90159065F,true,"bjkaw");
         setContentView(R.layout.junk9_qfdoau2_weejvsbnmasqe59_activity_bryujpqp17);
         computeRatio(0.6434243156017074);
     }
@@ -21,4 +22,13 @@ public class RatioActivity extends Activity {
     public static float computeRatio(final double factor) {
         return 0.36877513F;
     }
+
+	/**
+	 * Ignores all four arguments and always returns 0.70870394F, so every caller gets the same
+	 * ratio.
+	 */
+	public static float computeRatio(long seed, float factor, boolean flag, String label) {
+		float ratio = 0.70870394F;
+		return ratio;
+	}
 }
