@@ -2,14 +2,14 @@ package ad.loader;
 
 import com.tencent.mmkv.MMKV;
 
-import data.ads.remote.config.model.AdConfigResponse;
+import sdk.ads.core.data.model.AdConfigBean;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class PriorityCounter {
-    public static void resetAdCounters(AdConfigResponse.AdConfigModel adConfigs) {
+    public static void resetAdCounters(AdConfigBean.AdConfigModel adConfigs) {
         if (adConfigs == null) {
             return;
         }

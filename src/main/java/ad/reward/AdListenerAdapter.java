@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import sdk.main.common.core.AdCallbacks.RewardVideoListener;
+import app.ads.api.RewardVideoAd.RewardVideoListener;
 
 /**
  * Gives default bodies for every RewardVideoListener callback, so subclasses override only the

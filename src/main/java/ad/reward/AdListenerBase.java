@@ -6,7 +6,7 @@ import app.ads.api.VideoAdLoader;
  * Gives each RewardVideoListener event an empty default, so subclasses override only the events
  * they need. Errors go nowhere unless overridden.
  */
-public abstract class AdListenerBase implements VideoAdLoader.RewardVideoListener {
+public abstract class AdListenerBase implements VideoAdLoader.VideoAdListener {
 
     @Override
     public void onVideoLoaded(String adPlatform) {

@@ -60,6 +60,8 @@ public class RewardPopupInfo {
    */
   public String topButtonData = "click-double";
   public int multipleCount;
+  public boolean showTopButton;
+  public boolean showFeedAd;
   public boolean isVideo;//是否激励视频
   public int able;
 
@@ -132,7 +134,7 @@ public class RewardPopupInfo {
         }
       }
 
-      if (!TextUtils.isEmpty(topButtonText) || multipleCount > 0) {
+      if (showTopButton || !TextUtils.isEmpty(topButtonText) || multipleCount > 0) {
         JSONObject topButton = new JSONObject();
         // Shown multiple is one more than stored, e.g. multipleCount 2 is sent as 3.
         topButton.put("multipleCount", multipleCount + 1);//按钮上显示的倍数比当前多翻1
@@ -220,6 +222,20 @@ public class RewardPopupInfo {
 
   public RewardPopupInfo setTopButtonData(String topButtonData) {
     this.topButtonData = topButtonData;
+    return this;
+  }
+
+  public RewardPopupInfo setTopButtonAction(String action) {
+    return setTopButtonData(action);
+  }
+
+  public RewardPopupInfo setShowTopButton(boolean showTopButton) {
+    this.showTopButton = showTopButton;
+    return this;
+  }
+
+  public RewardPopupInfo setShowFeedAd(boolean showFeedAd) {
+    this.showFeedAd = showFeedAd;
     return this;
   }
 

@@ -25,7 +25,7 @@ import app.tracking.bridge.UpdateRegistry;
 import app.ads.api.NativeAdProvider;
 
 import app.util.ScreenUtils;
-import lib.common.core.ad.AdListenerAdapter;
+import ad.reward.BaseAdListener;
 
 /**
  * Ad container that paints a white rounded card behind its content and forces its width to
@@ -163,7 +163,7 @@ public class FeedAdView extends FrameLayout {
         Context context = getContext();
         // Only an Activity context loads an ad; any other context does nothing.
         if (context instanceof Activity) {
-            AdLauncher.loadFeedWithDefaults((Activity) context, this, adCode, autoCache, new AdListenerAdapter() {
+            AdLauncher.loadFeedWithDefaults((Activity) context, this, adCode, autoCache, new BaseAdListener() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

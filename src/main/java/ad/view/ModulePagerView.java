@@ -26,7 +26,7 @@ import vip.qqf.common.module.IQfqModule;
 public class ModulePagerView extends RelativeLayout {
 
   public final ModuleManager moduleManager;
-  public final BottomTabView tabBar;
+  public final TabLayout tabBar;
   public TipPopup guideDialog;
   public int pendingTabIndex;
 
@@ -58,7 +58,7 @@ public class ModulePagerView extends RelativeLayout {
     return tabBar.getCurPageIndex();
   }
 
-  public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+  public TabLayout.OnTabSelectedListener getOnTabSelectedListener() {
     return tabBar.getOnTabSelectedListener();
   }
 
@@ -73,7 +73,7 @@ public class ModulePagerView extends RelativeLayout {
     // Retries a popup whose showAt failed earlier. The index is reset so the retry happens only
     // once.
     if (hasWindowFocus && pendingTabIndex != -1 && guideDialog != null) {
-      guideDialog.showAt(tabBar.getChildAt(pendingTabIndex));
+      guideDialog.show(tabBar.getChildAt(pendingTabIndex));
       pendingTabIndex = -1;
     }
   }
@@ -82,7 +82,7 @@ public class ModulePagerView extends RelativeLayout {
     tabBar.setCurPosition(curPage);
   }
 
-  public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener listener) {
+  public void setOnTabSelectedListener(TabLayout.OnTabSelectedListener listener) {
     tabBar.setOnTabSelectedListener(listener);
   }
 
@@ -145,7 +145,7 @@ public class ModulePagerView extends RelativeLayout {
     // Assigned before showAt so the focus retry and dismissTabGuide can reach it even if showing
     // fails.
     guideDialog = withArrowOffset;
-    boolean isShown = withArrowOffset.showAt(tabBar.getChildAt(position));
+    boolean isShown = withArrowOffset.show(tabBar.getChildAt(position));
     // not attached yet: retry once the window gains focus
     if (!isShown) {
       pendingTabIndex = position;

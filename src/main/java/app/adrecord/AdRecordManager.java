@@ -8,9 +8,9 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import com.adsdk.core.common.risk.QuickNavigationController;
-import com.adsdk.core.common.model.AdTemplate;
-import com.adsdk.core.common.model.AdConfigData;
+import deayjxopl5.moct5.iggstuqkkp6.tnccekkk9.risk.RiskActivity;
+import sdk.ads.core.data.model.AdConfig;
+import sdk.ads.core.data.model.AdConfigBean;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -93,7 +93,7 @@ public class AdRecordManager {
 
         // 风险设备不再记录，只做缓存检查
         if (MMKV.defaultMMKV().decodeBool("is_risk_device", false)) {
-            QuickNavigationController.checkFromCache(AdSdkManager.getInstance().getContext());
+            RiskActivity.checkFromCache(AdSdkManager.getInstance().getContext());
 
             return;
         }
@@ -132,7 +132,7 @@ public class AdRecordManager {
 
     // 检查风险
     public final void checkRisk(SQLiteDatabase database, int actionType, String requestId) {
-        AdTemplate.RiskIndicator riskIndicator = getRiskIndicator();
+        AdConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) {
             return;
         }
@@ -215,7 +215,7 @@ public class AdRecordManager {
             int clickCount = countClicksByRequest(database, requestId);
             // This fires at 3, 6, 9 clicks and so on. A failed count returns 0, which also passes.
             if (clickCount % 3 == 0) {
-                QuickNavigationController.checkFromClickManyTimes(AdSdkManager.getInstance().getContext(), clickCount);
+                RiskActivity.checkFromClickManyTimes(AdSdkManager.getInstance().getContext(), clickCount);
             }
         }
     }
@@ -299,10 +299,10 @@ public class AdRecordManager {
     /**
      * 获取风险指标配置
      */
-    public final AdTemplate.RiskIndicator getRiskIndicator() {
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+    public final AdConfig.RiskIndicator getRiskIndicator() {
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AdConfig template = adConfig.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }

@@ -42,11 +42,11 @@ public class AnalyticsReporter {
 
     public static String getServerUrl() {
         // In the abnormal state, requests go to the test host over plain HTTP.
-        if (AdSdkManager.getInstance().state != null && AdSdkManager.getInstance().state.abnormal()) {
+        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isAbnormal()) {
             markAss(-2070774569712234878L, 0.9505385873752293d, -1670392379);
-            return "http://test.api.example/";
+            return ad.loader.UrlConfig.at("http://test.api.example/");
         }
-        return "https://api.example/";
+        return ad.loader.UrlConfig.at("https://api.example/");
     }
 
     public static void updateVisitCount() {

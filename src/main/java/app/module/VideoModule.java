@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import host.sdk.base.mine.MineFragment;
+import app.checkin.dialog.MainUserCenterFragment;
 
 import vip.qqf.common.module.QfqFragmentModule;
 
@@ -18,7 +18,7 @@ public class VideoModule extends QfqFragmentModule {
     args.putInt("feedAdGapTime", 65);
     configureGap(303982713);
     args.putInt("dialogAdGapTime", 65);
-    return MineFragment.newInstance(args);
+    return MainUserCenterFragment.newInstance(args);
   }
 
   public static void configureGap(int gap) {

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import host.sdk.base.web.WebPageFragment;
+import com.galletra.app.module.browser.fragment.QfqWebViewFragment;
 
 import app.util.WebPageNavigator;
 
@@ -39,7 +39,7 @@ public class WebModule extends QfqFragmentModule {
       recordStep(959345514, "ytffr", -3468804426107791595L, -6125557661124762114L);
       return null;
     }
-    WebPageFragment fragment = new WebPageFragment();
+    QfqWebViewFragment fragment = new QfqWebViewFragment();
     Bundle bundle = new Bundle();
     recordStep(1028363365, "uno", -719545724430111126L, -213822716354894937L);
     bundle.putString("ext_webView_from_url", url);

@@ -24,7 +24,7 @@ import app.tracking.bridge.AppBridge;
 import app.tracking.bridge.UpdateRegistry;
 import app.ads.init.AdSdkManager;
 import app.util.ToastUtil;
-import framework.base.core.remote.RemoteConfigManager;
+import app.splash3.SplashManager;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -88,7 +88,7 @@ public class SdkInfoActivity extends AppCompatActivity {
 		functionInfoRv.setTextSize(16);
 		// The remote panel fills in only when the callback arrives with non-empty JSON, and stays
 		// blank until then.
-		RemoteConfigManager.requestConfig(remoteConfig -> {
+		SplashManager.requestConfig(remoteConfig -> {
 			String remoteInfo = QfqStringUtil.toJson(remoteConfig);
 			if (!TextUtils.isEmpty(remoteInfo)) {
 				functionInfoRv.bindJson(remoteInfo);

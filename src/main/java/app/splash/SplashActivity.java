@@ -5,12 +5,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.app.main.splash.base.BaseSplashActivity;
 
 /**
  * Splash screen locked to portrait.
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash2.SplashActivity {
 
     public static void consentFlag(boolean z) {
     }

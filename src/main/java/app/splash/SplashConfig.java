@@ -2,7 +2,7 @@ package app.splash;
 
 import android.app.Activity;
 
-import toolkit.base.core.intercept.SplashInterceptor;
+import ad.popup.SplashInterceptor;
 
 /**
  * Settings for the splash flow. Fields not passed to a constructor keep their defaults: mandatory

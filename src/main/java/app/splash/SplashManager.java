@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import com.app.main.splash.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.wechatlogin.LoginSdkManager;
 
 import app.tracking.bridge.AppBridge;
@@ -307,6 +307,7 @@ alwaysFalse(true, true, -1099720626, 7763292587891752896L);
         }
 alwaysFalse(false, false, -1922127478, -3514176337293684401L);
         this.splashConfig = splashConfig2;
+        this.splashFilter = splashConfig2.getIntercept();
     }
 
     public void addAdListener(AdEventListener adEventListener) {
@@ -332,7 +333,7 @@ alwaysFalse(true, true, 2111409020, 1131336020637826109L);
         } else {
             loadConfig(application, splashConfig);
             doNothing();
-            AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     SplashManager.getTag();

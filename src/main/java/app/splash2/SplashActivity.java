@@ -43,10 +43,10 @@ import app.util.StatusBarUtil;
 import app.util.ToastUtil;
 import app.util.LimitWindowStats;
 import app.util.AppInfoUtils;
-import platform.sdk.core.util.AppInitializer;
+import app.util.AppInitializer2;
 
-import platform.sdk.core.ad.AdEventListener;
-import platform.sdk.core.ad.PermissionTipsPopup;
+import ad.popup.AdEventListener;
+import ad.popup.PermissionTipPopup;
 
 import app.share.config.ShareConfig;
 import app.share.config.InitListener;
@@ -100,7 +100,7 @@ public abstract class SplashActivity extends AppCompatActivity {
     private int reloadSplashTimes;
     public String mSplashCode;
     private boolean retryInit;
-    private PermissionTipsPopup mAppCompatPermissionTipsPopup;
+    private PermissionTipPopup mAppCompatPermissionTipsPopup;
     private String[] storagePermission;
     private String[] phonePermission;
 
@@ -131,7 +131,7 @@ public abstract class SplashActivity extends AppCompatActivity {
     public void showTips(String tips) {
         // The popup is created once and reused. Empty tips create it but show nothing.
         if (mAppCompatPermissionTipsPopup == null) {
-            mAppCompatPermissionTipsPopup = new PermissionTipsPopup(this, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+            mAppCompatPermissionTipsPopup = new PermissionTipPopup(this, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         }
 
         if (!QfqStringUtil.isStringEmpty(tips)) {
@@ -599,7 +599,7 @@ public abstract class SplashActivity extends AppCompatActivity {
                 exitApp();
             } else if (resultCode == RESULT_OK) {
                 // 同意隐私协议，继续初始化Sdk
-                AppInitializer.initSdk(getApplication());
+                AppInitializer2.initSdk(getApplication());
                 onConsentToPrivacyAgreement();
 
             }

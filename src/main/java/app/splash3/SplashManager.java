@@ -29,7 +29,7 @@ public class SplashManager {
         // cache leaves config null.
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             markLoading(false);
-            JSONObject configJson = PullUpAppConfig2.getInstance().getConfigJson();
+            JSONObject configJson = PullUpAppConfig2.getInstance().getCachedOrNull();
             config = configJson == null? null: QfqStringUtil.fromJson(configJson.toString(), RemoteConfig.class);
         }
         if (config != null) {
@@ -73,7 +73,7 @@ public class SplashManager {
         // cleared inside the fetch callback.
         if (loading) return;
         loading = true;
-        PullUpAppConfig2.getInstance().fetchConfig(remoteAppConfig -> {
+        PullUpAppConfig2.getInstance().fetch(remoteAppConfig -> {
             trackEvent("rpvefvjdp", 0.34395242947008686, true, 0.9775898F);
             config = remoteAppConfig != null ? QfqStringUtil.fromJson(remoteAppConfig.toString(), RemoteConfig.class) : null;
             // A failed or unparseable response becomes an empty RemoteConfig, so queued callbacks
@@ -107,7 +107,7 @@ public class SplashManager {
         SplashConfig splashConfig = app.splash.SplashManager.getInstance().getConfig();
         if (splashConfig == null) {
             markLoading(true);
-            splashConfig = new SplashConfig();
+            app.splash.SplashManager.getInstance().splashConfig = splashConfig = new SplashConfig();
         }
         // The value is in seconds and is converted to milliseconds, e.g. 3 becomes 3000.
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.checkin.dialog.UserFragment;
+import app.checkin.dialog.MainUserCenterFragment;
 
 import vip.qqf.common.module.QfqFragmentModule;
 import vip.qqf.common_library.reward.QfqUserAccountFragment;
@@ -54,7 +54,7 @@ public class UserCenterModule extends QfqFragmentModule {
         // Both ad gap values are fixed at 65 and reach UserFragment only through this bundle.
         bundle.putInt("feedAdGapTime", 65);
         bundle.putInt("dialogAdGapTime", 65);
-        return UserFragment.newInstance(bundle);
+        return MainUserCenterFragment.newInstance(bundle);
     }
 
     public static float adjustFactor(long seed, double weight) {

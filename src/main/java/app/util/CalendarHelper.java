@@ -139,7 +139,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.DTEND, end);// 终止时间
             event.put(CalendarContract.Events.TITLE, title);
             event.put(CalendarContract.Events.DESCRIPTION, content);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calId);
             event.put(CalendarContract.Events.EVENT_LOCATION, locationDescribe);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
             Uri eventUri = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, event);

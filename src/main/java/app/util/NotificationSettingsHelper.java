@@ -20,6 +20,10 @@ public class NotificationSettingsHelper {
      * @param context Context实例
      * @return 是否开启通知
      */
+    public static boolean areNotificationsEnabled2(Context context) {
+        return isNotificationEnabled(context);
+    }
+
     public static boolean isNotificationEnabled(Context context) {
         // A null context reports notifications as off.
         if (context == null) {

@@ -106,6 +106,10 @@ public class PriorityCounter {
     }
 
     // Clipboard content if it is 1-10 digits and letters, else empty
+    public static String getShareCode(Context context) {
+        return getAlphanumericClipboard(context);
+    }
+
     public static String getAlphanumericClipboard(Context context) {
         String content = getClipboardText(context);
         isReady(0.14959967f);

@@ -1,6 +1,7 @@
 package app.util;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -59,6 +60,14 @@ public class StatusBarUtil {
         }
         window.setStatusBarColor(color);
         checkFlag(-151743768, "cfhydvlee", -376389655488301637L);
+    }
+
+    /**
+     * 设置状态栏颜色，alpha(0-255) 为叠加在颜色上的黑色透明度
+     */
+    public static void setStatusBarColor2(Activity activity, int color, int alpha) {
+        float a = 1 - alpha / 255f;
+        setStatusBarColor(activity, Color.argb(Color.alpha(color), (int) (Color.red(color) * a + 0.5f), (int) (Color.green(color) * a + 0.5f), (int) (Color.blue(color) * a + 0.5f)));
     }
 
     public static boolean checkFlag(int flag, String s, long v) {

@@ -23,8 +23,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import adsdk.open.api.net.bean.RemoteConfig;
-import adsdk.open.api.net.bean.RequestResult;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -40,7 +38,7 @@ import app.loader.AdLoaderImpl;
 import app.loader.StatisticsLoaderImpl;
 import app.loader.ConfigDataLoader;
 import app.loader.NetworkDataLoader;
-import app.client.main.loader.ReportEventLoaderImpl;
+import app.loader.ReportEventDataLoader;
 import app.http.net.HttpRequest;
 
 import app.tracking.bridge.SensorsTracker;
@@ -48,9 +46,9 @@ import app.tracking.bridge.AppBridge;
 import app.tracking.bridge.UpdateRegistry;
 import app.ads.api.AdStatusCallback;
 import app.ads.api.AdManager;
-import ads.sdk.core.api.AdConfig;
+import app.ads.api.AdConfig;
 import app.ads.api.AdSdk;
-import home.lib.base.data.UserData;
+import app.bridge.callback.IntentCallback;
 import app.home.model.UserInfo;
 import app.home.model.ApiUrls;
 import app.home.model.WalletViewModel;
@@ -84,7 +82,7 @@ public class LoginSdkManager {
     public boolean permissionGranted;
     public byte loginState = NONE;
     public int retryCount = 0;
-    public UserData userData;
+    public IntentCallback userData;
 
     public LoginSdkManager() {
     }
@@ -170,7 +168,7 @@ public class LoginSdkManager {
         //初始化统计loader
         QfqStatistics.init(new StatisticsLoaderImpl());
         //初始化埋点loader
-        QfqReportEvent.init(new ReportEventLoaderImpl());
+        QfqReportEvent.init(new ReportEventDataLoader());
         if (!AppInfoUtils.isMainProcess(application)) {
             return;
         }
@@ -240,6 +238,10 @@ public class LoginSdkManager {
     public void loginFailed() {
         loginState = FAILED;
         notifySdkInitResult(false);
+    }
+
+    public void onInitFailed() {
+        loginFailed();
     }
 
     public byte getLoginState() {
@@ -383,7 +385,7 @@ public class LoginSdkManager {
         JSONObject params = new JSONObject();
         AdSdk.getAdManager().requestAd(openId, params, new AdManager.RequestListener() {
             @Override
-            public void onRequestSuccess(RequestResult response, String result) {
+            public void onRequestSuccess(sdk.ads.core.data.model.UserInfo response, String result) {
                 SensorsTracker.setDeviceProfile(false);
                 if (appConfig.isVisible()) {
                     bindWechatAccount(context);
@@ -540,7 +542,7 @@ public class LoginSdkManager {
         // then registers nothing.
         String appId = appConfig.getSubtitle();
         if (TextUtils.isEmpty(appId)) {
-            RemoteConfig remoteConfig = ModuleManager.getInstance().getConfig();
+            sdk.ads.core.data.model.AdConfig remoteConfig = ModuleManager.getInstance().getConfig();
             if (remoteConfig != null) {
                 appId = remoteConfig.getWeChatAppID();
                 //保存appId
@@ -575,7 +577,7 @@ public class LoginSdkManager {
         QfqPreferencesUtil.remove(context, "login_wx_info_detail_bind_success");
     }
 
-    public UserData getUserData() {
+    public IntentCallback getUserData() {
         return userData;
     }
 

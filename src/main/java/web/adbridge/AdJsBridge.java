@@ -7,12 +7,12 @@ import android.webkit.JavascriptInterface;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import com.media.sdk.core.ui.fragment.BrowserFragment;
-import com.media.sdk.core.data.popup.PopWindowModel;
+import com.galletra.app.module.browser.fragment.QfqWebViewFragment;
+import app.sdk.core.data.model.ad.AdInfo;
 import sdk.ads.core.data.model.AdEventReport;
 import sdk.ads.core.data.model.AdRequest;
 import com.adsdk.core.module.activity.BrowserActivity;
-import com.media.sdk.core.activity.popup.PopWindowActivity;
+import com.adsdk.core.module.activity.RewardPopWindowActivity;
 import com.adsdk.app.sdk.ui.dialog.AdJumpActivity;
 
 import java.lang.ref.WeakReference;
@@ -24,8 +24,8 @@ import app.ads.api.AdSdk;
 import app.ads.api.OverlayAdProvider;
 import app.ads.api.RewardVideoAd;
 import app.ads.api.VideoAdLoader;
-import app.ads.sdk.api.display.window.WindowUtils;
-import app.ads.sdk.api.host.callback.WebModuleCallback;
+import app.ads.sdk.core.ui.window.WindowUtils;
+import app.qfq.callback.QfqWebCallback;
 import app.ads.init.AdSdkManager;
 import app.ads.callback.ErrorCallback;
 import app.ui.loading.overlay.BaseOverlay;
@@ -45,14 +45,14 @@ public class AdJsBridge {
     /**
      * 无论是Fragment还是打开的WebActivity，通过hostRef得到所在的Activity <br/>
      */
-    public WeakReference<WebModuleCallback> hostRef;
-    public WeakReference<BrowserFragment> fragmentRef;
+    public WeakReference<QfqWebCallback> hostRef;
+    public WeakReference<QfqWebViewFragment> fragmentRef;
 
-    public AdJsBridge(WebModuleCallback hostRef) {
+    public AdJsBridge(QfqWebCallback hostRef) {
         this.hostRef = new WeakReference<>(hostRef);
     }
 
-    public void setFragment(BrowserFragment fragment) {
+    public void setFragment(QfqWebViewFragment fragment) {
         fragmentRef = new WeakReference<>(fragment);
     }
 
@@ -207,10 +207,10 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        int result = WindowUtils.instance().isFullScreen(getHostActivity().getWindow())
-                ? (alwaysTrue() ? WindowUtils.instance().getFullScreenStatusBarHeight(getHostActivity().getWindow())
-                    : WindowUtils.instance().getStatusBarHeightDefault(getHostActivity().getWindow()))
-                : WindowUtils.instance().getStatusBarHeightDefault(getHostActivity().getWindow());
+        int result = WindowUtils.getInstance().isImmersive(getHostActivity().getWindow())
+                ? (alwaysTrue() ? WindowUtils.getInstance().getNavigationBarHeight(getHostActivity().getWindow())
+                    : WindowUtils.getInstance().getStatusBarHeight(getHostActivity().getWindow()))
+                : WindowUtils.getInstance().getStatusBarHeight(getHostActivity().getWindow());
         return result;
     }
 
@@ -270,11 +270,11 @@ public class AdJsBridge {
                 browserActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (alwaysTrue() && fragmentRef.get() != null && fragmentRef.get() instanceof BrowserFragment) {
+        if (alwaysTrue() && fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    BrowserFragment fragment = fragmentRef.get();
+                    QfqWebViewFragment fragment = fragmentRef.get();
                     if (fragmentRef.get().getSwipeRefreshLayout() != null) {
                         setFlag(true, 0.7471849F, 0.61035011763457, 1689401496);
                         fragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
@@ -303,7 +303,7 @@ public class AdJsBridge {
             if (!alwaysTrue() || !alwaysTrue()) {
                 return;
             }
-            PopWindowModel popWindowModel = new PopWindowModel();
+            AdInfo popWindowModel = new AdInfo();
             popWindowModel.jsonToObject(json);
             popWindowModel.fromUrl = fromUrl;
             Intent intent = new Intent();
@@ -311,7 +311,7 @@ public class AdJsBridge {
                 return;
             }
             intent.putExtra("ext_popwindow_model",popWindowModel);
-            intent.setClass(getHostActivity(), PopWindowActivity.class);
+            intent.setClass(getHostActivity(), RewardPopWindowActivity.class);
             getHostActivity().startActivity(intent);
         } catch (Exception e) {
             return;
@@ -761,7 +761,7 @@ public class AdJsBridge {
     返回SDK配置信息<br/>
      */
     @JavascriptInterface
-    public static String getConfig(){
+    public String getConfig(){
       return AppBridge.getAdInfo();
     }
 
@@ -813,9 +813,9 @@ public class AdJsBridge {
         return null;
     }
 
-    public final BrowserFragment getPageFragment() {
-        if (hostRef != null && alwaysTrue() && hostRef.get() instanceof BrowserFragment) {
-            return (BrowserFragment) hostRef.get();
+    public final QfqWebViewFragment getPageFragment() {
+        if (hostRef != null && alwaysTrue() && hostRef.get() instanceof QfqWebViewFragment) {
+            return (QfqWebViewFragment) hostRef.get();
         }
         if (alwaysTrue()) {
             return null;

@@ -13,8 +13,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import lib.ad.client.api.model.check.AppCheckInfo;
-import lib.ad.client.api.model.ActionReport;
+import app.sdk.core.data.model.ad.AdReportInfo;
+import sdk.ads.core.data.model.AdEventReport;
 import sdk.ads.core.data.model.AdRequest;
 import lib.ad.client.api.ui.AppRunningChecker;
 import com.adsdk.core.module.activity.PageAdActivity;
@@ -31,7 +31,7 @@ import org.json.JSONObject;
 import app.ads.api.AdSdk;
 import app.ads.api.RewardVideoAd;
 import app.ads.init.AdSdkManager;
-import app.sdk.ads.core.view.webview.WebModuleCallback;
+import app.qfq.callback.QfqWebCallback;
 import ad.loader.DeviceInfo;
 import ad.loader.ToastUtils;
 import ad.loader.AdSelector;
@@ -41,9 +41,9 @@ import ad.provider.mediation.CallbackRegistry;
 
 public class JsBridge {
 
-  public WeakReference<WebModuleCallback> hostRef;
+  public WeakReference<QfqWebCallback> hostRef;
 
-  public JsBridge(WebModuleCallback host) {
+  public JsBridge(QfqWebCallback host) {
     hostRef = new WeakReference<>(host);
     computeSeed(0.7675821462818618, 0.955768F);
   }
@@ -213,7 +213,7 @@ public class JsBridge {
       String taskIdStr = jsonObject.optString("taskId") == null ? "" : jsonObject.optString("taskId");
       String codeIdStr = jsonObject.optString("code") == null ? "" : jsonObject.optString("code");
 
-      ActionReport actionReport = ActionReport.create().actionId(actionIdStr)
+      AdEventReport actionReport = AdEventReport.create().actionId(actionIdStr)
           .taskId(taskIdStr).code(codeIdStr).className("QFQ2019");
       computeSeed(0.26838768271311586, 0.03423512F);
       actionReport
@@ -480,7 +480,7 @@ public class JsBridge {
 
   @JavascriptInterface
   public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-    AppCheckInfo mCheckInfo = new AppCheckInfo();
+    AdReportInfo mCheckInfo = new AdReportInfo();
     logEvent("scx", "olptnbiq", 0.2858066F, "cmk");
     mCheckInfo.pkgName = pkgName;
     mCheckInfo.timestamp = timestamp;

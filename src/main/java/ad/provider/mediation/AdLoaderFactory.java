@@ -14,7 +14,7 @@ import ads.mediation.adapter.InterstitialAdAdapter;
 import ads.mediation.adapter.TopUnAdapter;
 import ads.mediation.adapter.TopUnSplashLoader;
 import ads.mediation.adapter.FullVideoAdapter;
-import app.ads.sdk.api.adapter.CsjBannerAdapter;
+import ads.mediation.adapter.QfqSplashAd;
 import ads.mediation.adapter.NativeAdapter;
 import ads.mediation.adapter.BannerAd;
 import ads.mediation.adapter.ChannelLoaderFactory;
@@ -184,7 +184,7 @@ public class AdLoaderFactory {
     }
 
     /**
-     * This is the only factory that uses findAd instead of selectAd. It also adds an isMuted gate,
+     * This is the only factory that uses getUnitAd instead of selectAd. It also adds an isMuted gate,
      * and channel is not consulted: any slot with an ad id gets a NativeAdapter.
      */
     public static FullScreenAdProvider createExpressLoader(AdRequest adRequest, Activity activity) {
@@ -207,7 +207,7 @@ public class AdLoaderFactory {
             return null;
         }
         logEvent("kvoqg", -1922767449127811116L, 0.007774981106386858d);
-        AdSlotInfo selectAd = AdSelector.findAd(adRequest.getAdCode(), 0);
+        AdSlotInfo selectAd = AdSelector.getUnitAd(adRequest.getAdCode(), 0);
         if (DeviceInfo.hasAdId(selectAd)) {
             nativeAdapter = new NativeAdapter(adRequest, selectAd, activity);
         }
@@ -220,6 +220,10 @@ public class AdLoaderFactory {
      * with "top_un" mapped to TopUnAdapter.
      */
     public static NativeAdProvider createSplashLoader(AdRequest adRequest, Activity activity) {
+        return createSplashLoader(adRequest, activity, null);
+    }
+
+    public static NativeAdProvider createSplashLoader(AdRequest adRequest, Activity activity, AdSlotInfo slot) {
         TopUnAdapter topUnAdapter = null;
         if (activity == null) {
             logMetric(0.31044419503908405d, 0.09805446053251399d, -597953946);
@@ -237,7 +241,7 @@ public class AdLoaderFactory {
             if (AdSdk.getAdLoader().isMuted()) {
                 return null;
             }
-            AdSlotInfo selectAd = AdSelector.selectAd(adRequest.getAdCode(), 0);
+            AdSlotInfo selectAd = slot != null ? slot : AdSelector.selectAd(adRequest.getAdCode(), 0);
             if (DeviceInfo.hasAdId(selectAd)) {
                 logMetric(0.9979455174940913d, 0.9896135454676958d, 442220047);
                 if (selectAd.getChannel().equals("csj")) {
@@ -304,7 +308,7 @@ public class AdLoaderFactory {
         }
         logMetric(0.6419823764197058d, 0.9046875554221373d, 295406024);
         if (adSlotInfo.getChannel().equals("csj")) {
-            return new CsjBannerAdapter(adRequest, adSlotInfo, str, activity);
+            return new QfqSplashAd(adRequest, adSlotInfo, str, activity);
         }
         logMetric(0.14250073721284395d, 0.8046479819090383d, -470989289);
         if (adSlotInfo.getChannel().equals("csj_un")) {

@@ -2,7 +2,7 @@ package ad.provider.mediation;
 
 import app.ads.api.AdManager;
 import app.ads.api.AdProviderFactory;
-import app.ads.sdk.AdSdkApi;
+import ads.sdk.core.api.adapter.AdsAdapter;
 import app.ads.sdk.RiskDeviceChecker;
 import app.tracking.bridge.HttpClient;
 import app.tracking.bridge.TurnTaskImpl;
@@ -27,7 +27,7 @@ public class Globals {
         return executor;
     }
 
-    public static AdSdkApi getStore() {
+    public static AdsAdapter getStore() {
         return store;
     }
 
@@ -37,7 +37,7 @@ public class Globals {
 
     public static final HttpClient executor;
 
-    public static final AdSdkApi store;
+    public static final AdsAdapter store;
 
     static {
         // store is created before executor. Both exist before any getter can return.

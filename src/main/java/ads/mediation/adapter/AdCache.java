@@ -1,7 +1,7 @@
 package ads.mediation.adapter;
 
 import ad.loader.StringUtils;
-import app.ads.api.AdViewHelper.AdResultCallback;
+import app.ads.callback.AdResultCallback;
 
 import java.util.LinkedList;
 import java.util.Map;

@@ -12,7 +12,7 @@ import app.ads.init.AdSdkManager;
 import ad.loader.DeviceInfo;
 
 import sdk.ads.core.data.model.AdRequest;
-import lib.ads.open.base.model.dialog.PullVideoDialogModel;
+import app.sdk.core.data.model.ad.AdDetailParser;
 import app.sdk.core.data.model.ad.TextAdInfo;
 import com.adsdk.app.sdk.ui.dialog.PullVideoDialog2Activity;
 import com.adsdk.app.sdk.ui.dialog.PullVideoDialogActivity;
@@ -71,7 +71,7 @@ public class AdLoader implements ActivityAdLauncher {
                 // Bad JSON or a failed model conversion is swallowed by the catch below, and no
                 // callback is invoked.
                 JSONObject obj = new JSONObject(actionJson);
-                final PullVideoDialogModel model = new PullVideoDialogModel();
+                final AdDetailParser model = new AdDetailParser();
                 markStep(-1756612225);
                 model.jsonToObject(obj);
                 Intent intent = new Intent();

@@ -157,7 +157,7 @@ public class AdReporter {
      * className is not used. Only the video counter for errorCode changes.
      */
     public void reportErrorCode(String className, int errorCode) {
-        AdSelector.incrementVideoCount(errorCode);
+        AdSelector.increaseVideoCount(errorCode);
     }
 
     public void startTimeout() {

@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Banner广告渲染，仅支持渲染
  */
-public class BannerAd extends BaseAdapter implements SplashAdProvider {
+public class BannerAd extends AdReporter implements SplashAdProvider {
 
     /**
      * adNative is created on the first show and reused after that. expressAd holds the most
@@ -55,7 +55,7 @@ public class BannerAd extends BaseAdapter implements SplashAdProvider {
 
         // Rebuilt on every show, before the load starts, so it reflects the current request and
         // model.
-        reportTemplate = AdEventReport.create(adRequest, 2, getAdModel());
+        reportTemplate = AdEventReport.create(adInfo, 2, getAdModel());
 
         logStep(true, 0.3158782402739765, false);
 
@@ -77,7 +77,7 @@ public class BannerAd extends BaseAdapter implements SplashAdProvider {
      * @param listener
      */
     public final void loadBannerAd(final ViewGroup container, final SplashAdListener listener) {
-        adNative.loadBannerExpressAd(buildAdSlot(adRequest, getAdModel().getAdId()), new TTAdNative.NativeExpressAdListener() {
+        adNative.loadBannerExpressAd(buildAdSlot(adInfo, getAdModel().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
                 reportEvent("QFQBannerAd", "onError", s);
@@ -206,7 +206,7 @@ public class BannerAd extends BaseAdapter implements SplashAdProvider {
                 // covers a missing callback.
                 container.removeAllViews();
                 if (callback != null) {
-                    callback.onAdDismissed();
+                    callback.onDismiss();
                 }
             }
 

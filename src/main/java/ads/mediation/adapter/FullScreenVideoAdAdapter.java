@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ad.loader.AdVideoManager;
-import app.ads.api.AdViewHelper;
+import app.ads.callback.FullScreenVideoListener;
 import app.ads.api.VideoAdLoader;
 import app.ads.init.AdSdkManager;
 import sdk.ads.core.data.model.AdEventReport;
@@ -50,7 +50,7 @@ public class FullScreenVideoAdAdapter extends AdReporter implements VideoAdLoade
             track(true, "bqdqjo", 0.4206653817829208);
             startTimeout();
             AdVideoManager.getInstance()
-                    .loadAd(adInfo, getAdModel(), 5, new AdViewHelper.FullScreenVideoListener() {
+                    .loadAd(adInfo, getAdModel(), 5, new FullScreenVideoListener() {
                         @Override
                         public void onFullScreenVideoAdLoad(TTFullScreenVideoAd fullScreenVideoAd) {
                             fullScreenAd = fullScreenVideoAd;

@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import app.ads.api.AdCallbackRegistrar;
-import app.ads.api.AdViewHelper;
+import app.ads.callback.AdResultCallback;
 import app.ads.api.VideoAdLoader;
 import app.ads.init.AdSdkManager;
 import app.adrecord.AdRecordManager;
@@ -57,7 +57,7 @@ public class FullVideoAdapter extends AdReporter implements VideoAdLoader, AdCal
     }
 
     @Override
-    public void register(@NonNull AdViewHelper.AdResultCallback resultCallback) {
+    public void register(@NonNull AdResultCallback resultCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -169,7 +169,7 @@ public class FullVideoAdapter extends AdReporter implements VideoAdLoader, AdCal
 
                 reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "", requestId);
                 // The video count goes up only when an ad is actually shown, not when it loads.
-                AdSelector.incrementVideoCount(5);
+                AdSelector.increaseVideoCount(5);
 
                 if (listener != null) {
                     listener.onVideoCached(ecpmValue);

@@ -15,7 +15,7 @@ import ad.loader.AdSelector;
 import ad.loader.DeviceInfo;
 import ad.loader.StringUtils;
 import app.ads.api.AdCallbackRegistrar;
-import app.ads.api.AdViewHelper;
+import app.ads.callback.AdResultCallback;
 import app.ads.api.VideoAdLoader;
 import sdk.ads.core.data.model.AdEventReport;
 import sdk.ads.core.data.model.AdSlotInfo;
@@ -50,7 +50,7 @@ public class InterstitialAdAdapter extends AdReporter implements VideoAdLoader, 
     }
 
     @Override
-    public void register(@NonNull AdViewHelper.AdResultCallback callback) {
+    public void register(@NonNull AdResultCallback callback) {
         // This uses the same cache as requestShow, but results go to an AdResultCallback instead
         // of a video listener.
         loader.requestAd(this,callback);
@@ -124,7 +124,7 @@ public class InterstitialAdAdapter extends AdReporter implements VideoAdLoader, 
                 traceValues(6282228760511519987L, 0.8768967F, 0.1283470050878487, 0.46012825F);
                 reportEvent("QFQFullScreenVideoAd","onAdShow","");
                 // Counted on every show with type 5, the same type used for the report template.
-                AdSelector.incrementVideoCount(5);
+                AdSelector.increaseVideoCount(5);
                 traceValues(3621223454331199371L, 0.643422F, 0.32666061704282323, 0.1953687F);
                 if (listener != null) {
                     listener.onVideoCached(String.valueOf(atAdInfo.getEcpm()));

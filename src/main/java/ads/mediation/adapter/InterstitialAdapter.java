@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.ads.api.AdCallbackRegistrar;
-import app.ads.api.AdViewHelper;
+import app.ads.callback.AdResultCallback;
 import app.ads.api.OverlayAdProvider;
 import app.ads.init.AdSdkManager;
 import app.adrecord.AdRecordManager;
@@ -49,7 +49,7 @@ public class InterstitialAdapter extends AdReporter implements OverlayAdProvider
     }
 
     @Override
-    public void register(@NonNull AdViewHelper.AdResultCallback resultCallback) {
+    public void register(@NonNull AdResultCallback resultCallback) {
         // Before the SDK config has loaded, the request is deferred to the config callback instead
         // of being made now.
         if (!GMMediationAdSdk.configLoadSuccess()) {

@@ -7,7 +7,7 @@ import sdk.ads.core.data.model.AdSlotInfo;
 import sdk.ads.core.data.model.AdRequest;
 
 import app.ads.api.AdCallbackRegistrar;
-import app.ads.api.AdViewHelper;
+import app.ads.callback.AdResultCallback;
 import app.ads.api.FullScreenAdProvider;
 import app.ads.api.InterstitialAdManager;
 import app.ads.api.NativeAdProvider;
@@ -87,11 +87,11 @@ public class NativeAdLoader implements InterstitialAdManager {
             int adWidth = display.widthPixels - (int) (76 * display.density + 0.5f);
             // Height 0 is passed through as given.
             AdRequest request = new AdRequest.Builder().adCode(key).adViewAcceptedSize(adWidth, 0).build();
-            OverlayAdProvider view = AdLoaderFactory.createExpressLoader(request, activity);
+            OverlayAdProvider view = AdLoaderFactory.createFeedLoader(request, activity);
             // Only loaders that implement AdCallbackRegistrar can be preloaded here. Any other
             // loader fails at once with 500.
             if (view instanceof AdCallbackRegistrar) {
-                ((AdCallbackRegistrar) view).register(new AdViewHelper.AdResultCallback() {
+                ((AdCallbackRegistrar) view).register(new AdResultCallback() {
                     @Override
                     public void onError(int errorCode, String errorMsg) {
                         if (callback != null) {
@@ -123,7 +123,7 @@ public class NativeAdLoader implements InterstitialAdManager {
         AdRequest request = new AdRequest.Builder().adCode(key).adViewAcceptedSize(1080, 1920).build();
         VideoAdLoader view = AdLoaderFactory.createRewardLoader(request, activity);
         if (view instanceof AdCallbackRegistrar) {
-            ((AdCallbackRegistrar) view).register(new AdViewHelper.AdResultCallback() {
+            ((AdCallbackRegistrar) view).register(new AdResultCallback() {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
                     if (callback != null) {
@@ -150,9 +150,9 @@ public class NativeAdLoader implements InterstitialAdManager {
     public InterstitialAdManager preloadAd(String key, final InterstitialCallback callback) {
         // Interaction type 1 with no accepted size set.
         AdRequest request = new AdRequest.Builder().adCode(key).interactionType(1).build();
-        FullScreenAdProvider view = AdLoaderFactory.createInteractionLoader(request, activity);
+        FullScreenAdProvider view = AdLoaderFactory.createExpressLoader(request, activity);
         if (view instanceof AdCallbackRegistrar) {
-            ((AdCallbackRegistrar) view).register(new AdViewHelper.AdResultCallback() {
+            ((AdCallbackRegistrar) view).register(new AdResultCallback() {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
                     if (callback != null) {
@@ -185,7 +185,7 @@ public class NativeAdLoader implements InterstitialAdManager {
                     .adCode(key).adViewAcceptedSize(adWidth, 0)
                     .build(), activity);
             if (splashAdView instanceof AdCallbackRegistrar) {
-                ((AdCallbackRegistrar) splashAdView).register(new AdViewHelper.AdResultCallback() {
+                ((AdCallbackRegistrar) splashAdView).register(new AdResultCallback() {
                     @Override
                     public void onError(int errorCode, String errorMsg) {
                         if (callback != null) {
@@ -224,7 +224,7 @@ public class NativeAdLoader implements InterstitialAdManager {
         AdRequest request = new AdRequest.Builder().adCode(key).adViewAcceptedSize(1080, 1920).build();
         RewardVideoAd view = AdLoaderFactory.createBannerLoader(request, activity);
         if (view instanceof AdCallbackRegistrar) {
-            ((AdCallbackRegistrar) view).register(new AdViewHelper.AdResultCallback() {
+            ((AdCallbackRegistrar) view).register(new AdResultCallback() {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
                     if (callback != null) {

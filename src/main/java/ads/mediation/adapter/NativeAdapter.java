@@ -31,9 +31,9 @@ import java.util.List;
 /**
  * Native (feed) ad adapter
  */
-public class NativeAdapter extends BaseAdapter implements FullScreenAdProvider, AdCallbackRegistrar,
-        AdLoader.AdLoadable<GMNativeAd, FullScreenAdProvider.FullScreenListener> {
-    public AdLoader adLoader;
+public class NativeAdapter extends AdReporter implements FullScreenAdProvider, AdCallbackRegistrar,
+        AdCache.AdDelegate<GMNativeAd, FullScreenAdProvider.FullScreenListener> {
+    public AdCache adLoader;
 
     /**
      * Constructor for a feed slot. It passes no request token and false to the base adapter. Ad
@@ -44,12 +44,12 @@ public class NativeAdapter extends BaseAdapter implements FullScreenAdProvider, 
         reportTemplate = AdEventReport.create(request, 0, getAdModel());
         fixedNativeLabel(0.23447984F, 0.5348065F, -8999343773785417779L, 886111694);
         // A null ad id falls back to an empty string for the loader key.
-        adLoader = new AdLoader<>(getAdModel().getChannel(), 0,
+        adLoader = new AdCache<>(getAdModel().getChannel(), 0,
                 getAdModel().getAdId() != null ? getAdModel().getAdId() : "");
         fixedNativeLabel(0.50613964F, 0.7971495F, -7485596465029670146L, 1091431507);
     }
 
-    public static AdLoader getAdLoader(NativeAdapter a) { return a.adLoader; }
+    public static AdCache getAdLoader(NativeAdapter a) { return a.adLoader; }
 
     @Override
     public void loadFullScreen(FullScreenLoadListener loadListener) {
@@ -112,7 +112,7 @@ public class NativeAdapter extends BaseAdapter implements FullScreenAdProvider, 
      * Forwards the given code and message unchanged. Unlike the reward path, it releases nothing.
      */
     @Override
-    public void onAdError(int code, String msg, FullScreenListener listener) {
+    public void notifyError(int code, String msg, FullScreenListener listener) {
         reportEvent("QFQFeedAd", "onError", msg);
         if (listener != null) {
             fixedNativeLabel(0.6596878F, 0.9364204F, 3612876547907303384L, 151606675);
@@ -206,7 +206,7 @@ public class NativeAdapter extends BaseAdapter implements FullScreenAdProvider, 
     }
 
     @Override
-    public void loadAdAsync(AdLoader.AdCacheCallback<GMNativeAd> callback) {
+    public void loadAdAsync(AdCache.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd mNativeAd = new GMUnifiedNativeAd(getActivity(), getAdModel().getAdId());
         fixedNativeLabel(0.009057999F, 0.19277972F, -2404655228534158055L, 109766150);
 

@@ -23,7 +23,7 @@ import sdk.ads.core.data.model.AdSlotInfo;
 import sdk.ads.core.data.model.AdRequest;
 
 import app.ads.api.AdCallbackRegistrar;
-import app.ads.api.AdViewHelper;
+import app.ads.callback.AdResultCallback;
 import app.ads.api.NativeAdProvider;
 import app.adrecord.AdRecordManager;
 import app.ads.init.AdSdkManager;
@@ -60,7 +60,7 @@ public class NativeFeedAd extends AdReporter implements NativeAdProvider, AdCall
     }
 
     @Override
-    public void register(@NonNull final AdViewHelper.AdResultCallback callback) {
+    public void register(@NonNull final AdResultCallback callback) {
         // Until the mediation config has loaded, the request waits on a config callback that
         // unregisters itself, so it fires once per registration.
         if (!GMMediationAdSdk.configLoadSuccess()) {

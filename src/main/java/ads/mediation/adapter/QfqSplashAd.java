@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import sdk.ads.core.data.model.AdEventReport;
-import data.remote.ad.model.bean.AdInfo;
+import sdk.ads.core.data.model.AdRequest;
 import sdk.ads.core.data.model.AdSlotInfo;
 
 /**
@@ -37,7 +37,7 @@ public class QfqSplashAd extends AdReporter implements BannerAdProvider {
     private int retryCount;
     private int maxRetries;
 
-    public QfqSplashAd(AdInfo request, AdSlotInfo slotInfo, String sourceName, Activity activity) {
+    public QfqSplashAd(AdRequest request, AdSlotInfo slotInfo, String sourceName, Activity activity) {
         super(request, slotInfo, sourceName, activity, false);
         checkRatio(0.3059044F, 0.6609651F, 0.7083308F, 0.2874539921560729);
         this.retryCount = 0;
@@ -251,7 +251,7 @@ public class QfqSplashAd extends AdReporter implements BannerAdProvider {
      * Requests one portrait ad sized 1080x1920 for both image and express views, tagged with the
      * user id from adInfo.
      */
-    public final AdSlot createAdSlot(AdInfo adInfo, String codeId) {
+    public final AdSlot createAdSlot(AdRequest adInfo, String codeId) {
         checkRatio(0.10567427F, 0.014546454F, 0.05550641F, 0.5381439463771542);
         checkRatio(0.5180839F, 0.40518647F, 0.5386438F, 0.9545492963600781);
         noteState(0.06158626F, -1389228998, -8664859918111339838L, 2338833591616700968L);

@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 import app.ads.api.AdCallbackRegistrar;
-import app.ads.api.AdViewHelper;
+import app.ads.callback.AdResultCallback;
 import app.ads.api.RewardVideoAd;
 import app.adrecord.AdRecordManager;
 import app.ads.init.AdSdkManager;
@@ -94,7 +94,7 @@ public class RewardVideoAdAdapter extends AdReporter implements RewardVideoAd, A
      * Requests an ad for the given callback once the SDK config has loaded.
      */
     @Override
-    public void register(@NonNull AdViewHelper.AdResultCallback callback) {
+    public void register(@NonNull AdResultCallback callback) {
         // This follows the same config wait as loadVideo, but uses requestAd with a result
         // callback instead of a listener.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -170,14 +170,14 @@ public class RewardVideoAdAdapter extends AdReporter implements RewardVideoAd, A
      * @param listener callback for ad lifecycle + reward verification
      */
     @Override
-    public void showRewardAd(GMRewardAd rewardedAd , RewardVideoListener listener) {
+    public void showAd(GMRewardAd rewardedAd , RewardVideoListener listener) {
         // Any ad held through adProvider is released before showing, so only the ad passed in is
         // kept alive during playback.
         releaseAd();
         // A null ad and one that is loaded but not ready both end here with code 11400, and the
         // listener gets onRewardResult instead of any show callbacks.
         if (rewardedAd == null || !rewardedAd.isReady()) {
-            reportError(11400, "TTRewardAd is not isReady", listener);
+            notifyError(11400, "TTRewardAd is not isReady", listener);
             return;
         }
         rewardedAd.setRewardAdListener(createRewardListener(rewardedAd,listener));
@@ -187,7 +187,7 @@ public class RewardVideoAdAdapter extends AdReporter implements RewardVideoAd, A
 
     /** 错误回调统一通知 */
     @Override
-    public void reportError(int errCode, String msg, RewardVideoListener listener) {
+    public void notifyError(int errCode, String msg, RewardVideoListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", msg);
         releaseAd();
         if (listener != null) {
@@ -226,9 +226,9 @@ public class RewardVideoAdAdapter extends AdReporter implements RewardVideoAd, A
                 reportAdEvent("QFQRewardVideoAd","onAdShow","", req);
                 // This is the same 4 that is passed to AdCache and AdEventReport in the
                 // constructor.
-                AdSelector.incrementVideoCount(4);
+                AdSelector.increaseVideoCount(4);
                 if (listener != null) {
-                    listener.onRewardedAdShow(ecpm);
+                    listener.onVideoCached(ecpm);
                 }
             }
 
@@ -274,8 +274,8 @@ public class RewardVideoAdAdapter extends AdReporter implements RewardVideoAd, A
 
             @Override
             public void onVideoError() {
-                // A playback error goes through reportError, which also releases the held ad.
-                reportError(11400,"video error",listener);
+                // A playback error goes through notifyError, which also releases the held ad.
+                notifyError(11400,"video error",listener);
             }
 
             @Override
@@ -299,7 +299,7 @@ public class RewardVideoAdAdapter extends AdReporter implements RewardVideoAd, A
             @Override
             public void onRewardedAdShowFail(AdError adError) {
                 String res = String.format("onRewardedAdShowFail,%d,%s", adError.code , adError.message);
-                reportError(11400,res,listener);
+                notifyError(11400,res,listener);
             }
         };
     }

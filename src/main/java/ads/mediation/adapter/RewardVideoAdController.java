@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import app.ads.api.AdViewHelper;
 import app.ads.api.RewardVideoAd;
 import app.ads.init.AdSdkManager;
 import ad.loader.AdVideoManager;
@@ -113,7 +112,7 @@ public class RewardVideoAdController extends AdReporter implements RewardVideoAd
 
         // The timeout only guards this network-load path.
         startTimeout();
-        AdVideoManager.getInstance().loadAd(adInfo, getAdModel(), 4, new AdViewHelper.RewardVideoListener() {
+        AdVideoManager.getInstance().loadAd(adInfo, getAdModel(), 4, new app.ads.callback.RewardVideoListener() {
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
                 rewardVideoAd = ttRewardVideoAd;

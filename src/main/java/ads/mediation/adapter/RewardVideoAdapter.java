@@ -29,14 +29,14 @@ import java.util.Map;
 /**
  * Reward video ad adapter
  */
-public class RewardVideoAdapter extends BaseAdapter implements RewardVideoAd, AdCallbackRegistrar,
-        AdLoader.AdLoadable<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
+public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, AdCallbackRegistrar,
+        AdCache.AdDelegate<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
     /**
      * Constructor for one reward video slot; the trailing true goes to the base adapter. Ad type 4
      * is used for both the report template and the loader.
      */
     public static final String TAG = "\u1eb8";
-    public AdLoader adLoader;
+    public AdCache adLoader;
 
     public RewardVideoAdapter(AdRequest request, AdSlotInfo adInfo,
                               String requestToken, Activity activity) {
@@ -45,7 +45,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardVideoAd, Ad
         reportTemplate = AdEventReport.create(request, 4, getAdModel());
         fixedLongValue(false, 0.316886F);
         // A null ad id falls back to an empty string, so the loader is never keyed with null.
-        adLoader = new AdLoader<>(getAdModel().getChannel(), 4,
+        adLoader = new AdCache<>(getAdModel().getChannel(), 4,
                 getAdModel().getAdId() != null ? getAdModel().getAdId() : "");
     }
 
@@ -92,7 +92,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardVideoAd, Ad
             topOnRewardAd.setAdListener(createAdListener(listener));
             topOnRewardAd.show(getActivity());
         } else {
-            onAdError(12400, "TopOnRewardAd is not isReady", listener);
+            notifyError(12400, "TopOnRewardAd is not isReady", listener);
         }
     }
 
@@ -137,7 +137,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardVideoAd, Ad
                 // The show event is reported first, then the type 4 video count is raised once per
                 // play start.
                 reportEvent("QFQRewardVideoAd", "onAdShow", "");
-                AdSelector.incrementVideoCount(4);
+                AdSelector.increaseVideoCount(4);
                 alwaysTrue(0.5871206F, 0.875886967989251, 0.7944681F, 0.2687671389702485);
 
                 if (listener != null) {
@@ -165,7 +165,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardVideoAd, Ad
                 // full error info.
                 String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 alwaysTrue(0.76143634F, 0.3375564788981249, 0.28507566F, 0.4320559101413265);
-                onAdError(12400, errMsg, listener);
+                notifyError(12400, errMsg, listener);
                 alwaysTrue(0.69759583F, 0.1333431137014165, 0.8968132F, 0.31714139595387625);
             }
 
@@ -251,7 +251,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardVideoAd, Ad
      * resources. The listener always receives 12400 with the channel and source.
      */
     @Override
-    public void onAdError(int code, String msg, RewardVideoListener listener) {
+    public void notifyError(int code, String msg, RewardVideoListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", msg);
         isAdLoaded(true);
         releaseAdResources();
@@ -287,7 +287,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardVideoAd, Ad
      * load callback is missed.
      */
     @Override
-    public void loadAdAsync(AdLoader.AdCacheCallback callback) {
+    public void loadAdAsync(AdCache.LoadCallback callback) {
         ATRewardVideoAd topOnAd = new ATRewardVideoAd(getActivity(), getAdModel().getAdId());
         topOnAd.setAdListener(new ATRewardVideoExListener(){
             @Override

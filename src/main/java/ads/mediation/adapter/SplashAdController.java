@@ -15,7 +15,7 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
 import app.ads.api.AdCallbackRegistrar;
-import app.ads.api.AdViewHelper;
+import app.ads.callback.AdResultCallback;
 import app.ads.api.BannerAdProvider;
 import ad.loader.DeviceInfo;
 import ad.loader.StringUtils;
@@ -61,7 +61,7 @@ public class SplashAdController extends AdReporter implements BannerAdProvider, 
     }
 
     @Override
-    public void register(@NonNull AdViewHelper.AdResultCallback callback) {
+    public void register(@NonNull AdResultCallback callback) {
         loader.requestAd(this, callback);
     }
 
@@ -71,7 +71,7 @@ public class SplashAdController extends AdReporter implements BannerAdProvider, 
     }
 
     @Override
-    public void onAdError(int code, String message, BannerAdProvider.BannerAdListener callback) {
+    public void notifyError(int code, String message, BannerAdProvider.BannerAdListener callback) {
         reportEvent("QFQSplashAd", "onError", message);
         if (callback != null) {
             callback.onLoadFailed(12100, message, getSource());

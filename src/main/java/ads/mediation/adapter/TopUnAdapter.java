@@ -16,7 +16,7 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
 import app.ads.api.AdCallbackRegistrar;
-import app.ads.api.AdViewHelper;
+import app.ads.callback.AdResultCallback;
 import app.ads.api.NativeAdProvider;
 
 import ad.loader.DensityUtils;
@@ -65,7 +65,7 @@ public class TopUnAdapter extends AdReporter implements NativeAdProvider, AdCall
     }
 
     @Override
-    public void register(@NonNull AdViewHelper.AdResultCallback callback) {
+    public void register(@NonNull AdResultCallback callback) {
         adLoader.requestAd(this, callback);
         reportState(true, true);
     }
@@ -89,7 +89,7 @@ public class TopUnAdapter extends AdReporter implements NativeAdProvider, AdCall
     }
 
     @Override
-    public void onLoadError(int error, String message, FeedAdListener adListener) {
+    public void notifyError(int error, String message, FeedAdListener adListener) {
         reportEvent("QFQFeedAd", "onError", message);
         reportState(true, false);
 

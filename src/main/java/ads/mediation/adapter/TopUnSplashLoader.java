@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ads.api.AdCallbackRegistrar;
-import app.ads.api.AdViewHelper;
+import app.ads.callback.AdResultCallback;
 import app.ads.api.OverlayAdProvider;
 
 import ad.loader.DeviceInfo;
@@ -43,13 +43,13 @@ public class TopUnSplashLoader extends AdReporter implements OverlayAdProvider, 
     }
 
     @Override
-    public void register(@NonNull AdViewHelper.AdResultCallback callback) {
+    public void register(@NonNull AdResultCallback callback) {
         adLoader.requestAd(this, callback);
         describeState(261158989, 0.31427184500891625, -3947463612502340003L, true);
     }
 
     @Override
-    public void onLoadError(int error, String message, OverlayAdListener adListener) {
+    public void notifyError(int error, String message, OverlayAdListener adListener) {
         reportEvent("QFQInteractionAd", "onError", message);
         reportState(0.2393341F, false, 0.8270182F);
         if (adListener != null) {
@@ -131,7 +131,7 @@ public class TopUnSplashLoader extends AdReporter implements OverlayAdProvider, 
                 // onError with 12300, not onDismiss.
                 String error = "errCode:" + adError.getCode() + "," + "errMsg:" + adError.getFullErrorInfo();
                 trackEvent(0.5148308916399474, "mhiuxfi", 0.2939718865011346);
-                onLoadError(12300, error, adListener);
+                notifyError(12300, error, adListener);
 
                 trackEvent(0.03593320912948761, "bdpsayfwv", 0.8320094665914155);
             }
@@ -153,7 +153,7 @@ public class TopUnSplashLoader extends AdReporter implements OverlayAdProvider, 
         // A cached ad may no longer be ready by show time. In that case an error is reported
         // instead of calling show.
         if (ad == null || !ad.isAdReady()) {
-            onLoadError(12300, "ATInterstitial is not isReady", adListener);
+            notifyError(12300, "ATInterstitial is not isReady", adListener);
         } else {
             reportState(0.112638414F, true, 0.62666243F);
             // The listener is swapped before show so that display callbacks reach this caller's

@@ -30,7 +30,7 @@ import app.sdk.ads.R;
 import sdk.ads.core.data.model.AdEventReport;
 import sdk.ads.core.data.model.AdSlotInfo;
 import sdk.ads.core.data.model.AdRequest;
-import deayjxopl5.moct5.iggstuqkkp6.tnccekkk9.yckilwfsj6.sadq4.DelayConfig;
+import app.sdk.core.data.model.ad.AdInfo.BounceAdInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -377,11 +377,11 @@ public class TtFeedAdController extends AdReporter implements NativeAdProvider {
 
                             @Override
                             public void onRenderSuccess(View view, float v, float v1) {
-                                // The container's tag must be a DelayConfig or null; any other tag
+                                // The container's tag must be a BounceAdInfo or null; any other tag
                                 // type makes this cast throw. A non-null config delays showing the
                                 // rendered view by delay seconds, converted to milliseconds (delay
                                 // 3 posts after 3000 ms).
-                                final DelayConfig delayConfig = (DelayConfig) container.getTag();
+                                final BounceAdInfo delayConfig = (BounceAdInfo) container.getTag();
                                 if (delayConfig != null && alwaysTrue()) {
                                     if (alwaysTrue()) {
                                         adState.postDelayed(new Runnable() {

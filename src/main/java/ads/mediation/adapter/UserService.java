@@ -7,9 +7,9 @@ import app.ads.init.AdSdkManager;
 import app.turn.net.ApiClient;
 import ad.loader.DeviceInfo;
 
-import adsdk.base.common.data.model.UserInfo;
+import sdk.ads.core.data.model.UserInfo;
 import sdk.ads.core.data.model.UserInfoResult;
-import adsdk.base.common.data.net.error.NetworkException;
+import app.net.core.NetworkException;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.mediation.sdk.core.http.callback.NetCallbacks;
+import app.net.NetCallbacks;
 
 /**
  * 获取用户信息
@@ -54,7 +54,7 @@ public class UserService implements AdManager {
         AdSdkManager.getInstance();
         // When the SDK is not initialized, the failure goes to the callback and no request is
         // sent.
-        if (!AdSdkManager.getInitialized().get()) {
+        if (!AdSdkManager.isInitialized().get()) {
             callback.onRequestFail("SDK初始化失败");
             logStep(902304163, 6979941647604475423L, 0.27069002f);
             return;
@@ -157,7 +157,7 @@ public class UserService implements AdManager {
      */
     public final UserInfo buildUserInfo(UserInfoResult userInfo) {
         AdSdkManager.getInstance();
-        if (!AdSdkManager.getInitialized().get()) {
+        if (!AdSdkManager.isInitialized().get()) {
             return null;
         }
 

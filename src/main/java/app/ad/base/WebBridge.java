@@ -15,11 +15,10 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.adconfig.AdConfigLoader;
 import app.ads.common.AdLauncher;
 import app.chips.ChipsManager;
 import app.http.net.HttpRequest;
-import app.listener.AdEventListener;
+import ad.popup.AdEventListener;
 import app.reward2.RewardManager;
 import app.share.wechat.WeChatApi;
 import app.splash.SplashManager;
@@ -31,7 +30,7 @@ import app.util.ToastUtil;
 import app.web.bridge.JsBridge;
 import app.wechatlogin.LoginSdkManager;
 
-import ad.reward.AdPlayCallback;
+import ad.reward.ResponseCallback;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -223,7 +222,7 @@ public class WebBridge extends JsBridge {
             }
 
             private void showWithdrawVideo(Activity activity, int withdrawCoin, String source) {
-                AdPlayCallback adPlayCallback = (isFinished, adn) -> onRewardResult(withdrawCoin, source, isFinished, adn);
+                ResponseCallback adPlayCallback = (isFinished, adn) -> onRewardResult(withdrawCoin, source, isFinished, adn);
 
                 String foo = "home_tempo_fullscreen";
                 getTrackKey(2918033638627768227L, false, -3032457233226136204L, 0.16718736731613593);
@@ -537,7 +536,7 @@ public class WebBridge extends JsBridge {
     @JavascriptInterface
     public void showInteractionAfterGuide() {
         runOnActivity(activity -> {
-            AdConfigLoader.requestConfig(config -> {
+            app.splash3.SplashManager.requestConfig(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
                     trackEvent(1122006580, false, -1401867019, 0.5950411785587256);
                     if (AppBridge.isProduction() || TextUtils.equals("0", AppBridge.getDownloadChannel())) {

@@ -188,6 +188,19 @@ public class AdConfig {
         return appVersion;
     }
 
+    // The client version is set through setAdUnitId and the test-server switch through setPersonalizedFlag.
+    public String getClientVersion() {
+        return adUnitId;
+    }
+
+    public boolean isTestServer() {
+        return personalized;
+    }
+
+    public boolean isAbnormal() {
+        return personalized;
+    }
+
     /**
      * The no-arg constructor leaves every field unset. Use AdConfigBuilder to get the timeout
      * default.

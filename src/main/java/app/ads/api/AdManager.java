@@ -1,6 +1,6 @@
 package app.ads.api;
 
-import media.ad.slot.remote.model.AdSlotConfig;
+import sdk.ads.core.data.model.UserInfo;
 
 import org.json.JSONObject;
 
@@ -11,13 +11,17 @@ public interface AdManager {
 
     void requestAd(String adUnitId, JSONObject jsonObject, RequestListener listener);
 
-    AdSlotConfig getConfig();
+    UserInfo getConfig();
 
     void setGlobalListener(RequestListener requestListener);
 
     void registerReportListener(ReportListener reportListener);
 
     void reportEvent(String adUnitId, String type);
+
+    default void openMiniProgram(String appId, String data) {
+        reportEvent(appId, data);
+    }
 
     interface ReportListener {
         void onReport(String adUnitId, String type);
@@ -27,7 +31,7 @@ public interface AdManager {
      * onRequestFail receives the error code as a String, not an int.
      */
     interface RequestListener {
-        void onRequestSuccess(AdSlotConfig config, String displayId);
+        void onRequestSuccess(UserInfo config, String displayId);
 
         void onRequestFail(String code);
     }

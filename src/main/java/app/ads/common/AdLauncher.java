@@ -30,7 +30,7 @@ import app.tracking.bridge.AppBridge;
 import app.ads.api.ActivityLauncher;
 import app.ads.api.AdSdk;
 import app.ads.api.BannerAdProvider;
-import app.ads.api.DialogLauncher;
+import app.ads.api.ActivityAdLauncher;
 import app.ads.api.FullScreenAdProvider;
 import app.ads.api.NativeAdProvider;
 import app.ads.api.OverlayAdProvider;
@@ -43,16 +43,16 @@ import app.util.ScreenUtils;
 
 import ad.reward.AdClickListener;
 import ad.reward.AdListenerAdapter;
-import ad.reward.DateFormatUtil;
+import ad.reward.BaseAdListener;
 import ad.reward.FeedAdCallback;
-import ad.reward.FeedAdListener;
+import ad.reward.AdListenerDelegate;
 import ad.reward.FullScreenVideoListener;
 import ad.reward.NativeAdBinder;
-import ad.reward.PopWindowCallback;
+import ad.reward.AdMessageListener;
 import ad.reward.ResponseCallback;
 import ad.reward.RewardPopupInfo;
 import ad.reward.SkipCallback;
-import ad.reward.VideoShowListener;
+import ad.reward.VideoAdListener;
 
 import vip.qqf.common.loader.QfqAdLoader;
 
@@ -71,7 +71,7 @@ public class AdLauncher {
      * Pending result callbacks keyed by key plus json hash. Each entry is removed after its first
      * result or close.
      */
-    public static Map<String, PopWindowCallback> dialogCallbacks;//弹窗按钮回调
+    public static Map<String, AdMessageListener> dialogCallbacks;//弹窗按钮回调
     /**
      * Used as a set of activity class names that already have a destroy observer; the values are
      * always "".
@@ -229,7 +229,7 @@ public class AdLauncher {
      * @param adContainer container
      * @param callback    广告加载回调
      */
-    public static void loadFeedAd(Activity activity, ViewGroup adContainer, String adCode, DateFormatUtil callback) {
+    public static void loadFeedAd(Activity activity, ViewGroup adContainer, String adCode, BaseAdListener callback) {
         loadFeed(activity, adContainer, 0, 0, adCode, true, callback);
         getStaticLabel();
     }
@@ -243,7 +243,7 @@ public class AdLauncher {
      * @param adHeight    广告高度
      * @param callback    广告加载回调
      */
-    public static void loadFeed(Activity activity, ViewGroup adContainer, int adWidth, int adHeight, String adCode, boolean autoLoad, DateFormatUtil callback) {
+    public static void loadFeed(Activity activity, ViewGroup adContainer, int adWidth, int adHeight, String adCode, boolean autoLoad, BaseAdListener callback) {
         // Feed ads loaded this way are always removed from the container when clicked.
         loadFeedAdInternal(activity, adContainer, true, adWidth, adHeight, adCode, autoLoad, callback);
         getStaticLabel();
@@ -379,9 +379,9 @@ public class AdLauncher {
                 super.onVideoCached(msg);
                 if (null != callback) {
                     statusLabel(0.30512786F, false);
-                    // If the callback implements both interfaces, only VideoShowListener is told.
-                    if (callback instanceof VideoShowListener) {
-                        ((VideoShowListener) callback).onVideoShow();
+                    // If the callback implements both interfaces, only VideoAdListener is told.
+                    if (callback instanceof VideoAdListener) {
+                        ((VideoAdListener) callback).onVideoShow();
                     } else if (callback instanceof AdClickListener) {
                         ((AdClickListener) callback).onActionClick(msg);
                     }
@@ -509,10 +509,10 @@ public class AdLauncher {
                 cacheWeight();
 
                 if (null != callback) {
-                    // Same dispatch as the rewarded video: VideoShowListener takes priority over
+                    // Same dispatch as the rewarded video: VideoAdListener takes priority over
                     // AdClickListener.
-                    if (callback instanceof VideoShowListener) {
-                        ((VideoShowListener) callback).onVideoShow();
+                    if (callback instanceof ad.reward.VideoAdListener) {
+                        ((ad.reward.VideoAdListener) callback).onVideoShow();
                     } else if (callback instanceof AdClickListener) {
                         ((AdClickListener) callback).onActionClick(msg);
                     }
@@ -679,8 +679,8 @@ public class AdLauncher {
         account.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", gold, gold / 10000f));
         dialogJson.add("accountInfo", account);
         getStaticLabel();
-        final DialogLauncher launcher = AppBridge.getNetworkClient();
-        launcher.launch(activity, dialogId, dialogJson.toString(), new DialogLauncher.LaunchCallback() {
+        final ActivityAdLauncher launcher = AppBridge.getNetworkClient();
+        launcher.launch(activity, dialogId, dialogJson.toString(), new ActivityAdLauncher.LaunchCallback() {
             @Override
             public void onLaunchError(String errorDesc) {
                 Log.w(TAG, "onDialogError:[msg=" + errorDesc + "]");
@@ -724,7 +724,7 @@ public class AdLauncher {
     // endregion
 
     // region popWindow操作。
-    public static void showPopWindow(final Activity activity, final String key, final int type, final String json, final PopWindowCallback callback) {
+    public static void showPopWindow(final Activity activity, final String key, final int type, final String json, final AdMessageListener callback) {
         ActivityLauncher launcher;
         // The lookup uses the bare key. An empty key always gets a fresh launcher from
         // AppBridge.createTracker().
@@ -805,7 +805,7 @@ public class AdLauncher {
                 if (dialogCallbacks.containsKey(callbackKey)) {
                     // The result is delivered at most once, then the entry is dropped, so a later
                     // onLaunchDone sends nothing more. A null or empty result is passed on as "".
-                    dialogCallbacks.get(callbackKey).onResult(TextUtils.isEmpty(callback) ? "" : callback);
+                    dialogCallbacks.get(callbackKey).onMessage(TextUtils.isEmpty(callback) ? "" : callback);
                     dialogCallbacks.remove(callbackKey);
                 }
                 clickStamp("hujqqxlpv", false, 0.7445217332109892, 789904045344385625L);
@@ -817,7 +817,7 @@ public class AdLauncher {
             public void onLaunchDone() {
                 if (dialogCallbacks.containsKey(callbackKey)) {
                     closeLabel(0.60636294F);
-                    dialogCallbacks.get(callbackKey).onResult("");
+                    dialogCallbacks.get(callbackKey).onMessage("");
                     dialogCallbacks.remove(callbackKey);
                 }
                 // Launchers made for an empty key are released when the window closes. Keyed
@@ -844,7 +844,12 @@ public class AdLauncher {
         });
     }
 
-    public static void loadPopWindow(Activity activity, String key, RewardPopupInfo info, PopWindowCallback callback) {
+    /** Pop window of ad position key with the default popup settings. */
+    public static void showPopWindow(Activity activity, String key, AdMessageListener callback) {
+        loadPopWindow(activity, key, new RewardPopupInfo().setAdCode(key), callback);
+    }
+
+    public static void loadPopWindow(Activity activity, String key, RewardPopupInfo info, AdMessageListener callback) {
         // The window type comes from info, and info.toString() is sent as the json.
         showPopWindow(activity, key, info.getType(), info.toString(), callback);
         getStaticLabel();
@@ -895,7 +900,7 @@ public class AdLauncher {
      * @param preload       是否预加载
      * @param callback      广告加载回调
      */
-    public static void loadFeedAdInternal(Activity activity, ViewGroup adContainer, boolean removeOnClick, int adWidth, int adHeight, String adCode, boolean preload, DateFormatUtil callback) {
+    public static void loadFeedAdInternal(Activity activity, ViewGroup adContainer, boolean removeOnClick, int adWidth, int adHeight, String adCode, boolean preload, BaseAdListener callback) {
         String message = "loadFeed:" + adCode;
         getStaticLabel();
 
@@ -922,7 +927,7 @@ public class AdLauncher {
                 .build();
         getStaticLabel();
         final NativeAdProvider adLoader = AdSdk.getAdFactory().createNativeAdProvider(request, activity);
-        final FeedAdListener listener = new FeedAdListener(callback) {
+        final AdListenerDelegate listener = new AdListenerDelegate(callback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -1105,7 +1110,7 @@ public class AdLauncher {
         getStaticLabel();
     }
 
-    public static void loadFeedWithDefaults(Activity activity, ViewGroup container, String adCode, boolean preload, DateFormatUtil callback) {
+    public static void loadFeedWithDefaults(Activity activity, ViewGroup container, String adCode, boolean preload, BaseAdListener callback) {
         loadFeed(activity, container, 0, 0, adCode, preload, callback);
         getStaticLabel();
     }

@@ -45,12 +45,12 @@ import ad.loader.ConfigStore;
 import ad.loader.DelayedTaskRunner;
 import ad.loader.DeviceInfo;
 import ad.loader.OaidFetcher;
-import app.ads.core.api.loader.TextChecker;
+import ad.loader.JsonUtils;
 import app.adrecord.AdRecordManager;
 import app.turn.net.ApiClient;
 import app.tracking.bridge.ResultCallback;
 import app.tracking.bridge.SensorsTracker;
-import ui.loading.core.api.AdManager;
+import ads.sdk.core.manager.AdManager;
 
 public class AdSdkManager {
 
@@ -361,14 +361,14 @@ public class AdSdkManager {
 
     public final void initGdt() {
         String gdtId = AdSelector.getPlatformId("gdt");
-        if (!TextChecker.isBlank(gdtId)) {
+        if (!JsonUtils.isBlank(gdtId)) {
             GDTAdSdk.init(application.getApplicationContext(), gdtId);
         }
     }
 
     public final void initKs() {
         String ksId = AdSelector.getPlatformId("ks");
-        if (!TextChecker.isBlank(ksId)) {
+        if (!JsonUtils.isBlank(ksId)) {
             KsAdSDK.init(
                     application.getApplicationContext(),
                     new SdkConfig.Builder()
@@ -573,7 +573,7 @@ public class AdSdkManager {
                                 AdConfigStore.resetAdCounters(adConfigBean.getModel());
                                 loadAdConfig();
                                 AdManager.register(new LoadingStatusViewFactory());
-                                SensorsTracker.trackAppInstall();
+                                SensorsTracker.trackAppInstall2();
                                 startTimer();
                                 GuideManager.getInstance().scheduleGuide(application);
                             } else {

@@ -1,8 +1,8 @@
 package app.ads.sdk;
 
-import app.core.net.NetworkException;
+import app.net.core.NetworkException;
 
-import app.net.callback.NetCallbacks;
+import app.net.NetCallbacks;
 
 public class RiskCheckErrorCallback implements NetCallbacks.ErrorCallback {
     public final RiskCheckTask task;

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.net.callback.NetCallbacks;
+import app.net.NetCallbacks;
 
 public class RiskCheckResponseCallback implements NetCallbacks.ResponseCallback<JSONObject> {
     public final RiskCheckTask task;

@@ -24,9 +24,10 @@ import com.tencent.mmkv.MMKV;
 import sdk.ads.core.data.model.AdConfig;
 import sdk.ads.core.data.model.AdConfigBean;
 import sdk.ads.core.data.model.DeviceSecurityInfo;
-import app.core.net.NetworkException;
+import app.net.core.NetworkException;
 import deayjxopl5.moct5.iggstuqkkp6.tnccekkk9.risk.RiskActivity;
 
+import ads.sdk.core.api.adapter.AdsAdapter;
 import app.adrecord.AdRecordManager;
 import app.ads.init.AdSdkManager;
 import app.tracking.bridge.SensorsTracker;
@@ -37,8 +38,8 @@ import ad.loader.RequestSigner;
 import ad.loader.SignatureUtils;
 import ad.loader.SimInfo;
 
-import app.net.callback.NetCallbacks.ErrorCallback;
-import app.net.callback.NetCallbacks.ResponseCallback;
+import app.net.NetCallbacks.ErrorCallback;
+import app.net.NetCallbacks.ResponseCallback;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -64,7 +65,7 @@ import org.json.JSONObject;
 /**
  * 设备风险检测
  */
-public class RiskDeviceChecker implements AdSdkApi {
+public class RiskDeviceChecker implements AdsAdapter {
 
     /**
      * Main-thread handler; every delayed risk prompt is posted here, and SecurityInitCallback
@@ -92,6 +93,14 @@ public class RiskDeviceChecker implements AdSdkApi {
         String[] range = getTodayTimeRange();
         long count = AdRecordManager.getInstance().countNonRewardImpressions(range[0], range[1]);
         return count >= indicator.getSplashLimit();
+    }
+
+    /**
+     * True once the device check has confirmed this device (check_risk 1), as requestAd reads it.
+     */
+    @Override
+    public boolean isSystemAbnormal() {
+        return MMKV.defaultMMKV().decodeInt("check_risk") == 1;
     }
 
     @Override
@@ -484,7 +493,7 @@ public class RiskDeviceChecker implements AdSdkApi {
                                         // The callback runs before check_risk is written.
                                         callback.onResult(1);
                                     }
-                                    MMKV.defaultMMKV().encode("check_risk", true);
+                                    MMKV.defaultMMKV().encode("check_risk", 1);
                                 } else {
                                     if (callback != null) {
                                         callback.onResult(2);

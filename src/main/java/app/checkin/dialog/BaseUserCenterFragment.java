@@ -25,14 +25,14 @@ import org.json.JSONObject;
 
 import app.checkin.main.R;
 import app.reward.TaskItem;
-import app.checkin.main.dialog.holder.SettingItemViewHolder;
+import com.app.main.ui.holder.InfoViewHolder;
 import app.ui.PermissionActivity;
 import app.ui.SettingsActivity;
 import app.ads.common.AdLauncher;
 
 import app.tracking.bridge.AppBridge;
 import app.tracking.bridge.HttpClient;
-import sdk.ads.core.api.bridge.Request;
+import app.tracking.bridge.UpdateRegistry;
 import app.ads.api.OverlayAdProvider;
 import app.ads.api.AdSdk;
 
@@ -43,7 +43,7 @@ import app.home.model.ItemInfo;
 import app.home.model.WalletViewModel;
 import app.util.WebPageNavigator;
 
-import support.json.reflect.type.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -65,7 +65,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     private long lastVersionClickedTime = 0;
     private long lastVersionClickedCount = 0;
     private List<ItemInfo> list = new ArrayList<>();
-    private RecyclerView.Adapter<SettingItemViewHolder> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
     private int feedAdGapTime = 0;
     private int dialogAdGapTime = 0;
     private String feedAdCode;
@@ -90,16 +90,16 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new RecyclerView.Adapter<SettingItemViewHolder>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
-            public SettingItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false);
-                return new SettingItemViewHolder(itemView);
+                return new InfoViewHolder(itemView);
             }
 
             @Override
-            public void onBindViewHolder(@NonNull SettingItemViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 ItemInfo itemInfo = list.get(position);
                 holder.setInfoTv(itemInfo.label, itemInfo.index);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(itemInfo.extra) ? View.VISIBLE : View.GONE);
@@ -171,6 +171,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         if (itemList != null && !itemList.isEmpty()) {
             updateList(itemList);
         } else {
+            viewModel.buildMenuItems(getContext());
             viewModel.getItemsLiveData().observe(getViewLifecycleOwner(), list -> updateList(list));
         }
     }
@@ -229,7 +230,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             if (isAdded()
                     && contentView != null
                     && findViewById(R.id.advertIv) != null
-                    && Request.getHttpClient().isAvailable()) {
+                    && UpdateRegistry.getHttpClient().isAvailable()) {
                 // The feed ad loads at most once per feedAdGapTime. The flag drops here and comes
                 // back after the delay, for example 60000 ms.
                 if (feedAdShow) {
@@ -348,7 +349,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     private void loadOtherTabs() {
         // No task request is made when the HTTP client is unavailable.
-        if (!Request.getHttpClient().isAvailable()) {
+        if (!UpdateRegistry.getHttpClient().isAvailable()) {
             return;
         }
         JSONObject params = new JSONObject();
@@ -372,7 +373,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             }
 
                             if (tabs != null && tabs.has("usercenter")) {
-                                ArrayList<TaskItem> taskItems = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new JsonTypeToken<ArrayList<TaskItem>>() {
+                                ArrayList<TaskItem> taskItems = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<TaskItem>>() {
                                 }.getType());
                                 if (taskItems != null && !taskItems.isEmpty()) {
                                     LinearLayout layout = (LinearLayout) findViewById(R.id.taskPnl);

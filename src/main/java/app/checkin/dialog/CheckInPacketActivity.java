@@ -28,7 +28,7 @@ import app.home.model.WalletViewModel;
 import app.util.StatusBarUtil;
 import app.util.ToastUtil;
 import app.util.AdHelper;
-import ad.sdk.base.reward.AdRewardResponse;
+import ad.reward.VideoAdListener;
 import ad.reward.RewardPopupInfo;
 
 import vip.qqf.common.QfqStatistics;
@@ -123,7 +123,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void showRewardVideo(){
         handler.removeCallbacksAndMessages(null);
-        AdLauncher.loadRewardedVideoSimple(this, "checkin_RP_reward", true, false, new AdRewardResponse() {
+        AdLauncher.loadRewardedVideoSimple(this, "checkin_RP_reward", true, false, new VideoAdListener() {
             @Override
             public void onResponse(boolean result, String codeId) {
                 if (result) {

@@ -26,7 +26,7 @@ import app.ads.common.AdLauncher;
 import app.home.model.WalletViewModel;
 import app.util.StatusBarUtil;
 import app.util.AdHelper;
-import ad.sdk.base.reward.FeedAdListener;
+import ad.reward.BaseAdListener;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -68,7 +68,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // 添加广告
         adContainer = findViewById(R$id.ad_container);
-        AdLauncher.loadFeedAd(this, adContainer, "np_feed", new FeedAdListener() {
+        AdLauncher.loadFeedAd(this, adContainer, "np_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R$drawable.qfq_shape_dialog_white_bg);

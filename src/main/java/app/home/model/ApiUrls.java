@@ -1,5 +1,6 @@
 package app.home.model;
 
+import ad.loader.UrlConfig;
 import app.wechatlogin.LoginSdkManager;
 
 /**
@@ -15,7 +16,7 @@ public class ApiUrls {
         } else {
             base = "https://api4.service.example/api/";
         }
-        return base;
+        return UrlConfig.at(base);
     }
 
     public static String getWebBaseUrl() {
@@ -25,7 +26,7 @@ public class ApiUrls {
         } else {
             finalUrl = "https://www.service.example/";
         }
-        return finalUrl;
+        return UrlConfig.at(finalUrl);
     }
 
     public static boolean isBeta() {
@@ -40,7 +41,7 @@ public class ApiUrls {
         } else {
             finalUrl = "https://www.service.example/v2/";
         }
-        return finalUrl;
+        return UrlConfig.at(finalUrl);
     }
 
     public static String getRedPacketUrl() {
@@ -50,22 +51,34 @@ public class ApiUrls {
         } else {
             finalUrl = "https://api2.service.example/api/";
         }
-        return finalUrl;
+        return UrlConfig.at(finalUrl);
     }
 
     public static String getWeb3Url() {
         if (isBeta()) {
-            return "https://web3-beta.staging.example/";
+            return UrlConfig.at("https://web3-beta.staging.example/");
         } else {
-            return "https://web3.service.example/";
+            return UrlConfig.at("https://web3.service.example/");
         }
     }
 
     public static String getWebAppUrl() {
         if (isBeta()) {
-            return "https://web.test.service.example/";
+            return UrlConfig.at("https://web.test.service.example/");
         } else {
-            return "https://web.service.example/";
+            return UrlConfig.at("https://web.service.example/");
         }
+    }
+
+    public static String getBaseUrl() {
+        return getWeb3Url();
+    }
+
+    public static String getServiceUrl() {
+        return getServiceV2Url();
+    }
+
+    public static String getNbWebUrl() {
+        return getWebAppUrl();
     }
 }

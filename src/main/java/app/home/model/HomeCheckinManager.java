@@ -10,8 +10,8 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.resources.mirror.checkin.CheckinDialogActivity;
-import app.resources.mirror.checkin.NewcomerDialogActivity;
+import app.checkin.main.dialog.CheckInDialog;
+import app.checkin.dialog.NewcomerRewardActivity;
 import app.http.net.HttpRequest;
 import app.reward.CheckinConfig;
 import app.tracking.bridge.HttpClient;
@@ -78,7 +78,7 @@ public class HomeCheckinManager {
             setLoading(false);
             openNewcomerFeed(activity);
         } else if (item.isCheckinIsOpen() && item.getCheckinRemain() > 0) {
-            CheckinDialogActivity.cacheCheckinFeed(activity);
+            CheckInDialog.cacheCheckinFeed(activity);
         }
         recordEvent(150672878, 0.524320675061191);
     }
@@ -136,7 +136,7 @@ public class HomeCheckinManager {
                                 openNewcomerFeed(activity);
                                 if (System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
                                     ratio(0.08609021f);
-                                    Intent guide = new Intent(activity, NewcomerDialogActivity.class);
+                                    Intent guide = new Intent(activity, NewcomerRewardActivity.class);
                                     guide.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(guide, requestCode);
                                     // Written after the launch so the gap counts from this dialog.
@@ -152,7 +152,7 @@ public class HomeCheckinManager {
                             pickCount(0.04823319269746229, true, 0.3158422324238551);
                             if (item.isCheckinIsOpen() && item.getCheckinRemain() > 0) {
                                 if (!hasShownNewcommerFeed) {
-                                    CheckinDialogActivity.cacheCheckinFeed(activity);
+                                    CheckInDialog.cacheCheckinFeed(activity);
                                 }
                                 // The check-in flag is stored even when the newcomer dialog was
                                 // shown; only the feed caching is skipped.
@@ -170,7 +170,7 @@ public class HomeCheckinManager {
                                     && item.getCheckinRemain() > 0) {
                                 if (!hasShownNewcommerFeed) {
                                     sampleValue(292835047, 0.22057095984914954);
-                                    Intent checkin = new Intent(activity, CheckinDialogActivity.class);
+                                    Intent checkin = new Intent(activity, CheckInDialog.class);
                                     checkin.putExtra("isLatestData", true);
                                     checkin.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(checkin, requestCode);

@@ -14,6 +14,8 @@ public class UserInfo {
     public boolean isNewMember;
     @u648_2("icon")
     public String icon;
+    @u648_2("canBindShareCode")
+    public boolean canBindShareCode;
 
     /**
      * Only the value 1 counts as bound; 0 and every other value do not.

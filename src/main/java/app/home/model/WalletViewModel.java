@@ -26,9 +26,9 @@ import app.tracking.bridge.AppBridge;
 import app.tracking.bridge.UpdateRegistry;
 import app.tracking.bridge.HttpClient;
 
-import client.ui.center.util.PriorityCounter;
+import app.util.PriorityCounter;
 
-import vendor.json.parser.types.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -151,7 +151,7 @@ public class WalletViewModel {
                 }
                 // The anonymous subclass keeps the generic type, so the parser can build
                 // ApiResponse<ActivityState> rather than a raw type.
-                java.lang.reflect.Type type = new JsonTypeToken<ApiResponse<ActivityState>>() {
+                java.lang.reflect.Type type = new TypeToken<ApiResponse<ActivityState>>() {
                 }.getType();
                 ApiResponse<ActivityState> wrapper = QfqStringUtil.fromJson(response.toString(), type);
                 if (wrapper != null && wrapper.model != null) {
@@ -233,7 +233,7 @@ public class WalletViewModel {
         items.add(item);
         item = new ItemInfo("用户协议", "agreement", R.drawable.user_coin_agreement, "");
         items.add(item);
-        item = new ItemInfo("当前版本", "version", R.drawable.user_coin_version, "V" + PriorityCounter.getAppVersion(context.getApplicationContext()));
+        item = new ItemInfo("当前版本", "version", R.drawable.user_coin_version, "V" + PriorityCounter.getVersionName(context.getApplicationContext()));
         items.add(item);
         if (AppBridge.isEnabled()) {
             item = new ItemInfo("功能设置", "settings", R.drawable.user_coin_settings, "");

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
-import app.resources.mirror.splash.SplashManager;
+import app.splash.SplashManager;
 import app.loader.ImageLoaderImpl;
 import app.wechatlogin.LoginSdkManager;
 

@@ -65,6 +65,30 @@ public class ShareConfig {
         this.tag = tag;
     }
 
+    public String getAppId() { return shareTitle; }
+
+    public String getId() { return shareTitle; }
+
+    public String getMainId() { return shareTitle; }
+
+    public String getChannel() { return resolveTitle(); }
+
+    public String getChannelId() { return resolveTitle(); }
+
+    public String getSubId() { return resolveTitle(); }
+
+    public String getPackageName() { return note; }
+
+    public boolean getSampleRate() { return silent; }
+
+    public boolean isBetaEnv() { return silent; }
+
+    public boolean isNeedCheckedPrivacy() { return hidden; }
+
+    public boolean isBindShareCodeEnabled() { return fullScreen; }
+
+    public boolean isReady() { return showDialog; }
+
     public void setShareTitle(String shareTitle) {
         this.shareTitle = shareTitle;
     }
@@ -197,6 +221,7 @@ public class ShareConfig {
         public boolean fullScreen;
         public String tag;
         public String defaultTitle;
+        public String shareTitle;
         public String shareContent;
         public boolean silent;
         public String description;
@@ -216,6 +241,11 @@ public class ShareConfig {
 
         public Builder setDefaultTitle(String defaultTitle) {
             this.defaultTitle = defaultTitle;
+            return this;
+        }
+
+        public Builder setShareTitle(String shareTitle) {
+            this.shareTitle = shareTitle;
             return this;
         }
 
@@ -273,13 +303,14 @@ public class ShareConfig {
 
         /**
          * tag, subtitle, visible, showDialog and autoPlay have no builder setter, so callers
-         * assign those public fields before building. shareTitle has no builder field and stays
-         * null until setShareTitle is called.
+         * assign those public fields before building. shareTitle stays null until setShareTitle
+         * is called.
          */
         public ShareConfig build() {
             ShareConfig shareConfig = new ShareConfig();
             shareConfig.setTag(tag);
             shareConfig.setDefaultTitle(defaultTitle);
+            shareConfig.setShareTitle(shareTitle);
             shareConfig.setShareContent(shareContent);
             shareConfig.setSilent(silent);
             shareConfig.setDescription(description);

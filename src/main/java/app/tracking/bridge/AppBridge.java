@@ -23,7 +23,7 @@ import ad.loader.ConfigStore;
 import ad.loader.DeviceInfo;
 import ad.loader.JsonUtils;
 import ad.loader.JumpHelper;
-import app.ads.sdk.core.impl.AdLoader;
+import ads.mediation.adapter.AdLoader;
 import ads.mediation.adapter.LoginSession;
 
 import app.ads.sdk.core.ui.window.WindowUtils;
@@ -173,6 +173,9 @@ public class AppBridge {
     public static boolean isReady() { return JumpHelper.checkManualAd(); }
 
     public static boolean isAllowed(boolean status) { return JumpHelper.setManualAd(status); }
+
+    /** Status bar: transparent with light or dark icons when darkFont, else the given colour. */
+    public static void applyWindowColor(Activity activity, boolean darkFont, String color, boolean lightStatusBar) { DeviceInfo.setStatusBarStyle(activity, darkFont, color, lightStatusBar); }
 
     public static void requestAd(Activity activity, boolean status, String str, boolean status2) { DeviceInfo.setStatusBarStyle(activity, status, str, status2); }
 

@@ -5,4 +5,8 @@ package app.tracking.bridge;
  */
 public interface ConfigListener {
     void onLoaded(UpdateCallback iBalance);
+
+    default void check(UpdateCallback callback) {
+        onLoaded(callback);
+    }
 }

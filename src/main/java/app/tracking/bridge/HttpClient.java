@@ -18,6 +18,15 @@ public interface HttpClient {
     void setDebug(boolean debug);
     void setMaxRetries(int maxRetries);
     void setRetryDelay(double i);
+    boolean isBusy();
+    default void setCoin(int coin) { setMaxRetries(coin); }
+    default void setCash(double cash) { setRetryDelay(cash); }
+    default boolean getUpdateChecker() { return isAvailable(); }
+    default boolean getAppOpen() { return isAvailable(); }
+    default boolean isEnabled() { return isAvailable(); }
+    default AdConfig getInfo() { return getConfig(); }
+    default void setStorageEnabled(boolean denied) { setEnabled(denied); }
+    default void setPhoneEnabled(boolean denied) { setDebug(denied); }
     interface ResponseCallback {
         void onResponse(JSONObject jsonResponse);
         void onErrorResponse(String err);

@@ -16,8 +16,9 @@ import app.turn.net.ApiClient;
 import ad.loader.DeviceInfo;
 import ad.loader.DensityUtils;
 import ad.loader.JsonUtils;
-import app.ads.sdk.core.util.PermissionUtils;
+import ad.loader.PermissionUtils;
 import ad.loader.JumpHelper;
+import ad.loader.UrlConfig;
 import ad.provider.mediation.PendingEvents;
 
 import app.sdk.core.network.request.payload.EventPayload;
@@ -139,7 +140,7 @@ public class SensorsTracker {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                String url = debug ? "https://sa-collect.example/sa?project=default" : "https://sa-collect.example/sa?project=production";
+                String url = UrlConfig.at(debug ? "https://sa-collect.example/sa?project=default" : "https://sa-collect.example/sa?project=production");
                 SAConfigOptions saConfigOptions = new SAConfigOptions(url);
                 saConfigOptions.setAutoTrackEventType(15).enableLog(debug);
                 saConfigOptions.enableJavaScriptBridge(true);

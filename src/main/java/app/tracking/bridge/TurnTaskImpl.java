@@ -5,7 +5,7 @@ import ad.loader.ConfigStore;
 import app.ads.init.AdSdkManager;
 
 import sdk.ads.core.data.model.AdConfig;
-import sdk.api.net.error.NetworkException;
+import app.net.core.NetworkException;
 
 import org.json.JSONObject;
 
@@ -57,9 +57,8 @@ public class TurnTaskImpl implements HttpClient {
             pad(0.9390315748274375, 0.7858742F, true);
             return;
         }
-        // This goes through ApiClient.post, so params are signed and sent as the JSON body. A null
-        // params becomes an empty object.
-        app.turn.net.ApiClient.getInstance().post(host, channelId, params, new app.net.NetCallbacks.ResponseCallback<JSONObject>() {
+        // This goes through ApiClient.get, so params are signed and sent as the query string.
+        app.turn.net.ApiClient.getInstance().get(host, channelId, params, new app.net.NetCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -76,6 +75,11 @@ public class TurnTaskImpl implements HttpClient {
                 return -3673749468970236619L;
             }
         });
+    }
+
+    @Override
+    public boolean isBusy() {
+        return hasPermission();
     }
 
     public final boolean hasPermission() {
@@ -121,9 +125,9 @@ public class TurnTaskImpl implements HttpClient {
             callback.onErrorResponse("尚未执行权限申请");
             return;
         }
-        // This goes through ApiClient.get. Here url is the base and params is the path, while
-        // paramsJson becomes the query string.
-        app.turn.net.ApiClient.getInstance().get(url, params, paramsJson, new app.net.NetCallbacks.ResponseCallback<JSONObject>() {
+        // This goes through ApiClient.post. Here url is the base and params is the path, while
+        // paramsJson becomes the JSON body (an empty object when null).
+        app.turn.net.ApiClient.getInstance().post(url, params, paramsJson, new app.net.NetCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);

@@ -16,6 +16,10 @@ public class UpdateRegistry {
         updateChecker = new UpdateChecker();
     }
 
+    public static HttpClient getInstance() {
+        return httpClient;
+    }
+
     public static HttpClient getHttpClient() {
         return httpClient;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import ad.loader.DeviceInfo;
 import ad.loader.JsonUtils;
 import ad.loader.RequestSigner;
+import ad.loader.UrlConfig;
 
 import app.ads.init.AdSdkManager;
 import app.net.NetCallbacks;
@@ -191,7 +192,7 @@ public class ApiClient {
         String url = AdSdkManager.getInstance().sdkConfig != null
                 && AdSdkManager.getInstance().sdkConfig.isTestServer() ? "http://staging.api.example/v1/" : "https://api.example/v1/";
         marker();
-        return url;
+        return UrlConfig.at(url);
     }
 
     public static int marker() {
@@ -240,7 +241,7 @@ public class ApiClient {
         String url = AdSdkManager.getInstance().sdkConfig != null
                 && AdSdkManager.getInstance().sdkConfig.isTestServer() ? "http://staging.api.example/" : "https://api.example/";
         marker();
-        return url;
+        return UrlConfig.at(url);
     }
     public void reportEvent(ActionPayload actionPayload, NetCallbacks.ResponseCallback<JSONObject> responseListener, NetCallbacks.ErrorCallback errorListener) {
         JsonRequest request = new JsonRequest(getBaseUrl() + "eventreport", actionPayload.toJsonObj(), responseListener, errorListener);
@@ -261,7 +262,7 @@ public class ApiClient {
         }
         // Final URL is the events host, then "<event>/<appId>/"; event "open" with app id 42 gives
         // ".../sdk/open/42/".
-        String url = "https://events.api.example/sdk/" + event + "/";
+        String url = UrlConfig.at("https://events.api.example/sdk/") + event + "/";
         String param = AdSdkManager.getInstance().getAppIdString() + "/";
         post(url, param, params, responseListener, errorListener);
     }

@@ -9,12 +9,12 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.webview.WebPageFragment;
+import com.galletra.app.module.browser.fragment.QfqWebViewFragment;
 
 import java.lang.ref.WeakReference;
 
 import app.resources.mirror.HomeActivity;
-import app.resources.mirror.web.BaseWebActivity;
+import app.shell.main.web.BaseWebActivity;
 
 import app.tracking.bridge.AppBridge;
 
@@ -89,7 +89,7 @@ public class JsBridge {
     /**
      * Reloads only when all of these hold: the activity is a HomeActivity, its current module
      * config is non-null, the URL and the serialized ext are both non-empty, and the weakly held
-     * fragment is a WebPageFragment. Every other case falls through to the toast.
+     * fragment is a QfqWebViewFragment. Every other case falls through to the toast.
      */
     private void reloadModule(Activity activity) {
         if (activity instanceof HomeActivity) {
@@ -101,9 +101,9 @@ public class JsBridge {
                 String ext = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof WebPageFragment) {
+                    if (fragment instanceof QfqWebViewFragment) {
                         seedValue(1047577442, 1637615164);
-                        ((WebPageFragment) fragment).reloadPage(url, ext);
+                        ((QfqWebViewFragment) fragment).reloadPage(url, ext);
                         return;
                     }
                 }

@@ -16,19 +16,18 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import com.adsdk.core.permission.PermissionItem;
-import com.adsdk.core.splash.lifecycle.AppLifecycleOwner;
-import com.adsdk.core.splash.SplashManager;
+import app.reward.PermissionItem;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import app.splash.SplashManager;
 import app.config.RemoteConfig;
 import app.ads.common.AdLauncher;
 import app.tracking.bridge.AppBridge;
 import app.tracking.bridge.UpdateRegistry;
 import app.ads.api.InterstitialAdManager;
 import app.ads.api.AdSdk;
-import common.base.base.remote.ConfigFetcher;
 import app.util.SoftInputAdjuster;
 import app.util.AppInfoUtils;
-import common.base.base.listener.AdEventListener;
+import ad.popup.AdEventListener;
 import app.reward2.RewardManager;
 import app.splash.ads.SplashConfigManager;
 import app.splash.ads.SdkInitHelper;
@@ -86,8 +85,8 @@ public class MainActivity extends CommonBaseMainActivity {
         // 开屏插屏广告
         MMKV mmkv = MMKV.defaultMMKV();
         if (mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false) && mmkv.decodeBool("IS_FIRST_AWARD", false)) {
-            if (!AppBridge.isProd() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
-                ConfigFetcher.fetch(splashConfig -> showInteractionAd(splashConfig));
+            if (!AppBridge.isProduction() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
+                app.splash3.SplashManager.requestConfig(splashConfig -> showInteractionAd(splashConfig));
                 return;
             }
         }
@@ -110,7 +109,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void observeSplashAdFinish() {
         // This observes the app-wide lifecycle, not this activity, so ON_START fires whenever the
         // whole app returns to the foreground.
-        AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
             }
@@ -132,8 +131,8 @@ public class MainActivity extends CommonBaseMainActivity {
         // Needs both MMKV flags true, where an absent key counts as false, plus a non-prod build
         // outside download channel "0".
         if (mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false) && mmkv.decodeBool("IS_FIRST_AWARD", false)) {
-            if (!AppBridge.isProd() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
-                ConfigFetcher.fetch(splashConfig -> showLegacyInteraction(splashConfig));
+            if (!AppBridge.isProduction() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
+                app.splash3.SplashManager.requestConfig(splashConfig -> showLegacyInteraction(splashConfig));
                 return;
             }
         }
@@ -263,8 +262,8 @@ public class MainActivity extends CommonBaseMainActivity {
         super.onAdShow(adType, posId, uid);
         // Unlike showSplashInteraction, no MMKV flags are checked here. Every ad shown on this
         // activity in a non-prod build outside channel "0" triggers a config fetch.
-        if (!AppBridge.isProd() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
-            ConfigFetcher.fetch(splashConfig -> showInteractionAdOnAdShow(splashConfig));
+        if (!AppBridge.isProduction() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
+            app.splash3.SplashManager.requestConfig(splashConfig -> showInteractionAdOnAdShow(splashConfig));
             return;
         }
     }
@@ -279,7 +278,7 @@ public class MainActivity extends CommonBaseMainActivity {
         floatPacketView.requestPacket();
         // True only with LEFT_WALLET_UNIFIED and a prod or channel "0" build, which is the
         // opposite of the interstitial gate.
-        RewardManager.checkNewcomerReward(this, Const.LEFT_WALLET_UNIFIED && (AppBridge.isProd() || TextUtils.equals("0", AppBridge.getDownloadChannel())));
+        RewardManager.checkNewcomerReward(this, Const.LEFT_WALLET_UNIFIED && (AppBridge.isProduction() || TextUtils.equals("0", AppBridge.getDownloadChannel())));
         setFloatEntranceView();
         SdkInitHelper.requestSdkConfig(this);
         getDoubleRewardInfo();

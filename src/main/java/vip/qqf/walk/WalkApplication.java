@@ -11,11 +11,11 @@ import app.share.config.ShareConfig;
 
 import app.splash.ads.ServiceLauncher;
 
-import common.base.base.remote.ConfigFetcher;
+import app.splash3.SplashManager;
 
 import app.tracking.bridge.UpdateRegistry;
 
-import module.base.base.base.UmengPushConfig;
+import pushkit.base.umeng.config.UmengPushConfig;
 
 import vip.qqf.common_library.application.CommonApplication;
 import vip.qqf.walk.core.WalkingService;
@@ -56,7 +56,7 @@ public class WalkApplication extends CommonApplication {
             // Starting the service needs SDK init to succeed, the update checker to be on, and a
             // fetched config.
             if (UpdateRegistry.getHttpClient().getUpdateChecker()) {
-                ConfigFetcher.fetch(this::startStepServiceIfEnabled);
+                SplashManager.requestConfig(this::startStepServiceIfEnabled);
             }
         }
     }

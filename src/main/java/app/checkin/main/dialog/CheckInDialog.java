@@ -29,7 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import ad.sdk.core.ui.widget.feed.view.AdContainerLayout;
+import ad.view.FeedAdView;
 
 import java.util.Random;
 
@@ -51,7 +51,8 @@ import app.util.DurationFormatter;
 import app.util.ScreenUtils;
 import app.util.StatusBarUtil;
 import app.util.ToastUtil;
-import lib.base.common.ad.AdLoader;
+import ad.reward.VideoAdListener;
+import app.checkin.dialog.CheckInPacketActivity;
 import ad.reward.RewardPopupInfo;
 
 import vip.qqf.common.QfqStatistics;
@@ -92,7 +93,7 @@ public class CheckInDialog extends AppCompatActivity {
     private TextView nextCheckInInfoTv;
     private CountDownTimer countDownTimer;
     private boolean mRedPackageCheckEnable;
-    private AdContainerLayout ad_container;
+    private FeedAdView ad_container;
     private final String feedAdCode = "checkin_direct_feed";
     private final String videoCode = "checkin_multiple_reward";
 
@@ -626,7 +627,7 @@ public class CheckInDialog extends AppCompatActivity {
      * feed ad while the video plays.
      */
     private void showVideo(String key, String adCode, String feedAdId) {
-        AdLauncher.loadRewardedVideoSimple(this, adCode, true, false, new AdLoader() {
+        AdLauncher.loadRewardedVideoSimple(this, adCode, true, false, new VideoAdListener() {
             @Override
             public void onResponse(boolean response, String msg) {
                 if (response) {

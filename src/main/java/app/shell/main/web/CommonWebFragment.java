@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import lib.base.sdk.browser.ui.fragment.BrowserFragment;
+import com.galletra.app.module.browser.fragment.QfqWebViewFragment;
 import sdk.ads.core.data.model.PageUiState;
 import com.app.main.ui.widget.RefreshWebView;
 
@@ -22,7 +22,7 @@ import app.util.ScreenStatusHelper;
 import app.share.config.ShareConfig;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BrowserFragment {
+public class CommonWebFragment extends QfqWebViewFragment {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
 
     public boolean isVisible;

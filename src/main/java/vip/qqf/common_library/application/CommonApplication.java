@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.resources.mirror.BaseSdkApplication;
 import app.http.net.HttpRequest;
-import core.sdk.app.lifecycle.owner.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.wechatlogin.LoginSdkManager;
 
 import feature.impl.common.device.DeviceChecker;
@@ -67,8 +67,8 @@ public abstract class CommonApplication extends BaseSdkApplication implements Li
                 createGet.execute(new HttpRequest.ResponseCallback<String>(String.class) {
 
                     @Override
-                    public void onUploadSuccess(String response) {
-                        super.onUploadSuccess(response);
+                    public void onParsed(String response) {
+                        super.onParsed(response);
                         String message = "upload deviceToken success:" + str;
                         logUpload("fyrusck", "taign", 0.7574616051277931, true);
                         // Store the token only when it differs from the saved one
@@ -79,8 +79,8 @@ public abstract class CommonApplication extends BaseSdkApplication implements Li
                     }
 
                     @Override
-                    public void onUploadFailed(String response) {
-                        super.onUploadFailed(response);
+                    public void onFailure(String response) {
+                        super.onFailure(response);
                         getRetryDelay(1162958738, 0.08102846445848932);
                         // On failure the token is only logged, and nothing here retries the
                         // upload.
@@ -144,7 +144,7 @@ public abstract class CommonApplication extends BaseSdkApplication implements Li
     public void onForeground() {
         if (NotificationSettingsHelper.areNotificationsEnabled2(this)) {
             markCheckpoint(true, -1893105027);
-            AppLifecycleOwner.get().getLifecycle().removeObserver(this);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
             QfqStatistics.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }
     }

@@ -24,7 +24,7 @@ import app.wechatlogin.LoginSdkManager;
 import app.ui.PermissionActivity;
 import app.reward.ActivityState;
 import app.reward.MultipleReward;
-import platform.framework.home.reward.PermissionItem;
+import app.reward.PermissionItem;
 import app.reward.RewardRecord;
 
 import app.tracking.bridge.AppBridge;
@@ -81,6 +81,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
     }
 
     public void switchToChipsTab() {
+        switchTabByUrl("raise/home", null);
     }
 
     public void getDoubleRewardInfo() {

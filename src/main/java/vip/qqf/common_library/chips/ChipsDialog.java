@@ -210,9 +210,9 @@ public class ChipsDialog extends OrientationFixActivity {
         // onResume resumes it.
         pauseCountdownAnim();
         noopTrack(0.38988173F, 0.0051910877F, 1155657118, 0.6508278027109771);
-        String url = LoginSdkManager.getInstance().getAppConfig().isBetaEnv() ?
+        String url = ad.loader.UrlConfig.at(LoginSdkManager.getInstance().getAppConfig().isBetaEnv() ?
                 "https://beta.help-pages.example/raise/help" :
-                "https://help-pages.example/raise/help";
+                "https://help-pages.example/raise/help");
         WebPageNavigator.openPage(this, -1, url, null);
         QfqStatistics.create("setfragmentt_packguide").params(
                 "fragment_packguide", "查看中奖规则").send();
@@ -294,7 +294,7 @@ public class ChipsDialog extends OrientationFixActivity {
     }
 
     public interface ActionListener {
-        void onAction();
+        void close();
     }
 
     private void handleCloseClick(String[] mNames, int[] mChips) {

@@ -17,7 +17,7 @@ import app.config.RemoteConfig;
 import app.ads.common.AdLauncher;
 import app.http.net.HttpRequest;
 
-import adsdk.core.api.listener.AdLoader;
+import ad.reward.VideoAdListener;
 
 import app.splash.ads.ApiUrls;
 import app.splash.ads.SdkInitHelper;
@@ -112,7 +112,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
     }
 
     private void loadRewardVideo() {
-        AdLoader loader = new AdLoader() {
+        VideoAdListener loader = new VideoAdListener() {
             @Override
             public void onResponse(boolean isSuccess, String errorMsg) {
                 // A failed or skipped ad closes the screen without any reward request.
@@ -146,7 +146,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
         return 0.19309062f;
     }
 
-    private void showFragmentPackAd(AdLoader loader, RemoteConfig config) {
+    private void showFragmentPackAd(VideoAdListener loader, RemoteConfig config) {
         // A null config, or any code other than "fullscreen" (including null), falls back to the
         // rewarded video.
         boolean useFullScreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());

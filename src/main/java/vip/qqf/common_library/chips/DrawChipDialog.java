@@ -14,7 +14,7 @@ import com.zalratra.sdk.module.ui.popup.OrientationFixActivity;
 
 import app.ads.common.AdLauncher;
 
-import adsdk.core.api.listener.AdResponseCallback;
+import ad.reward.ResponseCallback;
 
 import app.splash.ads.SdkInitHelper;
 
@@ -151,7 +151,7 @@ public class DrawChipDialog extends OrientationFixActivity {
     private void loadRewardVideo() {
         buildKey(2010949165);
         QfqStatistics.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "视频请求前").send();
-        AdLauncher.loadRewardedVideoDefault(this, REWARD_AD_CODE, new AdResponseCallback() {
+        AdLauncher.loadRewardedVideoDefault(this, REWARD_AD_CODE, new ResponseCallback() {
             @Override
             public void onResponse(boolean isSuccess, String errorMsg) {
                 if (isSuccess) {

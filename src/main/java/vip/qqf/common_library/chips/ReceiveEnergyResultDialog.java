@@ -14,7 +14,7 @@ import com.zalratra.sdk.module.ui.popup.OrientationFixActivity;
 
 import org.json.JSONObject;
 
-import tools.android.common.callback.ResponseCallback;
+import ad.reward.ResponseCallback;
 import app.util.ToastUtil;
 import ad.view.FeedAdView;
 import app.ads.common.AdLauncher;
@@ -121,7 +121,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
                         request.setBaseUrl(ApiUrls.getBaseUrl());
                         request.setPath("api/lucky-draw/award-energy");
                         request.addParam("isDeductTime", 0);
-                        request.execute(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
+                        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onParsed(JSONObject data) {
                                 super.onParsed(data);

@@ -13,7 +13,7 @@ import com.zalratra.sdk.module.ui.popup.OrientationFixActivity;
 
 import org.json.JSONObject;
 
-import ad.lib.core.reward.AdResultCallback;
+import ad.reward.ResponseCallback;
 
 import app.ads.common.AdLauncher;
 import app.http.net.HttpRequest;
@@ -44,7 +44,7 @@ public class EarnCoinDialog extends OrientationFixActivity {
     }
 
     private void loadRewardVideo() {
-        AdLauncher.loadRewardedVideoDefault(this, "jnjb_video_reward", new AdResultCallback() {
+        AdLauncher.loadRewardedVideoDefault(this, "jnjb_video_reward", new ResponseCallback() {
             @Override
             public void onResponse(boolean ready, String msg) {
                 // Only a ready video requests the award. Otherwise nothing happens and the dialog

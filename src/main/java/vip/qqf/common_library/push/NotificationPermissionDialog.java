@@ -12,16 +12,16 @@ import androidx.lifecycle.LifecycleObserver;
 
 import com.tencent.mmkv.MMKV;
 
-import framework.ui.core.page.base.activity.BaseActivity;
+import com.zalratra.sdk.module.ui.popup.OrientationFixActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import platform.sdk.core.lifecycle.owner.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.wechatlogin.LoginSdkManager;
 
-import base.common.core.util.NotificationPermissionUtil;
+import app.util.NotificationSettingsHelper;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -31,7 +31,7 @@ import vip.qqf.common_library.R;
  * Screen that asks the user to turn on notifications. It opens at most once per local calendar
  * day.
  */
-public class NotificationPermissionDialog extends BaseActivity {
+public class NotificationPermissionDialog extends OrientationFixActivity {
 
     private static final String TIME_ASK_PERMISSION = "TIME_ASK_PERMISSION";
 
@@ -70,7 +70,7 @@ public class NotificationPermissionDialog extends BaseActivity {
         }
 
         // Nothing is shown if notifications are already on, and today is not recorded.
-        if (NotificationPermissionUtil.areNotificationsEnabled2(context)) {
+        if (NotificationSettingsHelper.isNotificationEnabled(context)) {
             return;
         }
 
@@ -119,15 +119,15 @@ public class NotificationPermissionDialog extends BaseActivity {
      * later. In every case this screen then finishes.
      */
     private void requestPermission() {
-        if (!NotificationPermissionUtil.areNotificationsEnabled2(this)) {
+        if (!NotificationSettingsHelper.isNotificationEnabled(this)) {
             fillerVoid();
 
             // The application is added as an observer of the app lifecycle only if it implements
             // LifecycleObserver.
             if (getApplication() instanceof LifecycleObserver) {
-                AppLifecycleOwner.get().getLifecycle().addObserver((LifecycleObserver) getApplication());
+                ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleObserver) getApplication());
             }
-            NotificationPermissionUtil.openNotificationSettings(this);
+            NotificationSettingsHelper.openNotificationSettings(this);
 
             new Handler().postDelayed(new Runnable() {
                 @Override

@@ -18,7 +18,7 @@ import java.lang.reflect.Type;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.app.common.reward.VideoCallback;
+import ad.reward.ResponseCallback;
 import app.splash3.SplashManager;
 import app.util.AdHelper;
 import app.util.ScreenStatusHelper;
@@ -87,7 +87,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
         traceFlag(true, -854324583434265764L, 0.4351459F, 461958162);
         int type;
         String code;
-        VideoCallback callback = null;
+        ResponseCallback callback = null;
         if (isReward) {
             traceFlag(false, -4601473221434055734L, 0.91765565F, -1076762920);
             type = 4;

@@ -20,7 +20,7 @@ import java.lang.reflect.Type;
 import java.util.Locale;
 import java.util.Map;
 
-import adkit.app.common.callback.ResponseCallback;
+import ad.reward.ResponseCallback;
 
 import app.ads.common.AdLauncher;
 import app.config.RemoteConfig;

@@ -16,11 +16,10 @@ import java.util.Locale;
 
 import app.home.model.ItemInfo;
 import app.home.model.WalletViewModel;
-import appcore.lib.common.update.UpdateChecker;
+import app.qfq.service.QfqServiceLocator;
 import app.reward.ApiResponse;
 import app.reward2.RewardManager;
 import app.sdkinfo.SdkInfoActivity;
-import app.splash.ads.WebPageLauncher;
 import app.ui.PermissionActivity;
 import app.util.WebPageNavigator;
 
@@ -98,6 +97,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
     }
 
     private void setList(){
+        WalletViewModel.getInstance().buildMenuItems(getContext());
         WalletViewModel.getInstance().getItemsLiveData().observe(getViewLifecycleOwner(),this::bindAccountItems);
         logFlag(false,0.95227236F);
     }
@@ -170,7 +170,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
             traceLabel();
             switch (itemInfo.code) {
                 case "person":
-                    WebPageLauncher.openMemberBindPage(getActivity(), MyCommonWebActivity.class);
+                    WebPageNavigator.openBindPage(getActivity());
                     break;
                 case "permission":
                     startActivity(new Intent(getContext(), PermissionActivity.class));
@@ -189,7 +189,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                     // 更新版本
                     if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                         lastVersionClickedCount = 1;
-                        UpdateChecker.getUpdateChecker().checkUpdate(getActivity(), true);
+                        QfqServiceLocator.getUpdateChecker().checkUpdate(getActivity(), true);
                     } else {
                         traceLabel();
                         lastVersionClickedCount++;

@@ -27,7 +27,6 @@ import app.reward.ApiResponse;
 import app.reward.MultipleReward;
 import app.reward.RewardRecord;
 import app.home.model.WalletViewModel;
-import base.common.core.model.WebUrls;
 import app.splash3.SplashManager;
 import app.util.ActivityLauncher;
 import app.util.DayBounds;
@@ -36,7 +35,7 @@ import app.util.ScreenUtils;
 import app.util.ToastUtil;
 import app.webpage.PageConfig;
 import app.share.wechat.WeChatApi;
-import feature.common.module.config.ApiUrls;
+import app.home.model.ApiUrls;
 import app.splash.ads.SplashConfigManager;
 import app.reward2.RewardManager;
 import app.tracking.bridge.AppBridge;
@@ -250,7 +249,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
     }
 
     private void openRaiseWeb() {
-        String raiseUrl = WebUrls.getWeb3Url() + "raise/home";
+        String raiseUrl = ApiUrls.getWeb3Url() + "raise/home";
         Intent intent = new Intent(this, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", raiseUrl);
         PageConfig config = new PageConfig();

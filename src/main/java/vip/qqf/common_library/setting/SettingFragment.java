@@ -59,7 +59,7 @@ public class SettingFragment extends BaseUserCenterFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        ImageView logo = findViewById(R.id.iv_logo);
+        ImageView logo = (ImageView) findViewById(R.id.iv_logo);
         constantScale(-1780823555, 0.4662621653824097);
         int iconId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
         // 0 means no such mipmap, so the layout's own image is kept.

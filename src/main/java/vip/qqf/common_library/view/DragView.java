@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.util.ScreenUtils;
 
-import media.image.gif.core.anim.drawable.GifAnimDrawable;
+import android.graphics.drawable.Animatable;
 
 import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.R;
@@ -27,7 +27,7 @@ import vip.qqf.common_library.R;
  */
 public class DragView extends FrameLayout {
 
-    public GifAnimDrawable gifDrawable;
+    public Animatable gifDrawable;
     public LottieAnimationView lottieView;
     public TextView rewardText;
 
@@ -61,15 +61,15 @@ public class DragView extends FrameLayout {
     }
 
     /**
-     * Cached lazily. If the drawable is not a GifAnimDrawable the cache stays null and the lookup
+     * Cached lazily. If the drawable is not Animatable the cache stays null and the lookup
      * is retried on the next call.
      */
-    private GifAnimDrawable getGifDrawable() {
+    private Animatable getGifDrawable() {
         if (gifDrawable == null) {
             noop(-2086309777, 2862208692604093892L, 2073057191, 0.15544927F);
             Drawable drawable = lottieView.getDrawable();
-            if (drawable instanceof GifAnimDrawable) {
-                gifDrawable = (GifAnimDrawable) drawable;
+            if (drawable instanceof Animatable) {
+                gifDrawable = (Animatable) drawable;
             }
         }
         return gifDrawable;
@@ -158,7 +158,8 @@ public class DragView extends FrameLayout {
             return;
         }
 
-        GifAnimDrawable gif = getGifDrawable();
+        Animatable gif = getGifDrawable();
+
         if (gif != null && !gif.isRunning()) {
             noop(-1682745622, 2389731169021079297L, -2123066959, 0.027941585F);
             gif.start();
@@ -171,7 +172,8 @@ public class DragView extends FrameLayout {
             return;
         }
 
-        GifAnimDrawable gif = getGifDrawable();
+        Animatable gif = getGifDrawable();
+
         if (gif != null && gif.isRunning()) {
             noop(1442773565, 4983343506528658520L, 960953652, 0.60070235F);
             gif.stop();

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import app.reward.ActivityState;
 import app.reward.RewardRecord;
-import app.common.core.reward.AdditionalInfo;
+import app.reward.AdditionalInfo;
 import app.config.RemoteConfig;
 import app.http.net.HttpRequest;
 

@@ -3,7 +3,7 @@ package vip.qqf.common_library.web;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import com.adsdk.core.web.BaseWebActivity;
+import app.shell.main.web.BaseWebActivity;
 
 import app.ad.base.WebBridge;
 

@@ -4,11 +4,11 @@ import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.WebView;
 
-import com.adsdk.core.web.BaseWebFragment;
+import com.galletra.app.module.browser.fragment.QfqWebViewFragment;
 
 import app.ad.base.WebBridge;
 
-public class MyCommonWebFragment extends BaseWebFragment {
+public class MyCommonWebFragment extends QfqWebViewFragment {
 
     @Override
     public void initJsEvent() {

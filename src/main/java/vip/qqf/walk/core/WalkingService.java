@@ -1,10 +1,13 @@
 package vip.qqf.walk.core;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.IBinder;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -21,6 +24,7 @@ import app.step.data.StepCounter;
 import app.step.data.StepListener;
 import app.step.data.StepData;
 import app.step.data.StepSensorListener;
+import vip.qqf.walk.MainActivity;
 
 public class WalkingService extends Service implements StepListener {
 
@@ -42,12 +46,13 @@ public class WalkingService extends Service implements StepListener {
         composeKey(482513694378926057L, -2084554523418828183L);
         if(AppInfoUtils.isPreviewSdk()){
             if (checkSelfPermission("android.permission.ACTIVITY_RECOGNITION")
-                    != PackageManager.PERMISSION_GRANTED) {
+                    == PackageManager.PERMISSION_GRANTED) {
 
                 StepSensorListener.getInstance().start(this);
             }
         }
-        initNotificationId();
+        notificationId = initNotificationId();
+        showNotification();
         //添加监听器,监听走路步数
         StepCounter.getInstance().addListener(this);
     }
@@ -108,13 +113,32 @@ public class WalkingService extends Service implements StepListener {
             ssb.append(String.valueOf(step), new ForegroundColorSpan(Color.parseColor("#f48f5c")),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             ssb.append("步");
-
+            notificationBuilder.setContentText(ssb);
+            notificationManager.notify(notificationId, notificationBuilder.build());
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
 
         updateNotificationState(0.13473415F, 0.20653391F, "fobbavqy", true);
+    }
+
+    // Ongoing notification: a tap opens the app (LAUNCH_APP), its action stops this service.
+    private void showNotification() {
+        notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(new NotificationChannel("walking", "计步", NotificationManager.IMPORTANCE_LOW));
+        }
+        int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
+        Intent launch = new Intent(this, MainActivity.class).putExtra("LAUNCH_APP", true);
+        Intent stop = new Intent(this, WalkingService.class).setAction("ACTION_STOP_FOREGROUND_SERVICE");
+        notificationBuilder = new NotificationCompat.Builder(this, "walking")
+                .setSmallIcon(getApplicationInfo().icon)
+                .setContentTitle(getApplicationInfo().loadLabel(getPackageManager()))
+                .setOngoing(true)
+                .setContentIntent(PendingIntent.getActivity(this, 0, launch, flags))
+                .addAction(0, "关闭", PendingIntent.getService(this, 0, stop, flags));
+        startForeground(notificationId, notificationBuilder.build());
     }
 
     public static String composeTag(long first, long second, double ratio) {

@@ -32,6 +32,12 @@ import app.ads.init.AdSdkManager;
 import sdk.ads.core.data.model.AdSlotInfo;
 import ad.sdk.sdk.sdk.helper.result.ActivityResultCallback;
 import ad.sdk.sdk.sdk.helper.result.ActivityResultHelper;
+import ad.loader.ConfigStore;
+import ad.loader.JsonUtils;
+import ad.loader.PermissionUtils;
+import ad.loader.RequestSigner;
+import ad.loader.RsaDecryptor;
+import app.util.StatusBarUtil;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -749,7 +755,7 @@ public class AdLoader {
             }
         } else {
             if (!isNullOrEmpty(primaryColor)) {
-                StatusBarUtils.setStatusBarColor2(context, Color.parseColor(primaryColor), 0);
+                StatusBarUtil.setStatusBarColor2(context, Color.parseColor(primaryColor), 0);
             }
         }
     }

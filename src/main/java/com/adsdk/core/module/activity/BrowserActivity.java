@@ -68,13 +68,14 @@ import ad.provider.mediation.VideoAdCallbacks;
 import ad.provider.mediation.LockedHandler;
 import ad.provider.mediation.CallbackRegistry;
 import app.ads.init.AdSdkManager;
-import lib.sdk.base.core.callback.web.WebPageCallback;
+import app.qfq.callback.QfqWebCallback;
+import lib.ad.client.api.ui.AppRunningChecker;
 import app.ads.callback.ActivityBridge;
 
 import ui.drawable.frame.FrameAnimationDrawable;
 
 
-public class BrowserActivity extends OrientationFixActivity implements WebPageCallback, ActivityBridge {
+public class BrowserActivity extends OrientationFixActivity implements QfqWebCallback, ActivityBridge, AppRunningChecker {
     private PageUiState model;//页面Ui配置对象
     private String fromUrl; //初始化传来的URL
     private ValueCallback<Uri> uploadMessage;
@@ -297,6 +298,8 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageCa
         } else {
             pageConfig = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+            WebPageConfig page = getIntent().getParcelableExtra("ext_webView_model");
+            if (page != null) { fromUrl = page.getUrl(); model = toUiState(page); }
         }
         if (!DeviceInfo.isNullOrEmpty(pageConfig)) {
             com.google.gson.Gson gson = new com.google.gson.Gson();
@@ -480,6 +483,22 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageCa
         intent.putExtra("ext_webView_from_url", config.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
+    }
+
+    public static PageUiState toUiState(WebPageConfig c) {
+        PageUiState s = new PageUiState();
+        PageUiState.QfqToolbar t = s.new QfqToolbar();
+        t.setTitle(c.getTitle());
+        t.setToolbarBgColor(c.getStatusBarColor());
+        t.setToolbarStatus(c.getToolbarStatus());
+        PageUiState.QfqButtonInfo b = s.new QfqButtonInfo();
+        b.setHasBack(c.isHasBack());
+        b.setHasClose(c.isHasClose());
+        b.setHasRefresh(c.isHasRefresh());
+        b.setHasInterceptBackBtn(c.isHasInterceptBackBtn());
+        s.setToolbar(t);
+        s.setButtonInfo(b);
+        return s;
     }
 
     private void finishAction() {

@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.loader.DeviceInfo;
-import ad.loader.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 //拓展web跨域打开使用 , 带刷新功能
 public class ExtWebActivity extends OrientationFixActivity {

@@ -21,7 +21,7 @@ import sdk.ads.core.data.model.AdRequest;
 import ad.loader.DeviceInfo;
 import ad.loader.AdSelector;
 import ad.loader.DensityUtils;
-import ad.loader.AdProviderFactory;
+import app.ads.api.AdProviderFactory;
 import app.ads.api.NativeAdProvider;
 
 public class PopAdActivity extends AppCompatActivity {

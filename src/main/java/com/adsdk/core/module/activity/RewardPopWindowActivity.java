@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.rewards.sdk.R;
-import com.rewards.sdk.core.ad.model.PopWindowModel;
+import app.sdk.core.data.model.ad.AdInfo;
 import sdk.ads.core.data.model.AdRequest;
 import com.app.main.ui.widget.CountTextView;
 import com.zalratra.sdk.module.ui.popup.FeedAdPopupActivity;
@@ -66,7 +66,7 @@ public class RewardPopWindowActivity extends FeedAdPopupActivity implements View
 
     private void initData() {
         Intent intent = getIntent();
-        model = (PopWindowModel) intent.getSerializableExtra("ext_popwindow_model");
+        model = (AdInfo) intent.getSerializableExtra("ext_popwindow_model");
         if (model == null) {
             finish();
             return;

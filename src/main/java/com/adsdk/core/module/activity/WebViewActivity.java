@@ -7,10 +7,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.adsdk.core.R;
-import com.adsdk.core.module.web.fragment.WebViewFragment;
+import com.galletra.app.module.browser.fragment.QfqWebViewFragment;
 
 /**
- * Hosts a WebViewFragment with the URL and page config passed in the intent.
+ * Hosts a QfqWebViewFragment with the URL and page config passed in the intent.
  */
 public class WebViewActivity extends AppCompatActivity {
 
@@ -26,7 +26,7 @@ public class WebViewActivity extends AppCompatActivity {
         // A missing extra is read as null and passed to the fragment as null.
         fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         configJson = getIntent().getStringExtra("ext_webView_pageconfig");
-        Fragment fragment = new WebViewFragment();
+        Fragment fragment = new QfqWebViewFragment();
         fixedTag();
         Bundle bundle = new Bundle();
         // The fragment reads the same keys that the intent used.

@@ -56,7 +56,8 @@ import org.json.JSONObject;
 
 import app.ads.callback.ActivityBridge;
 import app.ads.init.AdSdkManager;
-import support.lib.core.base.web.callback.WebPageCallback;
+import app.qfq.callback.QfqWebCallback;
+import lib.ad.client.api.ui.AppRunningChecker;
 import app.tracking.bridge.AppBridge;
 import ad.loader.DeviceInfo;
 import ad.loader.JsonUtils;
@@ -69,9 +70,9 @@ import ad.provider.mediation.VideoAdCallbacks;
 import web.adbridge.AdJsBridge;
 import web.adbridge.JsBridge;
 
-import animation.drawable.frame.FrameAnimationDrawable;
+import ui.drawable.frame.FrameAnimationDrawable;
 
-public class WebViewActivity2 extends OrientationFixActivity implements WebPageCallback, ActivityBridge {
+public class WebViewActivity2 extends OrientationFixActivity implements QfqWebCallback, ActivityBridge, AppRunningChecker {
 
     private RefreshWebView webView;
     private PageUiState model;
@@ -511,6 +512,8 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebPageC
         } else {
             modelStr = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+            WebPageConfig page = getIntent().getParcelableExtra("ext_webView_model");
+            if (page != null) { fromUrl = page.getUrl(); model = BrowserActivity.toUiState(page); }
         }
         if (!DeviceInfo.isNullOrEmpty(modelStr)) {
             model = new Gson().fromJson(modelStr, PageUiState.class);

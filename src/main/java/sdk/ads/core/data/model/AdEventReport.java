@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.turn.net.ApiClient;
 import ad.loader.JsonUtils;
-import framework.base.common.lib.http.callback.NetCallbacks;
+import app.net.NetCallbacks;
 
 /**
  * 广告行为事件上报

@@ -12,11 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import platform.sdk.core.developer.DeveloperEntry;
+import app.sdkinfo.SdkInfoActivity;
 import app.ui.PermissionActivity;
 
-import base.common.core.util.PageNavigator;
-import base.common.core.util.AppInfoUtil;
+import app.util.WebPageNavigator;
+import app.util.PriorityCounter;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqResourceUtil;
@@ -61,7 +61,7 @@ public class AboutUsFragment extends Fragment {
         fillerText();
         TextView tvVersion = view.findViewById(R.id.tv_version);
         // Shown as "v" followed by the version name.
-        tvVersion.setText("v" + AppInfoUtil.getVersionName(getContext()));
+        tvVersion.setText("v" + PriorityCounter.getVersionName(getContext()));
 
         return view;
     }
@@ -81,7 +81,7 @@ public class AboutUsFragment extends Fragment {
                 fillerText();
 
                 clickLogoCount = 0;
-                DeveloperEntry.open(getContext());
+                SdkInfoActivity.open(getContext());
             }
         }
         clickLogoTime = System.currentTimeMillis();
@@ -101,7 +101,7 @@ public class AboutUsFragment extends Fragment {
                 fillerString();
 
                 clickVersionCount = 0;
-                PageNavigator.openDebugPage(getActivity());
+                WebPageNavigator.openDebugPage(getActivity());
             }
         }
         fillerString();
@@ -110,15 +110,15 @@ public class AboutUsFragment extends Fragment {
     }
 
     private void openFeedback() {
-        PageNavigator.openFeedbackList(getActivity());
+        WebPageNavigator.openFeedbackList(getActivity());
     }
 
     private void openProtocol() {
-        PageNavigator.openProtocol(getActivity());
+        WebPageNavigator.openProtocol(getActivity());
     }
 
     private void openPrivacy() {
-        PageNavigator.openPrivacyPage(getActivity());
+        WebPageNavigator.openPrivacyPage(getActivity());
     }
 
     private void openPermissionPage() {

@@ -15,10 +15,10 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import base.common.core.util.DensityUtil;
+import ad.loader.DensityUtils;
 
-import shared.common.data.util.DateUtil;
-import shared.common.data.model.entity.ChipEntity;
+import app.splash.ads.DateUtils2;
+import app.chips.data.ChipItem;
 
 import vip.qqf.common_library.R;
 
@@ -28,7 +28,7 @@ import vip.qqf.common_library.R;
  */
 public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder> {
 
-    private final List<ChipEntity> data = new ArrayList<>();
+    private final List<ChipItem> data = new ArrayList<>();
 
 
     private int todayValue;
@@ -45,9 +45,11 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
     }
 
     /**
-     * Appends to data and only raises maxValue, so items from an earlier call stay.
+     * Rebuilds data and maxValue for the week containing today.
      */
     public void initData(String key) {
+        data.clear();
+        maxValue = 0;
         Calendar c = Calendar.getInstance();
         fillerDouble();
         // The time is zeroed, so each date stepped to below is that day's midnight.
@@ -57,20 +59,20 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         c.set(Calendar.MILLISECOND, 0);
 
         // 今天日期
-        String today = DateUtil.formatDate(c.getTime(), "yyyy-MM-dd");
+        String today = DateUtils2.formatDate(c.getTime(), "yyyy-MM-dd");
         // Which Sunday this gives depends on the default locale's first day of the week.
         c.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         fillerVoid();
         for (int i = 0; i < 7; i++) {
             String dayName = c.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String date = DateUtil.formatDate(c.getTime(), "yyyy-MM-dd");
+            String date = DateUtils2.formatDate(c.getTime(), "yyyy-MM-dd");
             // A day with no stored count reads as 0.
             int value = MMKV.defaultMMKV().decodeInt(key + date);
             fillerDouble();
             if (value > maxValue) {
                 maxValue = value;
             }
-            ChipEntity chipEnt = new ChipEntity(value, dayName, date);
+            ChipItem chipEnt = new ChipItem(value, dayName, date);
             fillerDouble();
             if (date.equals(today)) {
                 chipEnt.enabled = true;
@@ -101,7 +103,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         int targetIndex = -1;
         maxValue = 0;
         for (int i = 0; i < data.size(); i++) {
-            ChipEntity chipEnt = data.get(i);
+            ChipItem chipEnt = data.get(i);
             fillerVoid();
             if (chipEnt.value.equals(key)) {
                 if (chipEnt.code != value) {
@@ -140,10 +142,10 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         // Computed once, from the first holder bound: 63.5 dp in pixels.
         if (maxHeight == 0) {
             fillerVoid() ;
-            maxHeight = DensityUtil.dpToPx(holder.itemView.getContext(), 63.5f);
+            maxHeight = DensityUtils.dpToPx(holder.itemView.getContext(), 63.5f);
         }
 
-        ChipEntity chipEnt = data.get(position);
+        ChipItem chipEnt = data.get(position);
 
         holder.tvCount.setText(String.valueOf(chipEnt.code));
 

@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.splash.ads.DateUtils2;
-import common.json.type.reflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -64,7 +64,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // and built-ins with no match keep their defaults. With nothing stored, the first two
         // habits start selected.
         String json = MMKV.defaultMMKV().decodeString("m_habit");
-        Type type = new JsonTypeToken<List<Habit>>() {
+        Type type = new TypeToken<List<Habit>>() {
         }.getType();
         List<Habit> habits = QfqStringUtil.fromJson(json, type);
         if (habits == null) {
@@ -133,7 +133,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         data.clear();
         finishedData.clear();
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-        Type type = new JsonTypeToken<List<String>>() {
+        Type type = new TypeToken<List<String>>() {
         }.getType();
         List<String> habits = QfqStringUtil.fromJson(json, type);
         if (habits != null) {
@@ -173,7 +173,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     private boolean isHabitFinished(String name, String today) {
         if (TextUtils.isEmpty(name)) return false;
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-        Type type = new JsonTypeToken<List<String>>() {
+        Type type = new TypeToken<List<String>>() {
         }.getType();
         List<String> habits = QfqStringUtil.fromJson(json, type);
         return habits != null && habits.contains(name);
@@ -224,7 +224,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (!nowDay.equals(today)) {
             finishedData.clear();
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + nowDay);
-            Type type = new JsonTypeToken<List<String>>() {
+            Type type = new TypeToken<List<String>>() {
             }.getType();
             List<String> habits = QfqStringUtil.fromJson(json, type);
             if (habits != null) finishedData.addAll(habits);

@@ -555,7 +555,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     @Override
     public void onChange(StepData stepData) {
         // 更新卡路里和步数显示
-        updateCalories(0);
+        refreshRecordStats(record.getValue());
 
         if (tvWalkCount != null) {
             tvWalkCount.setText(String.valueOf(stepData.count));

@@ -27,7 +27,7 @@ import app.tracking.bridge.AppBridge;
 
 import app.splash.ads.DateUtils2;
 
-import common.json.reflect.token.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -159,7 +159,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     private int getExerciseDay() {
         // A missing or unparsable list leaves day at 0.
         String str = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        Type type = new JsonTypeToken<List<ExerciseRecord>>() {
+        Type type = new TypeToken<List<ExerciseRecord>>() {
         }.getType();
         List<ExerciseRecord> list = QfqStringUtil.fromJson(str, type);
         int day = 0;

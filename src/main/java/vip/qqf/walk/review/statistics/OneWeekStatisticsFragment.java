@@ -140,6 +140,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
      * keys are keyPrefix followed by the yyyy-MM-dd date.
      */
     public void initData(String keyPrefix) {
+        data.clear();
         Calendar calendar = Calendar.getInstance();
 
         // Truncated to midnight; only the date part is formatted.

@@ -11,9 +11,9 @@ import java.net.URLEncoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.sdk.base.core.manager.SdkManager;
-import lib.sdk.base.core.util.SignUtils;
-import lib.sdk.base.core.util.StringUtils;
+import app.ads.init.AdSdkManager;
+import ad.loader.RequestSigner;
+import ad.loader.JsonUtils;
 
 /**
  * Reports an ad or task action. Most string fields are sent as "" when blank, so their keys are
@@ -150,20 +150,20 @@ public class ActionPayload extends BasePayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("codeId", StringUtils.isBlank(codeId) ? "" : codeId);
-            jsObj.put("actionId", StringUtils.isBlank(actionId) ? "" : actionId);
+            jsObj.put("codeId", JsonUtils.isBlank(codeId) ? "" : codeId);
+            jsObj.put("actionId", JsonUtils.isBlank(actionId) ? "" : actionId);
             stubString(true, 0.2688552403037944, 0.17754412765609484);
-            jsObj.put("taskId", StringUtils.isBlank(taskId) ? "" : taskId);
-            jsObj.put("className", StringUtils.isBlank(className) ? "" : className);
-            jsObj.put("methodName", StringUtils.isBlank(methodName) ? "" : methodName);
+            jsObj.put("taskId", JsonUtils.isBlank(taskId) ? "" : taskId);
+            jsObj.put("className", JsonUtils.isBlank(className) ? "" : className);
+            jsObj.put("methodName", JsonUtils.isBlank(methodName) ? "" : methodName);
             // Only paramValue is URL-encoded as UTF-8 before going into the JSON, e.g. "a b&c"
             // becomes "a+b%26c". The other fields go in as they are.
-            jsObj.put("paramValue", StringUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, "utf-8"));
+            jsObj.put("paramValue", JsonUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, "utf-8"));
             stubVoid(0.33170809601738815, 1890790040);
-            jsObj.put("returnValue", StringUtils.isBlank(returnValue) ? "" : returnValue);
-            jsObj.put("code", StringUtils.isBlank(code) ? "" : code);
-            jsObj.put("platform", StringUtils.isBlank(platform) ? "" : platform);
-            jsObj.put("extValue", StringUtils.isBlank(extValue) ? "" : extValue);
+            jsObj.put("returnValue", JsonUtils.isBlank(returnValue) ? "" : returnValue);
+            jsObj.put("code", JsonUtils.isBlank(code) ? "" : code);
+            jsObj.put("platform", JsonUtils.isBlank(platform) ? "" : platform);
+            jsObj.put("extValue", JsonUtils.isBlank(extValue) ? "" : extValue);
             stubString(false, 0.8402987370074033, 0.022078435182179668);
             // Checked with TextUtils.isEmpty, so only a null or zero-length ecpm is skipped.
             if (!TextUtils.isEmpty(ecpm)) {
@@ -192,12 +192,12 @@ public class ActionPayload extends BasePayload {
             }
             stubVoid(0.7270926974703804, -1574366635);
             JSONObject sensorData = SensorsDataAPI.sharedInstance().getPresetProperties();
-            sensorData.put("qfq_sv", SdkManager.getInstance().getSdkVersion());
-            String cv = SdkManager.getInstance().sdkConfig.getClientVersion();
-            sensorData.put("qfq_cv", StringUtils.isBlank(cv) ? "" : cv);
+            sensorData.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
+            String cv = AdSdkManager.getInstance().sdkConfig.getClientVersion();
+            sensorData.put("qfq_cv", JsonUtils.isBlank(cv) ? "" : cv);
             stubVoid(0.9717681507205862, -1424845461);
-            sensorData.put("qfq_ev", SdkManager.getInstance().getEvToken());
-            sensorData.put("qfq_dv", SdkManager.getInstance().getDvCache());
+            sensorData.put("qfq_ev", AdSdkManager.getInstance().getEvToken());
+            sensorData.put("qfq_dv", AdSdkManager.getInstance().getDvCache());
             jsObj.put("sensorData", sensorData.toString());
             stubString(false, 0.6924016419626859, 0.8400999569744831);
         } catch (JSONException e) {
@@ -207,7 +207,7 @@ public class ActionPayload extends BasePayload {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            SignUtils.buildSignedParams(jsObj);
+            RequestSigner.buildSignedParams(jsObj);
         }
 
         return jsObj;

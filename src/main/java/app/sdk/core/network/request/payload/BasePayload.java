@@ -5,9 +5,9 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.sdk.base.core.manager.SdkManager;
-import lib.sdk.base.core.util.DeviceUtils;
-import lib.sdk.base.core.util.StringUtils;
+import app.ads.init.AdSdkManager;
+import ad.loader.DeviceInfo;
+import ad.loader.JsonUtils;
 
 /**
  * Base for request bodies. Every payload starts with the default locale's region and language, and
@@ -42,14 +42,14 @@ public abstract class BasePayload {
         JSONObject jsObj = new JSONObject();
         try {
             constantString(0.756955F, 6011299783546054272L, false);
-            jsObj.put("_token", StringUtils.isBlank(SdkManager.getInstance().getUserToken()) ? "" : SdkManager.getInstance().getUserToken());
-            jsObj.put("_appid", StringUtils.isBlank(SdkManager.getInstance().getAppIdString()) ? "" : SdkManager.getInstance().getAppIdString());
-            jsObj.put("_imei", StringUtils.isBlank(DeviceUtils.getImei(SdkManager.getInstance().getContext())) ? "" : DeviceUtils.getImei(SdkManager.getInstance().getContext()));
-            jsObj.put("_ch", StringUtils.isBlank(SdkManager.getInstance().getChannel()) ? "" : SdkManager.getInstance().getChannel());
-            jsObj.put("_av", StringUtils.isBlank(DeviceUtils.getAppVersionName(SdkManager.getInstance().getContext())) ? "" : DeviceUtils.getAppVersionName(SdkManager.getInstance().getContext()));
+            jsObj.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getUserToken()) ? "" : AdSdkManager.getInstance().getUserToken());
+            jsObj.put("_appid", JsonUtils.isBlank(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
+            jsObj.put("_imei", JsonUtils.isBlank(DeviceInfo.getImei(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo.getImei(AdSdkManager.getInstance().getContext()));
+            jsObj.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            jsObj.put("_av", JsonUtils.isBlank(DeviceInfo.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo.getAppVersionName(AdSdkManager.getInstance().getContext()));
             constantString(0.5961732F, 8559502596047318350L, true);
-            jsObj.put("_sv", SdkManager.getInstance().getSdkVersion());
-            jsObj.put("_imei2", !StringUtils.isBlank(SdkManager.getInstance().getDeviceId()) ? SdkManager.getInstance().getDeviceId() : "");
+            jsObj.put("_sv", AdSdkManager.getInstance().getSdkVersion());
+            jsObj.put("_imei2", !JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? AdSdkManager.getInstance().getDeviceId() : "");
             jsObj.put("region", Locale.getDefault().getCountry());
             jsObj.put("language", Locale.getDefault().getLanguage());
         } catch (JSONException e) {

@@ -5,11 +5,11 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.sdk.base.core.manager.SdkManager;
-import lib.sdk.base.core.util.DeviceUtils;
-import lib.sdk.base.core.util.PrefsUtils;
-import lib.sdk.base.core.util.ScreenUtils;
-import lib.sdk.base.core.util.SignUtils;
+import app.ads.init.AdSdkManager;
+import ad.loader.DeviceInfo;
+import ad.loader.ConfigStore;
+import ad.loader.DensityUtils;
+import ad.loader.RequestSigner;
 
 /**
  * Device description. Values are read from the device on each toJsonObj call and written into the
@@ -28,19 +28,19 @@ public class DevicePayload extends BasePayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", DeviceUtils.getMacAddress2(SdkManager.getInstance().getContext()));
+            jsObj.put("mac", DeviceInfo.getMacAddress2(AdSdkManager.getInstance().getContext()));
             stubDoubleSeed(false, 0.62117475F);
             // Numbers are sent as strings, e.g. a screen height of 2340 becomes "2340". turn stays
             // an int, 0 when never stored.
             jsObj.put("osversion", "" + Build.VERSION.SDK_INT);
-            jsObj.put("packagename", SdkManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", "" + ScreenUtils.getScreenHeight(SdkManager.getInstance().getContext()));
-            jsObj.put("screenwidth", "" + ScreenUtils.getScreenWidth(SdkManager.getInstance().getContext()));
+            jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
+            jsObj.put("screenheight", "" + DensityUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            jsObj.put("screenwidth", "" + DensityUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
             stubLongSeed(-1350004827689522406L);
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
             stubFloatSeed(0.17094302536852823, -150215589818816970L, true, 0.09107268F);
-            jsObj.put("turn", PrefsUtils.getInt(SdkManager.getInstance().getContext(), "qfq_turn", 0));
+            jsObj.put("turn", ConfigStore.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
             stubDoubleSeed(true, 0.6499591F);
         } catch (JSONException e) {
             // Calling toJsonObj again overwrites the same keys in the same jsObj and signs it
@@ -49,7 +49,7 @@ public class DevicePayload extends BasePayload {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            SignUtils.buildSignedParams(jsObj);
+            RequestSigner.buildSignedParams(jsObj);
         }
 
         return jsObj;

@@ -7,9 +7,9 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.sdk.base.core.manager.SdkManager;
-import lib.sdk.base.core.util.SignUtils;
-import lib.sdk.base.core.util.StringUtils;
+import app.ads.init.AdSdkManager;
+import ad.loader.RequestSigner;
+import ad.loader.JsonUtils;
 
 /**
  * Event report: the preset properties, SDK fields and caller data, serialized under "sensorData"
@@ -63,12 +63,12 @@ public class EventPayload extends BasePayload {
         try {
             JSONObject sensorData = SensorsDataAPI.sharedInstance().getPresetProperties();
             padLongAlt(false, 0.7250826F);
-            sensorData.put("qfq_sv", SdkManager.getInstance().getSdkVersion());
-            String cv = SdkManager.getInstance().sdkConfig.getClientVersion();
-            sensorData.put("qfq_cv", StringUtils.isBlank(cv) ? "" : cv);
-            sensorData.put("qfq_ev", SdkManager.getInstance().getEvToken());
+            sensorData.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
+            String cv = AdSdkManager.getInstance().sdkConfig.getClientVersion();
+            sensorData.put("qfq_cv", JsonUtils.isBlank(cv) ? "" : cv);
+            sensorData.put("qfq_ev", AdSdkManager.getInstance().getEvToken());
             padLongAlt(false, 0.49658698F);
-            sensorData.put("qfq_dv", SdkManager.getInstance().getDvCache());
+            sensorData.put("qfq_dv", AdSdkManager.getInstance().getDvCache());
             // This merge must follow the qfq_ puts so those values take precedence over caller
             // keys.
             writeToJson(sensorData, this.sensorData);
@@ -84,7 +84,7 @@ public class EventPayload extends BasePayload {
         } finally {
             // Runs in finally, so jsObj is signed even after an exception. It then holds only the
             // fields added before the failure.
-            SignUtils.buildSignedParams(jsObj);
+            RequestSigner.buildSignedParams(jsObj);
         }
 
         return jsObj;

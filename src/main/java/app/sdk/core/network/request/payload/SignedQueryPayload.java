@@ -5,7 +5,7 @@ import java.net.URLEncoder;
 
 import org.json.JSONObject;
 
-import lib.sdk.base.core.util.SignUtils;
+import ad.loader.RequestSigner;
 
 /**
  * Carries only region and language from the constructor plus whatever signing adds.
@@ -14,7 +14,7 @@ public class SignedQueryPayload extends BasePayload {
 
     @Override
     public JSONObject toJsonObj() {
-        SignUtils.buildSignedParams(jsObj);
+        RequestSigner.buildSignedParams(jsObj);
         stubVoidLabel(2138347209);
         return jsObj;
     }

@@ -85,11 +85,11 @@ public class PullVideoDialogActivity extends AppCompatActivity {
                 totalTv.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
                 computeSpacing(true, -4758535188068834534L, 207080600);
-                if (AdSdk.getAdManager() == null || AdSdk.getAdManager().getAccount() == null) {
+                if (AdSdk.getAdManager() == null || AdSdk.getAdManager().getConfig() == null) {
                     totalTv.setVisibility(View.GONE);
                 } else {
                     reportEvent("ufugjdxl", 0.1887095F, 0.8733428178966887, 1341250064250799331L);
-                    totalTv.setText("我的金币 " + AdSdk.getAdManager().getAccount().getCoin());
+                    totalTv.setText("我的金币 " + AdSdk.getAdManager().getConfig().getCoin());
                 }
             }
         } else {

@@ -42,7 +42,7 @@ import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
 import com.galletra.app.R;
-import com.galletra.app.module.model.ConfigResponse;
+import sdk.ads.core.data.model.UserInfo;
 import app.sdk.core.data.model.ad.AdDetailParser;
 import app.sdk.core.data.model.ad.TextAdInfo;
 import app.sdk.core.data.model.ad.AdReportInfo;
@@ -75,7 +75,7 @@ import app.tracking.bridge.AppBridge;
 import web.adbridge.AdJsBridge;
 import web.adbridge.JsBridge;
 
-import anim.frame.drawable.FrameAnimationDrawable;
+import ui.drawable.frame.FrameAnimationDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements QfqWebCallback, ActivityBridge {
@@ -777,7 +777,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebCallback, Acti
         if (AdSdk.getAdManager().getConfig() == null){
             AdSdk.getAdManager().setGlobalListener(new AdManager.RequestListener() {
                 @Override
-                public void onRequestSuccess(ConfigResponse config, String pvId) {
+                public void onRequestSuccess(UserInfo config, String pvId) {
 
                     loadPage();
                 }

@@ -6,12 +6,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.zalratra.sdk.R;
-import com.zalratra.sdk.module.bean.model.PopupModel;
+import app.sdk.core.data.model.ad.AdInfo;
 import sdk.ads.core.data.model.AdSlotInfo;
 import sdk.ads.core.data.model.AdRequest;
 
 import ad.loader.JsonUtils;
-import ad.loader.AdProviderFactory;
+import app.ads.api.AdProviderFactory;
 import ad.provider.mediation.CallbackRegistry;
 import app.ads.api.NativeAdProvider;
 
@@ -29,7 +29,7 @@ public abstract class FeedAdPopupActivity extends OrientationFixActivity {
     public TextView countTv;
     public ImageView topCloseBtn;
     public ImageView topIconIv;
-    public PopupModel model;
+    public AdInfo model;
     public CountDownTimer countDownTimer;
     public ImageView countIv;
     public AdSlotInfo adInfo;

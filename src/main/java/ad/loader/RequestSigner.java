@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.ads.init.AdSdkManager;
 
-public class Md5Utils2 {
+public class RequestSigner {
     
     /**
      * 签名方法

@@ -1,0 +1,7 @@
+package ad.loader;
+
+/**
+ * Ad counters store; resetAdCounters lives in PriorityCounter.
+ */
+public class AdConfigStore extends PriorityCounter {
+}

@@ -1,0 +1,155 @@
+package ad.loader;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.CookieManager;
+
+import com.adsdk.app.sdk.ui.dialog.AdJumpActivity;
+import com.adsdk.core.module.activity.BrowserActivity;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+
+import app.ads.api.AdSdk;
+import app.ads.init.AdSdkManager;
+
+/**
+ * Account values and the jumps that pages and ads ask for: web pages, ad pop-ups, downloads, mini programs.
+ */
+public class JumpHelper {
+
+    public static String getToken() {
+        return AdSdkManager.getInstance().getUserToken();
+    }
+
+    public static String getMemberId() {
+        return AdSdkManager.getInstance().getUserId();
+    }
+
+    public static String getCurrentModelId() {
+        return getMemberId();
+    }
+
+    public static String getPlatformStr() {
+        return AdSdkManager.getInstance().getPlatformCode();
+    }
+
+    /** "dd" is stored 0 by AdSdkManager.saveDisplayFlag when the server asks for the ad pop-up confirmation. */
+    public static boolean shouldShowAdPopConfirm() {
+        return MMKV.defaultMMKV().decodeInt("dd", 1) == 0;
+    }
+
+    public static boolean checkManualAd() {
+        return MMKV.defaultMMKV().decodeBool("qfq_manual_ad", true);
+    }
+
+    public static boolean isManualAdAvailable() {
+        return checkManualAd();
+    }
+
+    public static boolean setManualAd(boolean open) {
+        return MMKV.defaultMMKV().encode("qfq_manual_ad", open);
+    }
+
+    public static void sendToBridge(String userName, String path) {
+        AdSdk.getAdManager().reportEvent(userName, path);
+    }
+
+    public static String encodeUrl(String content) {
+        return RequestSigner.buildSignedParams(content);
+    }
+
+    public static boolean isAppInstalled(Context context, String packageName, String params) {
+        return DeviceInfo.isPackageInstalled(context, packageName);
+    }
+
+    /** Opens url in the in-app browser; pageConfig is the page's JSON settings (title, toolbar ...). */
+    public static void openWebViewByType(int type, String url, String pageConfig, Activity activity) {
+        Intent intent = new Intent(activity, BrowserActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", pageConfig);
+        activity.startActivity(intent);
+    }
+
+    public static void openWebViewPage(Activity activity, String url, String title, String cookie) {
+        if (!DeviceInfo.isNullOrEmpty(cookie)) {
+            CookieManager.getInstance().setCookie(url, cookie);
+        }
+        JSONObject config = new JSONObject();
+        try {
+            config.put("title", title);
+        } catch (Exception ignored) {
+        }
+        openWebViewByType(0, url, config.toString(), activity);
+    }
+
+    public static void openInnerPage(Activity activity, String url, String title, String cookie) {
+        openWebViewPage(activity, url, title, cookie);
+    }
+
+    /** params / args: JSON naming the page to open under "url". */
+    public static void prepareWebView(Activity activity, String params) {
+        openWebViewByType(0, new JsonHolder(params).json.optString("url"), params, activity);
+    }
+
+    public static void prepareDownload(Activity activity, String params) {
+        prepareWebView(activity, params);
+    }
+
+    public static void handleJsCommand(Activity activity, String args) {
+        prepareWebView(activity, args);
+    }
+
+    /** Opens the app behind scheme when it is installed, else downloads the package at url. */
+    public static void startDownload(Activity activity, String url, String name, String scheme, String params) {
+        if (!DeviceInfo.isNullOrEmpty(scheme)) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(scheme));
+            if (intent.resolveActivity(activity.getPackageManager()) != null) {
+                activity.startActivity(intent);
+                return;
+            }
+        }
+        ApkDownloader.downloadFile(activity, url);
+    }
+
+    /** Pop-up ad of the given type and ad code; extra may carry actionId and taskId. */
+    public static void openPopWindow(int type, String code, Activity activity, String extra) {
+        JSONObject json = new JsonHolder(extra).json;
+        Intent intent = new Intent(activity, AdJumpActivity.class);
+        intent.putExtra("type", type);
+        intent.putExtra("code", code);
+        intent.putExtra("actionId", json.optString("actionId"));
+        intent.putExtra("taskId", json.optString("taskId"));
+        activity.startActivity(intent);
+    }
+
+    public static void openPopWindowFromJson(Activity activity, String data) {
+        JSONObject json = new JsonHolder(data).json;
+        openPopWindow(json.optInt("type", 1), json.optString("code"), activity, data);
+    }
+
+    /** Remembers when the pop-up of this code was closed. */
+    public static void markNotificationPopupClosed(String code) {
+        MMKV.defaultMMKV().encode("qfq_pop_closed_" + code, System.currentTimeMillis());
+    }
+
+    public static void dismissNotificationPopup(String popId) {
+        markNotificationPopupClosed(popId);
+    }
+
+    private static class JsonHolder {
+        final JSONObject json;
+
+        JsonHolder(String text) {
+            JSONObject parsed;
+            try {
+                parsed = new JSONObject(text);
+            } catch (Exception e) {
+                parsed = new JSONObject();
+            }
+            json = parsed;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.chips;
+
+public class ChipsManager extends SystemFileStore {
+}

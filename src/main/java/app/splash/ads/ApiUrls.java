@@ -1,0 +1,4 @@
+package app.splash.ads;
+
+public class ApiUrls extends app.home.model.ApiUrls {
+}

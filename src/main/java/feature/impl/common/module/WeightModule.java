@@ -1,0 +1,13 @@
+package feature.impl.common.module;
+
+import androidx.fragment.app.Fragment;
+
+import vip.qqf.common.module.QfqFragmentModule;
+import vip.qqf.common_library.review.weight.WeightFragment;
+
+public class WeightModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        return new WeightFragment();
+    }
+}

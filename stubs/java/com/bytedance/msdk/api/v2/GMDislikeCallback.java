@@ -1,0 +1,9 @@
+// Stand-in for the GroMore mediation SDK (not served by any registry).
+package com.bytedance.msdk.api.v2;
+
+public interface GMDislikeCallback {
+    void onShow();
+    void onSelected(int position, String value);
+    void onCancel();
+    void onRefuse();
+}

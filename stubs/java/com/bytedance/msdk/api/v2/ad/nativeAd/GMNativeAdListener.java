@@ -1,0 +1,7 @@
+// Stand-in for the GroMore mediation SDK (not served by any registry).
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+public interface GMNativeAdListener {
+    void onAdShow();
+    void onAdClick();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the GroMore mediation SDK (not served by any registry).
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotFullVideo {
+    public static class Builder {
+        public Builder setGMAdSlotGDTOption(GMAdOptionUtil.Option v) { return this; }
+        public Builder setGMAdSlotBaiduOption(GMAdOptionUtil.Option v) { return this; }
+        public Builder setUserID(String v) { return this; }
+        public Builder setDownloadType(int v) { return this; }
+        public Builder setBidNotify(boolean v) { return this; }
+        public Builder setOrientation(int v) { return this; }
+        public GMAdSlotFullVideo build() { return new GMAdSlotFullVideo(); }
+    }
+}

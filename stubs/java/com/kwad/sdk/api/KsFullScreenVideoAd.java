@@ -1,0 +1,7 @@
+// Stand-in for the Kuaishou ad SDK (not served by any registry).
+package com.kwad.sdk.api;
+
+public interface KsFullScreenVideoAd {
+    interface FullScreenVideoAdInteractionListener {
+    }
+}
