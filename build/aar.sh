@@ -11,10 +11,11 @@ PKGS=$(grep -v '^#' build/r-packages.txt | tr '\n' ':' | sed 's/:*$//')
 for aar in "$T"/aar/*.aar; do
   [ -e "$aar" ] || continue
   d="${aar%.aar}"
-  if [ ! -d "$d" ]; then
-    mkdir -p "$d" && unzip -q -o "$aar" -d "$d"
+  [ -d "$d" ] || { mkdir -p "$d" && unzip -q -o "$aar" -d "$d"; }
+  if [ ! -f "$T/classes/.${d##*/}" ]; then
     [ -f "$d/classes.jar" ] && unzip -qq -o "$d/classes.jar" -d "$T/classes" -x "META-INF/*" 2>/dev/null || true
     for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qq -o "$j" -d "$T/classes" -x "META-INF/*" 2>/dev/null || true; done
+    touch "$T/classes/.${d##*/}"
   fi
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then RES+=(-S "$d/res"); fi
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

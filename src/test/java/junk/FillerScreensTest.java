@@ -14,11 +14,11 @@ import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** Job S7: every filler activity that the manifest declares opens with its own layout. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class FillerScreensTest {
 
     @Test
