@@ -24,7 +24,7 @@ done
 aapt package -f -m --auto-add-overlay -J "$T/generated-sources/r" \
   -M src/main/AndroidManifest.xml -S src/main/res -S stubs/res "${RES[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
-  --extra-packages "$PKGS" -F "$T/resources.ap_"
+  --extra-packages "$PKGS" -A src/main/assets -F "$T/resources.ap_"
 cat > "$T/classes/com/android/tools/test_config.properties" <<EOT
 android_resource_apk=$T/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

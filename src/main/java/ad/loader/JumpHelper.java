@@ -6,14 +6,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.CookieManager;
 
-import com.adsdk.app.sdk.ui.dialog.AdJumpActivity;
 import com.adsdk.core.module.activity.BrowserActivity;
+import com.adsdk.core.module.activity.RewardPopWindowActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
 import app.ads.api.AdSdk;
 import app.ads.init.AdSdkManager;
+import app.sdk.core.data.model.ad.AdInfo;
 
 /**
  * Account values and the jumps that pages and ads ask for: web pages, ad pop-ups, downloads, mini programs.
@@ -82,7 +83,7 @@ public class JumpHelper {
             config.put("title", title);
         } catch (Exception ignored) {
         }
-        openWebViewByType(0, url, config.toString(), activity);
+        app.ad.bridge.WebViewLauncher.openWebView(activity, url, config.toString(), null);
     }
 
     public static void openInnerPage(Activity activity, String url, String title, String cookie) {
@@ -114,14 +115,13 @@ public class JumpHelper {
         ApkDownloader.downloadFile(activity, url);
     }
 
-    /** Pop-up ad of the given type and ad code; extra may carry actionId and taskId. */
+    /** Pop-up window showing the popup JSON extra; its results go to the listener under md5(code). */
     public static void openPopWindow(int type, String code, Activity activity, String extra) {
-        JSONObject json = new JsonHolder(extra).json;
-        Intent intent = new Intent(activity, AdJumpActivity.class);
-        intent.putExtra("type", type);
-        intent.putExtra("code", code);
-        intent.putExtra("actionId", json.optString("actionId"));
-        intent.putExtra("taskId", json.optString("taskId"));
+        AdInfo model = new AdInfo();
+        model.jsonToObject(new JsonHolder(extra).json);
+        model.fromUrl = code;
+        Intent intent = new Intent(activity, RewardPopWindowActivity.class);
+        intent.putExtra("ext_popwindow_model", model);
         activity.startActivity(intent);
     }
 

@@ -358,7 +358,7 @@ public class AppServer {
     Map<String, Object> adConfig(User u, Map<String, Object> p, String host) {
         String n = network;
         Map<String, Object> pf = m("id", n + "_app", "appKey", n + "_key", "channel", n);
-        for (String t : new String[]{"feed", "splash", "banner", "interaction", "reward", "fullscreen", "interactionfull"}) { pf.put(t, n + "_" + t); pf.put(t + "RenderType", 0); }
+        for (String t : new String[]{"feed", "splash", "banner", "interaction", "reward", "fullscreen", "interactionfull"}) { pf.put(t, n + "_" + t); pf.put(t + "RenderType", t.equals("banner") || t.equals("interaction") || t.equals("feed") ? 1 : 0); }
         Map<String, Object> on = m("splashEnable", 1, "bannerEnable", 1, "interactionEnable", 1, "rewardEnable", 1, "feedEnable", 1,
                 "fullscreenEnable", 1, "interactionfullEnable", 1, "splashBottomCode", n + "_splash");
         List<Object> prio = new ArrayList<>();
@@ -377,7 +377,7 @@ public class AppServer {
                 "appId", i(p, "_appid"), "aid", u.uid, "channel", s(p, "_ch"), "csite", "", "ab_test_groups", "", "platform_str", n,
                 "activity_platform", "", "register_time", u.registered, "dimension", m("channel", s(p, "_ch")),
                 "day", ChronoUnit.DAYS.between(Instant.ofEpochMilli(u.registered).atZone(clock.getZone()).toLocalDate(), LocalDate.now(clock)),
-                "platform", List.of(pf), "position", List.of(), "priority", prio, "template", template,
+                "platform", List.of(pf), "position", n.equals("csj_un") ? List.of(m("code", "native", "type", 0, "csj_un", n + "_native", "csj_unEnable", 1)) : List.of(), "priority", prio, "template", template,
                 "top_unEnable", n.equals("top_un") ? on : null, "csj_unEnable", n.equals("csj_un") ? on : null);
     }
 

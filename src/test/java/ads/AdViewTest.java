@@ -1,0 +1,108 @@
+package ads;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.view.BannerAdView;
+import ad.view.FeedAdView;
+import ad.view.NativeFeedAdView;
+import app.ads.api.NativeAdProvider;
+import app.resources.mirror.R;
+import app.util.AdHelper;
+import testing.AppTestRunner;
+import testing.Idle;
+import stubs.server.SharedServer;
+
+/** A6–A9: the ad views in a layout and the preload/cached checks, for each network the ad config selects. */
+@RunWith(AppTestRunner.class)
+public class AdViewTest {
+    @Test
+    public void templateFeedAdFillsItsContainer() {
+        for (String n : AdShowTest.NETWORKS) {
+            Activity a = Ads.start(n);
+            a.setContentView(banana.monkey.stepassistantthird.stepassistantfourth.R.layout.activity_exercise_tips_dialog);
+            FeedAdView feed = a.findViewById(banana.monkey.stepassistantthird.stepassistantfourth.R.id.feed_view);
+            List<String> seen = new ArrayList<>();
+            feed.setListener(new NativeAdProvider.FeedAdListener() {
+                public void onAdShow() { seen.add("show"); }
+                public void onAdClicked() { seen.add("click"); }
+                public void onError(int code, String msg) { seen.add("error " + code + " " + msg); }
+            });
+            feed.setAdCode("feed");
+            assertTrue(n, Idle.until(() -> !seen.isEmpty()));
+            assertTrue(n + seen, seen.stream().allMatch("show"::equals));
+            assertTrue(n, feed.getChildCount() > 0);
+        }
+    }
+
+    @Test
+    public void nativeFeedIsBoundIntoItsLayout() {
+        // self-rendered natives come only through GroMore units of a type-0 position
+        for (String n : AdShowTest.NETWORKS) {
+            Activity a = Ads.start(n);
+            NativeFeedAdView v = new NativeFeedAdView(a, Robolectric.buildAttributeSet()
+                    .addAttribute(R.attr.qfq_native_ad_layout_id, "@layout/qfq_ad_small_pic")
+                    .addAttribute(R.attr.qfq_native_ad_code, "native").build());
+            a.setContentView(v);
+            List<String> seen = new ArrayList<>();
+            v.setListener(new ad.reward.FeedAdCallback() {
+                public void onAdError(int code, String msg) { seen.add("error " + code + " " + msg); }
+                public void onAdShow() { seen.add("show"); }
+                public void reportFailure() { seen.add("failure"); }
+            });
+            assertTrue(n, Idle.until(() -> !seen.isEmpty()));
+            assertEquals(n, n.equals("csj_un") ? List.of("show") : List.of("error 404 no adloader"), seen);
+            assertEquals(n, n.equals("csj_un") ? View.VISIBLE : View.GONE, v.getVisibility());
+        }
+    }
+
+    @Test
+    public void bannerReloadsEveryInterval() {
+        for (String n : new String[]{"csj", "csj_un"}) {
+            FragmentActivity a = Ads.start(n, FragmentActivity.class);
+            BannerAdView banner = new BannerAdView(a, Robolectric.buildAttributeSet()
+                    .addAttribute(R.attr.qfq_banner_ad_code, "banner").addAttribute(R.attr.qfq_interval, "20000").build());
+            a.setContentView(banner);
+            List<Boolean> shown = new ArrayList<>();
+            banner.setCallback(shown::add);
+            sdk.ads.core.data.model.AdSlotInfo sl = ad.loader.AdSelector.selectAd("banner", 2);
+            SharedServer.get().requests.stream().filter(q -> !String.valueOf(q.get("path")).contains("Jbhuowa")).forEach(q -> System.out.println("PROBEQ " + q));
+            System.out.println("PROBE0 " + n + " " + (sl == null ? null : sl.getChannel() + "/" + sl.getAdId()) + " lim=" + app.ads.api.AdSdk.getAdLoader().isLimited(true) + " blk=" + app.ads.api.AdSdk.getAdLoader().isBlocked() + " turn=" + ad.provider.mediation.AdLoaderFactory.isAdTurnEnabled());
+            banner.loadAd();
+            assertTrue(n, Idle.until(() -> !shown.isEmpty()));
+            int first = shown.size();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20000));
+            boolean again = Idle.until(() -> shown.size() > first);
+            System.out.println("PROBE " + n + " " + shown + " " + banner.getChildCount() + " " + banner.lastLoadTime + " " + android.os.SystemClock.uptimeMillis()+" "+com.bytedance.msdk.api.v2.GMMediationAdSdk.configLoadSuccess());
+            assertTrue(n, again);
+            assertFalse(n, shown.contains(false));
+            assertTrue(n, banner.getChildCount() > 0);
+        }
+    }
+
+    @Test
+    public void preloadedAdReadsAsCached() {
+        for (String n : AdShowTest.NETWORKS) {
+            Activity a = Ads.start(n);
+            assertFalse(n, AdHelper.isVideoCached(a, "reward"));
+            AdHelper.showVideoAd(a, "reward", 0);
+            // csj videos are preloaded by AdVideoManager, not this cache ("未实现缓存加载")
+            assertEquals(n, !n.equals("csj"), Idle.until(() -> AdHelper.isVideoCached(a, "reward")));
+        }
+    }
+}

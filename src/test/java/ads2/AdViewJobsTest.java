@@ -1,0 +1,129 @@
+package ads2;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.reward.RewardPopupInfo;
+import app.ads.common.AdLauncher;
+import app.ads.init.AdSdkManager;
+import app.loader.AdLoaderImpl;
+import app.qfq.callback.QfqWebCallback;
+import app.wechatlogin.LoginSdkManager;
+import com.adsdk.app.sdk.ui.dialog.PullVideoDialogActivity;
+import com.adsdk.core.module.activity.PageAdActivity;
+import com.adsdk.core.module.activity.RewardPopWindowActivity;
+import com.baidu.mobads.sdk.api.CpuAdView;
+import stubs.server.SharedServer;
+import testing.AppTestRunner;
+import testing.Idle;
+import vip.qqf.common.loader.QfqAdLoader;
+import web.adbridge.JsBridge;
+
+/** A10 content feed, A11 dialog then video, A12 pop-up window result, A13 red-packet page ad. */
+@RunWith(AppTestRunner.class)
+public class AdViewJobsTest {
+
+    /** Brings the ad SDK up as the splash does after permission, with the csj config from the server. */
+    static Activity ready() {
+        LoginSdkManager.getInstance().requestPermission(RuntimeEnvironment.getApplication());
+        assertTrue(Idle.until(() -> LoginSdkManager.getInstance().isInitSuccess()));
+        if (!"csj".equals(AdSdkManager.getInstance().getAdConfig().getPlatform_str())) {
+            SharedServer.get().network = "csj";
+            AdSdkManager.getInstance().requestOaidConfig(null);
+            assertTrue(Idle.until(() -> "csj".equals(AdSdkManager.getInstance().getAdConfig().getPlatform_str())));
+        }
+        return Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    }
+
+    @Test
+    public void contentFeedShowsInContainer() {
+        Activity host = ready();
+        FrameLayout box = new FrameLayout(host);
+        List<String> got = new ArrayList<>();
+        new AdLoaderImpl().loadMobadCpuAd(host, box, "cpu_app", new QfqAdLoader.QfqCpuAdCallback() {
+            public void onAdShow() { got.add("show"); }
+            public void onAdError(int code, String msg) { got.add("error " + msg); }
+        });
+        assertTrue(Idle.until(() -> !got.isEmpty()));
+        assertEquals(List.of("show"), got);
+        assertTrue(box.getChildAt(0) instanceof CpuAdView);
+        assertEquals(1, box.getChildCount());
+    }
+
+    @Test
+    public void dialogThenRewardVideo() {
+        Activity host = ready();
+        List<Long> done = new ArrayList<>();
+        long start = SystemClock.uptimeMillis();
+        new AdLoaderImpl().loadVideoWithDialog(host, 4, "dialog_video", "再领", 100, "金币",
+                ok -> done.add(ok ? SystemClock.uptimeMillis() - start : -1));
+        Intent dialog = shadowOf(host).getNextStartedActivity();
+        assertEquals(PullVideoDialogActivity.class.getName(), dialog.getComponent().getClassName());
+        Activity shown = Robolectric.buildActivity(PullVideoDialogActivity.class, dialog).setup().get();
+        assertEquals("再领100金币", ((TextView) shown.findViewById(com.adsdk.app.R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(Idle.until(() -> !done.isEmpty()));
+        assertTrue("video after the dialog's 3 s: " + done, done.get(0) >= 3000);
+    }
+
+    @Test
+    public void popWindowDeliversButtonResult() {
+        Activity host = ready();
+        List<String> got = new ArrayList<>();
+        AdLauncher.loadPopWindow(host, "pop_ads2", new RewardPopupInfo().setAdCode("pop_ads2").setRewardCount(300)
+                .setShowTopButton(true).setTopButtonAction("click-double"), got::add);
+        Intent pop = shadowOf(host).getNextStartedActivity();
+        assertEquals(RewardPopWindowActivity.class.getName(), pop.getComponent().getClassName());
+        RewardPopWindowActivity window = Robolectric.buildActivity(RewardPopWindowActivity.class, pop).setup().get();
+        Idle.settle(200);
+        assertFalse(window.isFinishing());
+        assertEquals("pop_ads2", window.model.adCode);
+        window.findViewById(com.rewards.sdk.R.id.qfq_popwindow_top_rl).performClick();
+        assertTrue(Idle.until(() -> !got.isEmpty()));
+        assertEquals(List.of("click-double"), got);
+    }
+
+    @Test
+    public void pageAdOpensFromBridge() {
+        Activity host = ready();
+        new JsBridge(new Host(host)).openPageAd("{\"code\":\"page_red\"}");
+        Intent page = shadowOf(host).getNextStartedActivity();
+        assertEquals(PageAdActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("page_red", page.getStringExtra("codeId"));
+        PageAdActivity ad = Robolectric.buildActivity(PageAdActivity.class, page).setup().get();
+        Idle.settle(300);
+        assertFalse(ad.isFinishing());
+        assertEquals("csj", ad.adInfo.getChannel());
+        assertTrue(((FrameLayout) ad.findViewById(com.adsdk.core.R.id.adIvLayout)).getChildCount() > 0);
+    }
+
+    static final class Host implements QfqWebCallback {
+        final Activity activity;
+        Host(Activity activity) { this.activity = activity; }
+        public void onQfqReady() {}
+        public void updatePageState(String result) {}
+        public void pullVideoWithDialog(int type, String content) {}
+        public void rewardVideoCloseCallback() {}
+        public void onVideoAdClose(String param) {}
+        public Activity getWebViewModuleActivity() { return activity; }
+        public void onVideoAdError() {}
+    }
+}

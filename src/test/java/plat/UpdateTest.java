@@ -1,0 +1,60 @@
+package plat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+
+import java.io.File;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.download.DownloadService;
+import app.qfq.service.QfqServiceLocator;
+import app.resources.mirror.R;
+import stubs.server.AppServer;
+import stubs.server.SharedServer;
+import testing.AppTestRunner;
+import testing.Idle;
+
+/** P3: a newer release is offered, downloaded by DownloadService and handed to the installer through the FileProvider. */
+@RunWith(AppTestRunner.class)
+public class UpdateTest {
+    @Test
+    public void newerReleaseIsDownloadedAndInstallOffered() throws Exception {
+        AppServer server = SharedServer.get();
+        HttpTest.grant();
+        byte[] apk = new byte[10000];
+        apk[0] = 'P';
+        server.releaseApk = apk;
+        server.releaseNotes = "修复问题";
+        server.releaseVersion = "99.0.0";
+        Application app = RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        QfqServiceLocator.getUpdateChecker().checkUpdate(activity, true);
+        assertTrue(Idle.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.positiveButton).performClick();
+        Intent start;
+        do start = shadowOf(app).getNextStartedService(); while (!start.getComponent().getClassName().equals(DownloadService.class.getName()));
+        assertTrue(start.getStringExtra("appurl").endsWith("/apk/99.0.0.apk"));
+        Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
+        AtomicReference<Intent> install = new AtomicReference<>();
+        assertTrue(Idle.until(() -> install.get() != null || install.compareAndSet(null, shadowOf(app).getNextStartedActivity()) && install.get() != null));
+        assertEquals(Intent.ACTION_VIEW, install.get().getAction());
+        assertEquals("application/vnd.android.package-archive", install.get().getType());
+        assertEquals(app.getPackageName() + ".component.fileprovider", install.get().getData().getAuthority());
+        File file = new File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "daren/" + app.getString(R.string.app_name) + ".apk");
+        assertEquals(apk.length, file.length());
+        server.releaseVersion = null;
+    }
+}

@@ -1,0 +1,188 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
+
+import testing.Idle;
+
+/** Plays Android's part: the app's task, a back stack with results handed back, and the user's taps and permission answers. */
+final class Screens {
+    final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Deque<Integer> codes = new ArrayDeque<>();
+    private ShadowActivity.PermissionsRequest answered;
+    /** Prints each screen as it closes (the start command). */
+    boolean verbose;
+
+    /** The running task that Android keeps while an activity of the app is open. */
+    static void task(Intent base) {
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        info.baseIntent = base;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ((ShadowAppTask) Shadow.extract(task)).setTaskInfo(info);
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(List.of(task));
+    }
+
+    Screens launch() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        task(launch);
+        open(launch, -1);
+        return this;
+    }
+
+    /** Launches, agrees to the privacy notice, grants what the splash asks and runs on to the main screen. */
+    static Screens start() throws Exception {
+        Screens s = new Screens().launch();
+        s.settle();
+        s.tap("同意并继续");
+        while (s.settle() != null && s.answer(true)) ;
+        return s;
+    }
+
+    /** The user leaves the app: the screen in front stops and Android reports the app in the background. */
+    void background() {
+        stack.peek().pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    void foreground() {
+        stack.peek().restart().resume();
+    }
+
+    Activity front() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    void open(Intent intent, int code) throws Exception {
+        if (intent.getComponent() == null) {
+            System.out.println("Outside the app: " + intent);
+            return;
+        }
+        ActivityController<? extends Activity> below = stack.peek();
+        if (below != null) below.pause();
+        stack.push(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup());
+        codes.push(code);
+        if (below != null) below.stop();
+    }
+
+    /** Lets the app run, then closes what it finished or opens what it started; false when nothing changed. */
+    boolean step() throws Exception {
+        Idle.settle(300);
+        if (front() == null) return false;
+        ActivityController<? extends Activity> done = null;
+        for (ActivityController<? extends Activity> c : stack) if (c.get().isFinishing()) done = c;
+        if (done != null) {
+            close(done);
+            return true;
+        }
+        ShadowActivity.IntentForResult next = shadowOf(front()).getNextStartedActivityForResult();
+        if (next == null) return false;
+        open(next.intent, next.requestCode);
+        return true;
+    }
+
+    private void close(ActivityController<? extends Activity> done) {
+        if (verbose) show(done.get());
+        boolean wasFront = done == stack.peek();
+        List<ActivityController<? extends Activity>> list = new ArrayList<>(stack);
+        List<Integer> codeList = new ArrayList<>(codes);
+        int at = list.indexOf(done), code = codeList.get(at);
+        stack.remove(done);
+        codes.clear();
+        codeList.remove(at);
+        codes.addAll(codeList);
+        if (wasFront) done.pause();
+        if (at < list.size() - 1) {
+            ActivityController<? extends Activity> below = list.get(at + 1);
+            if (wasFront) below.restart();
+            if (code >= 0) shadowOf(below.get()).callOnActivityResult(code, shadowOf(done.get()).getResultCode(),
+                    shadowOf(done.get()).getResultIntent());
+            if (wasFront) below.resume();
+        }
+        done.stop().destroy();
+    }
+
+    /** Runs until the screens stay as they are. */
+    Activity settle() throws Exception {
+        for (int i = 0; i < 20 && step(); i++) ;
+        return front();
+    }
+
+    /** Taps the visible view that shows this text. */
+    boolean tap(String text) {
+        View v = find(front().getWindow().getDecorView(), text);
+        return v != null && v.performClick();
+    }
+
+    /** Answers the permission prompt in front with these grants, or returns false if none is open. */
+    boolean answer(boolean grant) {
+        ShadowActivity.PermissionsRequest p = front() == null ? null : shadowOf(front()).getLastRequestedPermission();
+        if (p == null || p == answered) return false;
+        answered = p;
+        if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(p.requestedPermissions);
+        int[] results = new int[p.requestedPermissions.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        front().onRequestPermissionsResult(p.requestCode, p.requestedPermissions, results);
+        return true;
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static void show(Activity activity) {
+        System.out.println("In front: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
+        System.out.println("Shows: " + texts(activity));
+    }
+
+    static String texts(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append('[').append(((TextView) view).getText()).append("] ");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}

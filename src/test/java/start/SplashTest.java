@@ -1,0 +1,103 @@
+package start;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.splash.PrivacyActivity;
+import app.splash.SplashActivity;
+import stubs.server.SharedServer;
+import testing.AppTestRunner;
+import testing.Idle;
+import vip.qqf.common.module.IQfqModule;
+import vip.qqf.walk.MainActivity;
+
+@RunWith(AppTestRunner.class)
+public class SplashTest {
+
+    /** S2: refusing twice closes the app without consent; agreeing stores it and the splash goes on. */
+    @Test
+    public void privacyConsent() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        Screens s = new Screens().launch();
+        assertTrue(s.settle() instanceof PrivacyActivity);
+        assertTrue(s.tap("不同意"));
+        s.settle();
+        assertTrue(Screens.texts(s.front()).contains("需同意隐私政策"));
+        assertTrue(s.tap("不同意，退出APP"));
+        assertNull(s.settle());
+        assertFalse(PrivacyActivity.hasShow(application));
+
+        s = new Screens().launch();
+        assertTrue(s.settle() instanceof PrivacyActivity);
+        assertTrue(s.tap("同意并继续"));
+        assertTrue(s.settle() instanceof SplashActivity);
+        assertTrue(PrivacyActivity.hasShow(application));
+        assertTrue(s.answer(true));
+    }
+
+    /** S3: the splash asks storage then phone, shows the splash ad of the ad stand-in and gives way to the main screen. */
+    @Test
+    public void splashAsksPermissionsShowsAdThenMain() throws Exception {
+        Screens s = new Screens().launch();
+        s.settle();
+        s.tap("同意并继续");
+        Activity splash = s.settle();
+        ShadowActivity.PermissionsRequest storage = shadowOf(splash).getLastRequestedPermission();
+        assertEquals(64, storage.requestCode);
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, storage.requestedPermissions);
+        s.answer(true);
+        assertEquals(65, shadowOf(splash).getLastRequestedPermission().requestCode);
+        s.answer(false);
+        assertTrue(MMKV.defaultMMKV().decodeBool("REQUESTED_PERMISSION"));
+        assertTrue(Idle.until(splash::isFinishing));
+        assertTrue(Screens.texts(splash).contains("[Ad]"));
+        s.settle();
+        Activity main = s.stack.getLast().get();
+        assertTrue(main instanceof MainActivity && !main.isFinishing());
+        assertTrue(Screens.texts(main).contains("[走路] [统计] [运动] [我的]"));
+    }
+
+    /** S4: back from the background after the server's splash2Time the splash shows again, not over a white-listed activity. */
+    @Test
+    public void splashOnReturnFromBackground() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        SharedServer.get().appConfig.put("splash2Time", 0);
+        AppStartTest.freshProcess();
+        try {
+            Screens s = Screens.start();
+            assertTrue(Idle.until(() -> app.splash.SplashManager.getInstance().getConfig().getMaxTimeout() == 0));
+            s.background();
+            Thread.sleep(5);
+            s.foreground();
+            Intent splash = shadowOf(application).peekNextStartedActivity();
+            assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+            assertEquals("splash2", splash.getStringExtra("code"));
+            s.settle();
+
+            IQfqModule.splashWhiteList.add(MainActivity.class.getName());
+            s.background();
+            Thread.sleep(5);
+            s.foreground();
+            assertNull(shadowOf(application).peekNextStartedActivity());
+        } finally {
+            IQfqModule.splashWhiteList.remove(MainActivity.class.getName());
+            SharedServer.get().appConfig.put("splash2Time", 5);
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import java.util.List;
+import java.util.Map;
+
+import app.ad.bridge.WebViewLauncher;
+import app.ads.init.AdSdkManager;
+import app.wechatlogin.LoginSdkManager;
+import banana.monkey.stepassistantthird.stepassistantfourth.R;
+import com.adsdk.core.module.activity.BrowserActivity;
+import stubs.server.AppServer;
+import stubs.server.SharedServer;
+import testing.AppTestRunner;
+import testing.Idle;
+import web.adbridge.AdJsBridge;
+import web.adbridge.JsBridge;
+
+/** B1: a page opened by WebViewLauncher loads in BrowserActivity; its QFQ/QFQ2019 bridges run through the app and answer the page. */
+@RunWith(AppTestRunner.class)
+public class BrowserPageTest {
+
+    BrowserActivity next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void launcherPageLoadsAndBridgesAnswer() {
+        AppServer server = SharedServer.get();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        // past the splash: permission asked, so the ad SDK fetches its config
+        LoginSdkManager.getInstance().requestPermission(host);
+        assertTrue(Idle.until(() -> AdSdkManager.getInstance().getAdConfig() != null));
+        String url = "http://127.0.0.1:" + server.port() + "/page/task";
+        WebViewLauncher.openWebView(host, url, "{\"title\":\"Task\",\"hasBack\":true}", null);
+        BrowserActivity page = next(host);
+        WebView webView = page.getWebView();
+        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+        assertEquals("Task", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+
+        JsBridge qfq2019 = (JsBridge) shadowOf(webView).getJavascriptInterface("QFQ2019");
+        qfq2019.writeData("web_b1", "v1");
+        assertEquals("v1", qfq2019.readData("web_b1"));
+        assertTrue(qfq2019.sign("{\"a\":1}").contains("\"_token\":\"" + AdSdkManager.getInstance().getUserToken() + "\""));
+
+        int before = server.requests.size();
+        AdJsBridge qfq = (AdJsBridge) shadowOf(webView).getJavascriptInterface("QFQ");
+        qfq.showVideoAdWithType(4, "task_video", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
+        assertTrue(Idle.until(() -> shadowOf(webView).getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdClose(")));
+        List<Map<String, Object>> sent = server.requests.subList(before, server.requests.size());
+        assertTrue(sent.stream().anyMatch(r -> r.get("path").toString().endsWith("eventreport")
+                && "task_video".equals(((Map<?, ?>) r.get("params")).get("code"))
+                && "onRewardVerify".equals(((Map<?, ?>) r.get("params")).get("methodName"))));
+
+        String rules = "http://127.0.0.1:" + server.port() + "/page/task/rules";
+        qfq2019.openInnerUrl(rules, "Rules", null);
+        BrowserActivity inner = next(page);
+        assertEquals(rules, shadowOf(inner.getWebView()).getLastLoadedUrl());
+        assertEquals("Rules", ((TextView) inner.findViewById(R.id.title_tv)).getText().toString());
+    }
+}

@@ -1,0 +1,56 @@
+package web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import java.util.function.Consumer;
+import java.util.regex.Pattern;
+
+import app.home.model.ApiUrls;
+import app.util.WebPageNavigator;
+import banana.monkey.stepassistantthird.stepassistantfourth.R;
+import com.adsdk.core.module.activity.BrowserActivity;
+import com.app.main.ui.widget.RefreshWebViewLegacy;
+import testing.AppTestRunner;
+
+/** B3: WebPageNavigator opens each help page with its query; the page's refreshable web view reloads. */
+@RunWith(AppTestRunner.class)
+public class HelpPagesTest {
+    Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+
+    BrowserActivity open(Consumer<Activity> opener, String path, String query) throws Exception {
+        opener.accept(host);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        BrowserActivity page = Robolectric.buildActivity(
+                Class.forName(next.getComponent().getClassName()).asSubclass(BrowserActivity.class), next).setup().get();
+        String url = shadowOf(page.getWebView()).getLastLoadedUrl();
+        assertTrue(url, Pattern.matches(Pattern.quote(ApiUrls.getNbWebUrl() + path) + query, url));
+        return page;
+    }
+
+    @Test
+    public void helpPagesOpenWithTheirQueryAndReload() throws Exception {
+        String base = Pattern.quote(WebPageNavigator.buildBaseQuery(host).substring(1));
+        String timed = "\\?r=\\d+&" + base;
+        open(WebPageNavigator::openProtocol, "page/help/protocol", timed);
+        open(WebPageNavigator::openPrivacyProtocol, "page/help/privacy_protocol", timed);
+        open(WebPageNavigator::openPrivacyPage, "page/help/privacy_protocol", timed);
+        open(WebPageNavigator::openDebugPage, "page/help/debug", timed + "&_component=[^&]+&_has_daemon=[01]&_gmMediationAdSdk=[^&]*&_oaid=.*");
+        BrowserActivity page = open(WebPageNavigator::openFeedbackList, "page/help/feedbacklist", "");
+
+        RefreshWebViewLegacy webView = (RefreshWebViewLegacy) page.getWebView();
+        page.findViewById(R.id.refresh_iv).performClick();
+        assertEquals(1, shadowOf((WebView) webView).getReloadInvocations());
+        webView.errorView.reloadButton.performClick();
+        assertEquals(2, shadowOf((WebView) webView).getReloadInvocations());
+    }
+}
