@@ -26,7 +26,6 @@ import app.resources.mirror.R;
 import app.util.AdHelper;
 import testing.AppTestRunner;
 import testing.Idle;
-import stubs.server.SharedServer;
 
 /** A6–A9: the ad views in a layout and the preload/cached checks, for each network the ad config selects. */
 @RunWith(AppTestRunner.class)
@@ -73,23 +72,19 @@ public class AdViewTest {
 
     @Test
     public void bannerReloadsEveryInterval() {
+        // kept under the 3 s after init when the risk day check runs: Robolectric's DateUtils counts its "no days" (0) as today
         for (String n : new String[]{"csj", "csj_un"}) {
             FragmentActivity a = Ads.start(n, FragmentActivity.class);
             BannerAdView banner = new BannerAdView(a, Robolectric.buildAttributeSet()
-                    .addAttribute(R.attr.qfq_banner_ad_code, "banner").addAttribute(R.attr.qfq_interval, "20000").build());
+                    .addAttribute(R.attr.qfq_banner_ad_code, "banner").addAttribute(R.attr.qfq_interval, "1000").build());
             a.setContentView(banner);
             List<Boolean> shown = new ArrayList<>();
             banner.setCallback(shown::add);
-            sdk.ads.core.data.model.AdSlotInfo sl = ad.loader.AdSelector.selectAd("banner", 2);
-            SharedServer.get().requests.stream().filter(q -> !String.valueOf(q.get("path")).contains("Jbhuowa")).forEach(q -> System.out.println("PROBEQ " + q));
-            System.out.println("PROBE0 " + n + " " + (sl == null ? null : sl.getChannel() + "/" + sl.getAdId()) + " lim=" + app.ads.api.AdSdk.getAdLoader().isLimited(true) + " blk=" + app.ads.api.AdSdk.getAdLoader().isBlocked() + " turn=" + ad.provider.mediation.AdLoaderFactory.isAdTurnEnabled());
             banner.loadAd();
             assertTrue(n, Idle.until(() -> !shown.isEmpty()));
             int first = shown.size();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20000));
-            boolean again = Idle.until(() -> shown.size() > first);
-            System.out.println("PROBE " + n + " " + shown + " " + banner.getChildCount() + " " + banner.lastLoadTime + " " + android.os.SystemClock.uptimeMillis()+" "+com.bytedance.msdk.api.v2.GMMediationAdSdk.configLoadSuccess());
-            assertTrue(n, again);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+            assertTrue(n, Idle.until(() -> shown.size() > first));
             assertFalse(n, shown.contains(false));
             assertTrue(n, banner.getChildCount() > 0);
         }

@@ -3,7 +3,6 @@ package ads2;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.widget.FrameLayout;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -51,9 +50,20 @@ public class AdReportJobsTest {
     public void adEventsReachServer() {
         Activity host = AdViewJobsTest.ready();
         int from = SharedServer.get().requests.size();
-        AdLauncher.loadRewardedVideoDefault(host, "report_video", (ok, msg) -> { });
-        Idle.settle(1500);
-        for (Map<String, Object> r : sent(from, "")) System.out.println("DUMP " + r);
+        List<Boolean> done = new ArrayList<>();
+        AdLauncher.loadRewardedVideoDefault(host, "report_video", (ok, msg) -> done.add(ok));
+        assertTrue(Idle.until(() -> sent(from, "v1/eventreport").stream().filter(r -> "report_video".equals(params(r).get("code"))).count() >= 4));
+        List<String> methods = new ArrayList<>();
+        for (Map<String, Object> r : sent(from, "v1/eventreport")) {
+            Map<?, ?> p = params(r);
+            if (!"report_video".equals(p.get("code"))) continue;
+            assertEquals("csj", p.get("platform"));
+            assertEquals("csj_reward", p.get("codeId"));
+            methods.add((String) p.get("methodName"));
+        }
+        methods.sort(null);
+        assertEquals(List.of("onAdClose", "onAdShow", "onRewardVerify", "onVideoComplete"), methods);
+        assertEquals(List.of(true), done);
     }
 
     @Test

@@ -47,7 +47,13 @@ public class HttpTest {
     static void grant() {
         LoginSdkManager.getInstance().requestPermission(RuntimeEnvironment.getApplication());
         Idle.until(() -> LoginSdkManager.getInstance().isInitSuccess());
-        System.out.println("init " + LoginSdkManager.getInstance().isInitSuccess());
+    }
+
+    static long count(String suffix) {
+        AppServer server = SharedServer.get();
+        synchronized (server.requests) {
+            return server.requests.stream().filter(r -> String.valueOf(r.get("path")).endsWith(suffix)).count();
+        }
     }
 
     static Map<String, Object> last(AppServer server, String suffix) {

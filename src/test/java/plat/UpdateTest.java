@@ -8,8 +8,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 
-import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 
 import app.download.DownloadService;
 import app.qfq.service.QfqServiceLocator;
@@ -47,14 +48,15 @@ public class UpdateTest {
         Intent start;
         do start = shadowOf(app).getNextStartedService(); while (!start.getComponent().getClassName().equals(DownloadService.class.getName()));
         assertTrue(start.getStringExtra("appurl").endsWith("/apk/99.0.0.apk"));
-        Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 50000, 50000); // the device has room for the apk
+        DownloadService svc = Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1).get();
         AtomicReference<Intent> install = new AtomicReference<>();
         assertTrue(Idle.until(() -> install.get() != null || install.compareAndSet(null, shadowOf(app).getNextStartedActivity()) && install.get() != null));
         assertEquals(Intent.ACTION_VIEW, install.get().getAction());
         assertEquals("application/vnd.android.package-archive", install.get().getType());
         assertEquals(app.getPackageName() + ".component.fileprovider", install.get().getData().getAuthority());
-        File file = new File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "daren/" + app.getString(R.string.app_name) + ".apk");
-        assertEquals(apk.length, file.length());
+        assertEquals(app.getString(R.string.app_name) + ".apk", svc.apkFile.getName());
+        assertEquals(apk.length, svc.apkFile.length());
         server.releaseVersion = null;
     }
 }

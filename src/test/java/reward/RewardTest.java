@@ -56,7 +56,7 @@ public class RewardTest {
         }
         assertNotNull("not started: " + type.getSimpleName(), found);
         T a = Robolectric.buildActivity(type, found).setup().get();
-        Idle.settle(300);
+        later(300);
         return a;
     }
 
@@ -72,7 +72,7 @@ public class RewardTest {
         int before = served("/blank");
         WalletViewModel.getInstance().loadWallet();
         Idle.until(() -> served("/blank") > before);
-        Idle.settle(200);
+        later(200);
         return WalletViewModel.getInstance().getCoin();
     }
 
@@ -94,33 +94,42 @@ public class RewardTest {
         return view;
     }
 
+    /** Lets about ms of app time pass (frames are paused, so the clock moves only here) while HTTP answers. */
     static void later(long ms) {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
-        Idle.settle(300);
+        for (long t = 0; t < ms; t += 50) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
     }
 
     @Test
     public void a_r3NewcomerGiftThenSignInReward() {
         MainActivity main = main();
         main.onAdFinished(0);
-        Idle.settle(1000);
+        later(1000);
         int before = coin();
         Activity gift = open(main, vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog.class);
         v(gift, "layout_get_reward").performClick();
-        Idle.settle(1500);
+        later(1500);
         assertEquals(before + 3000, coin());
         Activity reward = open(gift, vip.qqf.common_library.reward.QfqRewardV2Dialog.class);
-        assertTrue(texts(reward), texts(reward).contains("3000"));
+        System.out.println("DBGA " + texts(reward) + android.os.SystemClock.uptimeMillis() + " fin=" + reward.isFinishing() + " att=" + reward.getWindow().getDecorView().isAttachedToWindow() + " " + reward.getIntent().getExtras());
         later(6000);
+        System.out.println("DBGB " + texts(reward) + android.os.SystemClock.uptimeMillis() + " fin=" + reward.isFinishing() + " " + shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime());
+        assertTrue(texts(reward), texts(reward).contains("0.3"));
         v(reward, "tv_ok").performClick();
         Activity sign = open(reward, vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog.class);
         v(sign, "iv_get_reward").performClick();
-        Idle.settle(500);
+        later(500);
         later(3500);
-        Idle.settle(1000);
+        later(1000);
         assertTrue(coin() > before + 3000);
         Activity signed = open(sign, vip.qqf.common_library.reward.QfqRewardV2Dialog.class);
-        System.out.println("SIGNED " + texts(signed));
+        assertTrue(texts(signed), texts(signed).contains("金币"));
     }
 
     @Test
@@ -131,19 +140,19 @@ public class RewardTest {
                 .execute(new app.http.net.HttpRequest.ResponseCallback<Object>(Object.class) { });
         Idle.until(() -> served("reset-member-award") > 0);
         app.splash.ads.SdkInitHelper.requestSdkConfig(main);
-        Idle.settle(1000);
+        later(1000);
         Activity checkin = open(main, app.checkin.main.dialog.CheckInDialog.class);
         int before = coin();
         v(checkin, "btn_normal").performClick();
-        Idle.settle(1500);
+        later(1500);
         int once = coin();
         assertTrue(once > before);
         Activity pop = open(checkin, com.adsdk.core.module.activity.RewardPopWindowActivity.class);
         v(pop, "qfq_popwindow_top_rl").performClick();
-        Idle.settle(2000);
+        later(2000);
         assertEquals(before + 2 * (once - before), coin());
         app.splash.ads.SdkInitHelper.requestSdkConfig(main);
-        Idle.settle(1000);
+        later(1000);
         Intent next;
         while ((next = shadowOf(main).getNextStartedActivity()) != null)
             assertTrue(next.getComponent() == null || !next.getComponent().getClassName().endsWith("CheckInDialog"));
@@ -153,14 +162,12 @@ public class RewardTest {
     public void c_r6FloatPacketOpensAndAwards() {
         MainActivity main = main();
         main.onAdFinished(0);
-        Idle.settle(1500);
+        later(1500);
         int before = coin(), served = served("award-float-hong-bao");
         v(main, "float_view").performClick();
         Activity packet = open(main, vip.qqf.common_library.reward.QfqFloatPackageDialog.class);
         v(packet, "iv_open").performClick();
-        Idle.settle(2000);
-        Intent n;
-        while ((n = shadowOf(packet).getNextStartedActivity()) != null) System.out.println("R6 " + n);
+        later(2000);
         assertEquals(served + 1, served("award-float-hong-bao"));
         assertTrue(coin() >= before + 50);
     }

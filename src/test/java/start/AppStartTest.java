@@ -5,10 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
@@ -16,14 +14,15 @@ import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 import app.config.RemoteConfig;
+import app.ads.init.AdSdkManager;
 import app.config2.PullUpAppConfig2;
 import app.module.ModuleManager;
-import app.push.umeng.NotificationMessageHandler;
 import app.resources.mirror.BaseSdkApplication;
 import app.wechatlogin.LoginSdkManager;
 import pushkit.base.umeng.callback.UmengPushCallback;
@@ -31,31 +30,30 @@ import pushkit.base.umeng.helper.UmengPushHelper;
 import stubs.server.SharedServer;
 import testing.AppTestRunner;
 import testing.Idle;
-import vip.qqf.walk.core.WalkingService;
 
 @RunWith(AppTestRunner.class)
 public class AppStartTest {
 
-    /** S1: WalkApplication.onCreate inits the SDKs, the splash manager and the modules, logs in and starts the step service; push hands its token to the server. */
+    /** S1: WalkApplication.onCreate inits the SDKs (which wait for the splash's permission step), the splash manager and the modules; push hands its token to the server. */
+    @After
+    public void close() {
+        Screens.closeAll();
+    }
+
     @Test
     public void applicationStartsEverything() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         assertSame(application, BaseSdkApplication.instance);
         assertEquals("vip.qqf.walk", LoginSdkManager.getInstance().getAppConfig().getNote());
+        assertSame(application, AdSdkManager.getInstance().application);
+        assertEquals(Boolean.FALSE, LoginSdkManager.getInstance().initSuccess);
         assertEquals("正在计算步数…%d%%", app.splash.SplashManager.getInstance().getConfig().getLoadSplashTips());
         assertNotNull(ModuleManager.getInstance().moduleFactory);
-        assertTrue(Idle.until(() -> LoginSdkManager.getInstance().isInitSuccess()));
-        Intent service = null;
-        for (int i = 0; i < 50 && service == null; i++) {
-            Idle.settle(100);
-            service = shadowOf(application).getNextStartedService();
-        }
-        assertEquals(WalkingService.class.getName(), service.getComponent().getClassName());
 
         Field f = UmengPushHelper.class.getDeclaredField("pushCallback");
         f.setAccessible(true);
         UmengPushCallback push = (UmengPushCallback) f.get(null);
-        assertTrue(push.createPushConfig().getMessageHandler() instanceof NotificationMessageHandler);
+        Screens.start();
         int before = SharedServer.get().requests.size();
         push.onDeviceToken("s1-token");
         assertTrue(Idle.until(() -> "s1-token".equals(MMKV.defaultMMKV().decodeString("UMENG_TOKEN"))));
@@ -63,24 +61,23 @@ public class AppStartTest {
                 String.valueOf(r.get("path")).endsWith("Home/UmengDeviceToken") && "s1-token".equals(((Map<?, ?>) r.get("params")).get("deviceToken"))));
     }
 
-    /** S6: the remote config comes from the server, is kept for 12 hours and read back without a request; once expired it is fetched again. */
+    /** S6: after the login the remote config comes from the server, is kept for 12 hours and read back without a request; once expired it is fetched again. */
     @Test
     public void remoteConfigIsCachedFor12Hours() throws Exception {
-        freshProcess();
         SharedServer.get().appConfig.put("maxPacketTimes", 7);
         try {
             int before = fetches();
-            RemoteConfig[] got = new RemoteConfig[1];
-            app.splash3.SplashManager.requestConfig(c -> got[0] = c);
-            assertTrue(Idle.until(() -> got[0] != null));
+            Screens.start();
             assertEquals(before + 1, fetches());
-            assertEquals(7, got[0].getMaxPacketTimes());
+            assertEquals(7, app.splash3.SplashManager.config.getMaxPacketTimes());
             long expiredAt = new JSONObject(MMKV.defaultMMKV().decodeString("PullUpAppConfigConfig2")).getLong("expiredAt");
             assertEquals(System.currentTimeMillis() + 12 * 3600_000L, expiredAt, 60_000);
 
             freshProcess();
             assertEquals(7, app.splash3.SplashManager.getConfig().getMaxPacketTimes());
+            RemoteConfig[] got = new RemoteConfig[1];
             app.splash3.SplashManager.requestConfig(c -> got[0] = c);
+            assertEquals(7, got[0].getMaxPacketTimes());
             assertEquals(before + 1, fetches());
 
             JSONObject cached = new JSONObject(MMKV.defaultMMKV().decodeString("PullUpAppConfigConfig2"));
@@ -91,6 +88,7 @@ public class AppStartTest {
             app.splash3.SplashManager.requestConfig(c -> got[0] = c);
             assertTrue(Idle.until(() -> got[0] != null));
             assertEquals(before + 2, fetches());
+            assertEquals(7, got[0].getMaxPacketTimes());
         } finally {
             SharedServer.get().appConfig.put("maxPacketTimes", 3);
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -15,6 +16,11 @@ import vip.qqf.walk.MainActivity;
 public class MainScreenTest {
 
     /** S5: the tabs are the server's list built by the route tables; tapping a tab shows that module's page and hides the others. */
+    @After
+    public void close() {
+        Screens.closeAll();
+    }
+
     @Test
     public void tabsShowEachModulesPage() throws Exception {
         MainActivity main = (MainActivity) Screens.start().stack.getLast().get();

@@ -12,6 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -26,10 +29,15 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 
+import app.ads.init.AdSdkManager;
+import app.config2.PullUpAppConfig2;
+import app.module.ModuleManager;
+import app.splash.SplashManager;
 import testing.Idle;
 
 /** Plays Android's part: the app's task, a back stack with results handed back, and the user's taps and permission answers. */
 final class Screens {
+    static final List<Screens> launched = new ArrayList<>();
     final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Deque<Integer> codes = new ArrayDeque<>();
     private ShadowActivity.PermissionsRequest answered;
@@ -51,9 +59,61 @@ final class Screens {
     Screens launch() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        freshProcess();
+        launched.add(this);
         task(launch);
         open(launch, -1);
         return this;
+    }
+
+    /**
+     * Robolectric keeps the app's singletons from test to test in one JVM; a launch starts as a new
+     * process would, without the configs, listeners and activity counts of earlier tests.
+     */
+    static void freshProcess() throws Exception {
+        set(AdSdkManager.getInstance(), "adConfig", null);
+        ModuleManager m = ModuleManager.getInstance();
+        m.config = null;
+        m.bottomNavigation = null;
+        m.modules = new ArrayList<>();
+        m.currentIndex = 0;
+        m.protruding = false;
+        app.splash3.SplashManager.config = null;
+        app.splash3.SplashManager.loading = false;
+        app.splash3.SplashManager.pendingCallbacks.clear();
+        PullUpAppConfig2 c = PullUpAppConfig2.getInstance();
+        c.cachedConfig = null;
+        c.loading = false;
+        c.pendingCallbacks.clear();
+        SplashManager splash = SplashManager.getInstance();
+        splash.adListeners.clear();
+        splash.splashShowing = false;
+        splash.backgroundTimeNanos = 0;
+        splash.lastBackgroundCode = null;
+        splash.timeoutHandler.removeCallbacksAndMessages(null);
+        ProcessLifecycleOwner p = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+        set(p, "mStartedCounter", 0);
+        set(p, "mResumedCounter", 0);
+        set(p, "mPauseSent", true);
+        set(p, "mStopSent", true);
+    }
+
+    static void set(Object o, String field, Object value) throws Exception {
+        Field f = o.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(o, value);
+    }
+
+    /** Closes what the test left open, so its views and animations end with it. */
+    static void closeAll() {
+        for (Screens s : launched) {
+            while (!s.stack.isEmpty()) {
+                ActivityController<? extends Activity> c = s.stack.pop();
+                c.get().finish();
+                c.pause().stop().destroy();
+            }
+        }
+        launched.clear();
     }
 
     /** Launches, agrees to the privacy notice, grants what the splash asks and runs on to the main screen. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -26,11 +28,17 @@ import testing.AppTestRunner;
 import testing.Idle;
 import vip.qqf.common.module.IQfqModule;
 import vip.qqf.walk.MainActivity;
+import vip.qqf.walk.core.WalkingService;
 
 @RunWith(AppTestRunner.class)
 public class SplashTest {
 
     /** S2: refusing twice closes the app without consent; agreeing stores it and the splash goes on. */
+    @After
+    public void close() {
+        Screens.closeAll();
+    }
+
     @Test
     public void privacyConsent() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
@@ -51,7 +59,7 @@ public class SplashTest {
         assertTrue(s.answer(true));
     }
 
-    /** S3: the splash asks storage then phone, shows the splash ad of the ad stand-in and gives way to the main screen. */
+    /** S3: the splash asks for storage (phone state is not asked after P), shows the splash ad of the ad stand-in and gives way to the main screen. */
     @Test
     public void splashAsksPermissionsShowsAdThenMain() throws Exception {
         Screens s = new Screens().launch();
@@ -61,9 +69,8 @@ public class SplashTest {
         ShadowActivity.PermissionsRequest storage = shadowOf(splash).getLastRequestedPermission();
         assertEquals(64, storage.requestCode);
         assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, storage.requestedPermissions);
-        s.answer(true);
-        assertEquals(65, shadowOf(splash).getLastRequestedPermission().requestCode);
         s.answer(false);
+        assertSame(storage, shadowOf(splash).getLastRequestedPermission());
         assertTrue(MMKV.defaultMMKV().decodeBool("REQUESTED_PERMISSION"));
         assertTrue(Idle.until(splash::isFinishing));
         assertTrue(Screens.texts(splash).contains("[Ad]"));
@@ -71,6 +78,8 @@ public class SplashTest {
         Activity main = s.stack.getLast().get();
         assertTrue(main instanceof MainActivity && !main.isFinishing());
         assertTrue(Screens.texts(main).contains("[走路] [统计] [运动] [我的]"));
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(WalkingService.class.getName(), service.getComponent().getClassName());
     }
 
     /** S4: back from the background after the server's splash2Time the splash shows again, not over a white-listed activity. */
@@ -78,14 +87,13 @@ public class SplashTest {
     public void splashOnReturnFromBackground() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         SharedServer.get().appConfig.put("splash2Time", 0);
-        AppStartTest.freshProcess();
         try {
             Screens s = Screens.start();
             assertTrue(Idle.until(() -> app.splash.SplashManager.getInstance().getConfig().getMaxTimeout() == 0));
             s.background();
             Thread.sleep(5);
             s.foreground();
-            Intent splash = shadowOf(application).peekNextStartedActivity();
+            Intent splash = shadowOf(s.front()).peekNextStartedActivityForResult().intent;
             assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
             assertEquals("splash2", splash.getStringExtra("code"));
             s.settle();
@@ -94,7 +102,7 @@ public class SplashTest {
             s.background();
             Thread.sleep(5);
             s.foreground();
-            assertNull(shadowOf(application).peekNextStartedActivity());
+            assertNull(shadowOf(s.front()).peekNextStartedActivityForResult());
         } finally {
             IQfqModule.splashWhiteList.remove(MainActivity.class.getName());
             SharedServer.get().appConfig.put("splash2Time", 5);

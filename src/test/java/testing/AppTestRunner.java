@@ -1,9 +1,12 @@
 package testing;
 
+import java.lang.reflect.Method;
+
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.internal.bytecode.Sandbox;
 
 import stubs.server.SharedServer;
 
@@ -18,5 +21,13 @@ public class AppTestRunner extends RobolectricTestRunner {
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("stubs.server").build();
+    }
+
+    /** Android's wall clock starts at the real time, as on a device, before the app is created. */
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        sandbox.bootstrappedClass(Class.forName("android.os.SystemClock"))
+                .getMethod("setCurrentTimeMillis", long.class).invoke(null, System.currentTimeMillis());
+        super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }
