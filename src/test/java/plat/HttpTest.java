@@ -49,6 +49,13 @@ public class HttpTest {
         Idle.until(() -> LoginSdkManager.getInstance().isInitSuccess());
     }
 
+    /** Each test has its own data dirs, but FileProvider keeps the roots of the first one in a static cache. */
+    static void freshFileProvider() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
     static long count(String suffix) {
         AppServer server = SharedServer.get();
         synchronized (server.requests) {

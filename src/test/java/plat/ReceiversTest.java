@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads.sdk.core.receiver.ApkInstallReceiver;
-import app.ads.sdk.core.receiver.LiveStateAlarmReceiver;
 import app.sdk.core.data.model.ad.DownloadParams;
 import stubs.server.SharedServer;
 import testing.AppTestRunner;
@@ -41,10 +40,10 @@ public class ReceiversTest {
     @Test
     public void receiversReactToBroadcasts() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        HttpTest.freshFileProvider();
         HttpTest.grant();
         // live state: each broadcast schedules the next alarm
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
-        LiveStateAlarmReceiver.initialized = true;
         app.sendBroadcast(new Intent("QFQ_ACTIVE_STATE_RECEIVER").setPackage(app.getPackageName()));
         Idle.settle(100);
         assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
@@ -67,7 +66,7 @@ public class ReceiversTest {
                 .putExtra("download_apk_info", new DownloadParams("u", "p", "onProgress", null, 40)));
         Idle.settle(100);
         assertEquals("javascript:onProgress(40)", shadowOf(webView).getLastLoadedUrl());
-        ((JsBridge) shadowOf(webView).getJavascriptInterface("QFQ2019")).share("wechat", "{}", "onShared", "desc");
+        ((JsBridge) shadowOf(webView).getJavascriptInterface("QFQ2019")).share("wechat", "{}", "onShared", "{\"taskId\":\"s1\"}");
         SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;
         Robolectric.buildActivity(WeChatLoginActivity.class).setup().get().onResp(resp);

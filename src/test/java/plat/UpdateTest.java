@@ -40,6 +40,7 @@ public class UpdateTest {
         server.releaseNotes = "修复问题";
         server.releaseVersion = "99.0.0";
         Application app = RuntimeEnvironment.getApplication();
+        HttpTest.freshFileProvider();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         QfqServiceLocator.getUpdateChecker().checkUpdate(activity, true);
         assertTrue(Idle.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));

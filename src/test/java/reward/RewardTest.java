@@ -88,6 +88,32 @@ public class RewardTest {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
     }
 
+    /** The visible view showing exactly this text (none: fails). */
+    static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Taps the text as a finger would: the tap lands on its nearest clickable parent. */
+    static void tap(Activity a, String text) {
+        View v = find(a.getWindow().getDecorView(), text);
+        assertNotNull(text + " in " + texts(a), v);
+        while (!v.isClickable()) v = (View) v.getParent();
+        assertTrue(v.performClick());
+    }
+
+    /** The day the app stored under this MMKV key becomes yesterday, as if a day had passed (the JVM clock cannot move). */
+    static void dayPassed(String key) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.add(java.util.Calendar.DAY_OF_MONTH, -1);
+        com.tencent.mmkv.MMKV.defaultMMKV().encode(key, new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(c.getTime()));
+    }
+
     static View v(Activity a, String id) {
         View view = a.findViewById(a.getResources().getIdentifier(id, "id", a.getPackageName()));
         assertNotNull(id, view);
@@ -117,9 +143,7 @@ public class RewardTest {
         later(1500);
         assertEquals(before + 3000, coin());
         Activity reward = open(gift, vip.qqf.common_library.reward.QfqRewardV2Dialog.class);
-        System.out.println("DBGA " + texts(reward) + android.os.SystemClock.uptimeMillis() + " fin=" + reward.isFinishing() + " att=" + reward.getWindow().getDecorView().isAttachedToWindow() + " " + reward.getIntent().getExtras());
         later(6000);
-        System.out.println("DBGB " + texts(reward) + android.os.SystemClock.uptimeMillis() + " fin=" + reward.isFinishing() + " " + shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime());
         assertTrue(texts(reward), texts(reward).contains("0.3"));
         v(reward, "tv_ok").performClick();
         Activity sign = open(reward, vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog.class);
@@ -129,6 +153,7 @@ public class RewardTest {
         later(1000);
         assertTrue(coin() > before + 3000);
         Activity signed = open(sign, vip.qqf.common_library.reward.QfqRewardV2Dialog.class);
+        later(1000);
         assertTrue(texts(signed), texts(signed).contains("金币"));
     }
 
@@ -158,8 +183,82 @@ public class RewardTest {
             assertTrue(next.getComponent() == null || !next.getComponent().getClassName().endsWith("CheckInDialog"));
     }
 
+    /** Taps the withdraw button of the wallet's option for this many coins. */
+    static void withdrawAt(Activity wallet, int coin) {
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) v(wallet, "rv_list");
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View item = list.getChildAt(i);
+            if (String.valueOf(coin).contentEquals(((TextView) item.findViewById(v(wallet, "rv_list").getResources().getIdentifier("tv_money_center", "id", wallet.getPackageName()))).getText())) {
+                item.findViewById(wallet.getResources().getIdentifier("iv_withdraw", "id", wallet.getPackageName())).performClick();
+                later(500);
+                return;
+            }
+        }
+        throw new AssertionError("no option " + coin + " in " + texts(wallet));
+    }
+
     @Test
-    public void c_r6FloatPacketOpensAndAwards() {
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    public void c_r5WalletWithdrawAfterVerifyCode() throws Exception {
+        MainActivity main = main();
+        if (coin() < 3000) {
+            app.http.net.HttpRequest.createGetWithPath(app.home.model.ApiUrls.getBaseUrl(), "api/big-coin/reset-member-award")
+                    .execute(new app.http.net.HttpRequest.ResponseCallback<Object>(Object.class) { });
+            later(1000);
+        }
+        main.onAdFinished(0);
+        later(1500);
+        main.mDvWallet.performClick();
+        Activity wallet = open(main, vip.qqf.common_library.reward.QfqWalletDialog.class);
+        later(1000);
+        assertTrue(texts(wallet), texts(wallet).contains("[0.3元]") && texts(wallet).contains("[30元]"));
+        withdrawAt(wallet, 300000);
+        if ("没有安装微信".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())) {
+            // the wallet asks to bind WeChat, which is not installed here: its auth answer is handed to the app's WeChat callback
+            int bound = served("share/bindwechat");
+            LoginSdkManager.getInstance().getAppConfig().setVisible(true);
+            com.tencent.mm.opensdk.modelmsg.SendAuth.Resp resp = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+            resp.code = "r5" + System.nanoTime();
+            Robolectric.buildActivity(wechatlogin.WeChatLoginActivity.class).setup().get().onResp(resp);
+            Idle.until(() -> served("share/bindwechat") > bound);
+            System.out.println("DBGW " + vip.qqf.common.utils.QfqPreferencesUtil.getString(RuntimeEnvironment.getApplication(), "login_wx_openid") + " " + LoginSdkManager.getInstance().getLoginState() + " " + LoginSdkManager.getInstance().getAppConfig().isVisible());
+            synchronized (SharedServer.get().requests) { for (java.util.Map<String, Object> r : SharedServer.get().requests.subList(Math.max(0, SharedServer.get().requests.size() - 25), SharedServer.get().requests.size())) System.out.println("DBGR " + r.get("path") + " " + (String.valueOf(r.get("path")).contains("WeiXin") ? r.get("params") : "")); }
+            assertTrue(served("share/bindwechat") > bound);
+            app.reward2.RewardManager.refreshWithdrawList(); // as the wallet does when it comes back to the front
+            later(1000);
+            withdrawAt(wallet, 300000);
+        }
+        assertEquals("您账户金币余额不足", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        int before = coin(), withdrawn = served("Withdraw/Withdraw");
+        withdrawAt(wallet, 3000);
+        Activity verify = open(wallet, vip.qqf.common_library.reward.QfqWithdrawVerifyDialog.class);
+        java.lang.reflect.Field svg = verify.getClass().getDeclaredField("verifyCode");
+        svg.setAccessible(true);
+        java.util.regex.Matcher drawn = java.util.regex.Pattern.compile(">(\\d{4})<").matcher((String) svg.get(verify));
+        assertTrue(drawn.find());
+        ((TextView) v(verify, "et_verify_code")).setText("x" + drawn.group(1));
+        v(verify, "tv_ok").performClick();
+        later(1000);
+        assertEquals("验证码错误", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        drawn = java.util.regex.Pattern.compile(">(\\d{4})<").matcher((String) svg.get(verify));
+        assertTrue(drawn.find());
+        ((TextView) v(verify, "et_verify_code")).setText(drawn.group(1));
+        v(verify, "tv_ok").performClick();
+        later(1000);
+        assertTrue(verify.isFinishing());
+        shadowOf(wallet).receiveResult(verify.getIntent(), shadowOf(verify).getResultCode(), shadowOf(verify).getResultIntent());
+        Activity video = open(wallet, vip.qqf.common_library.reward.QfqWithdrawVideoTipsActivity.class);
+        later(3500);
+        assertTrue(video.isFinishing());
+        shadowOf(wallet).receiveResult(video.getIntent(), shadowOf(video).getResultCode(), shadowOf(video).getResultIntent());
+        later(1500);
+        assertEquals(withdrawn + 1, served("Withdraw/Withdraw"));
+        assertEquals("提现0.3元成功，微信稍后到账", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(before - 3000, coin());
+    }
+
+    @Test
+    public void d_r6FloatPacketOpensAndAwards() {
         MainActivity main = main();
         main.onAdFinished(0);
         later(1500);
@@ -173,7 +272,7 @@ public class RewardTest {
     }
 
     @Test
-    public void d_r10NotificationPromptOncePerDay() {
+    public void e_r10NotificationPromptOncePerDay() {
         MainActivity main = main();
         shadowOf((android.app.NotificationManager) main.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
         vip.qqf.common_library.push.NotificationPermissionDialog.show(main);

@@ -29,7 +29,6 @@ import pushkit.base.umeng.callback.UmengPushCallback;
 import pushkit.base.umeng.helper.UmengPushHelper;
 import stubs.server.SharedServer;
 import testing.AppTestRunner;
-import testing.Idle;
 
 @RunWith(AppTestRunner.class)
 public class AppStartTest {
@@ -56,7 +55,7 @@ public class AppStartTest {
         Screens.start();
         int before = SharedServer.get().requests.size();
         push.onDeviceToken("s1-token");
-        assertTrue(Idle.until(() -> "s1-token".equals(MMKV.defaultMMKV().decodeString("UMENG_TOKEN"))));
+        assertTrue(Screens.until(() -> "s1-token".equals(MMKV.defaultMMKV().decodeString("UMENG_TOKEN"))));
         assertTrue(SharedServer.get().requests.subList(before, SharedServer.get().requests.size()).stream().anyMatch(r ->
                 String.valueOf(r.get("path")).endsWith("Home/UmengDeviceToken") && "s1-token".equals(((Map<?, ?>) r.get("params")).get("deviceToken"))));
     }
@@ -86,7 +85,7 @@ public class AppStartTest {
             assertNull(app.splash3.SplashManager.getConfig());
             got[0] = null;
             app.splash3.SplashManager.requestConfig(c -> got[0] = c);
-            assertTrue(Idle.until(() -> got[0] != null));
+            assertTrue(Screens.until(() -> got[0] != null));
             assertEquals(before + 2, fetches());
             assertEquals(7, got[0].getMaxPacketTimes());
         } finally {

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -28,12 +29,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.ads.init.AdSdkManager;
 import app.config2.PullUpAppConfig2;
 import app.module.ModuleManager;
 import app.splash.SplashManager;
-import testing.Idle;
 
 /** Plays Android's part: the app's task, a back stack with results handed back, and the user's taps and permission answers. */
 final class Screens {
@@ -60,6 +61,8 @@ final class Screens {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         freshProcess();
+        // Frames come as the clock moves (see until), so endless view animations do not hold up the looper.
+        ShadowChoreographer.setPaused(true);
         launched.add(this);
         task(launch);
         open(launch, -1);
@@ -102,6 +105,19 @@ final class Screens {
         Field f = o.getClass().getDeclaredField(field);
         f.setAccessible(true);
         f.set(o, value);
+    }
+
+    /** Runs the main looper with its clock following real time, while background work finishes. */
+    static boolean until(BooleanSupplier done, long ms) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            if (done.getAsBoolean()) return true;
+        }
+        return false;
+    }
+
+    static boolean until(BooleanSupplier done) throws InterruptedException {
+        return until(done, 10000);
     }
 
     /** Closes what the test left open, so its views and animations end with it. */
@@ -154,7 +170,7 @@ final class Screens {
 
     /** Lets the app run, then closes what it finished or opens what it started; false when nothing changed. */
     boolean step() throws Exception {
-        Idle.settle(300);
+        until(() -> false, 300);
         if (front() == null) return false;
         ActivityController<? extends Activity> done = null;
         for (ActivityController<? extends Activity> c : stack) if (c.get().isFinishing()) done = c;

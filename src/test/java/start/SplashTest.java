@@ -25,7 +25,6 @@ import app.splash.PrivacyActivity;
 import app.splash.SplashActivity;
 import stubs.server.SharedServer;
 import testing.AppTestRunner;
-import testing.Idle;
 import vip.qqf.common.module.IQfqModule;
 import vip.qqf.walk.MainActivity;
 import vip.qqf.walk.core.WalkingService;
@@ -72,7 +71,7 @@ public class SplashTest {
         s.answer(false);
         assertSame(storage, shadowOf(splash).getLastRequestedPermission());
         assertTrue(MMKV.defaultMMKV().decodeBool("REQUESTED_PERMISSION"));
-        assertTrue(Idle.until(splash::isFinishing));
+        assertTrue(Screens.until(splash::isFinishing));
         assertTrue(Screens.texts(splash).contains("[Ad]"));
         s.settle();
         Activity main = s.stack.getLast().get();
@@ -89,7 +88,7 @@ public class SplashTest {
         SharedServer.get().appConfig.put("splash2Time", 0);
         try {
             Screens s = Screens.start();
-            assertTrue(Idle.until(() -> app.splash.SplashManager.getInstance().getConfig().getMaxTimeout() == 0));
+            assertTrue(Screens.until(() -> app.splash.SplashManager.getInstance().getConfig().getMaxTimeout() == 0));
             s.background();
             Thread.sleep(5);
             s.foreground();

@@ -329,7 +329,7 @@ public class AppServer {
             case "big-gift": {
                 if (u.bigGift) return ok(u, m("isAwardBigGift", true));
                 List<Object> l = new ArrayList<>();
-                for (int k = 0; k < 4; k++) l.add(m("productName", PRODUCTS[k][0], "productPic", "", "product", Double.valueOf(PRODUCTS[k][1]),
+                for (int k = 0; k < 4; k++) l.add(m("productName", PRODUCTS[k][0], "productPic", host + "/img/chip" + k + ".png", "product", Double.valueOf(PRODUCTS[k][1]),
                         "chips", GIFT_CHIPS[k], "owned", u.chips.getOrDefault(PRODUCTS[k][0], 0)));
                 return ok(u, m("isAwardBigGift", false, "chipList", l));
             }

@@ -23,6 +23,8 @@ import sdk.ads.core.data.model.MatchInfoBean;
 import sdk.ads.core.data.model.UserInfoResult;
 import app.sdk.core.network.request.payload.AppInfoPayload;
 import com.app.main.ui.widget.LoadingStatusViewFactory;
+import android.content.Intent;
+import app.ads.sdk.core.receiver.LiveStateAlarmReceiver;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -576,6 +578,8 @@ public class AdSdkManager {
                                 SensorsTracker.trackAppInstall2();
                                 startTimer();
                                 GuideManager.getInstance().scheduleGuide(application);
+                                LiveStateAlarmReceiver.initialized = true;
+                                application.sendBroadcast(new Intent("QFQ_ACTIVE_STATE_RECEIVER").setPackage(application.getPackageName()));
                             } else {
                                 try {
                                     JSONObject params = new JSONObject();

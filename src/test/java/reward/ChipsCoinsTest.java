@@ -1,0 +1,101 @@
+package reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static reward.RewardTest.coin;
+import static reward.RewardTest.later;
+import static reward.RewardTest.open;
+import static reward.RewardTest.served;
+import static reward.RewardTest.texts;
+import static reward.RewardTest.v;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.ad.base.WebBridge;
+import app.chips.ChipsManager;
+import testing.AppTestRunner;
+import vip.qqf.common.module.IQfqModule;
+import vip.qqf.common_library.chips.ChipsDialog;
+import vip.qqf.common_library.chips.ChipsLoadingDialog;
+import vip.qqf.common_library.chips.DrawChipDialog;
+import vip.qqf.common_library.chips.DrawChipResultDialog;
+import vip.qqf.common_library.chips.NewChipsResultDialog;
+import vip.qqf.common_library.chips.OneChipDialog;
+import vip.qqf.common_library.chips.ReceiveEnergyResultDialog;
+import vip.qqf.common_library.coins.EarnCoinDialog;
+import vip.qqf.common_library.coins.EarnCoinSuccessDialog;
+import vip.qqf.walk.MainActivity;
+
+/** R8 the chips draw and energy, called by the walk page's script bridge; R9 the earn-coin video. */
+@RunWith(AppTestRunner.class)
+public class ChipsCoinsTest {
+    @Test
+    public void r8ChipsGiftDrawAndEnergy() {
+        MainActivity main = RewardTest.main();
+        main.onAdFinished(0);
+        later(1000);
+        IQfqModule walk = main.qfqPager.getModuleAt(0);
+        WebView web = findWeb(walk.getFragment().getView());
+        WebBridge js = (WebBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+        js.showChips();
+        later(1000);
+        Activity gift = open(main, ChipsDialog.class);
+        v(gift, "iv_gift_receive").performClick();
+        Activity loading = open(gift, ChipsLoadingDialog.class);
+        later(3000);
+        Activity chips = open(loading, NewChipsResultDialog.class);
+        v(chips, "iv_free_receive").performClick();
+        assertNull(ChipsManager.getChipsCallback());
+        later(300);
+        assertEquals("javascript:DRQFQ.coinWindow()", shadowOf(web).getLastEvaluatedJavascript());
+        // the next day the page draws one chip
+        RewardTest.dayPassed("CHIPS_DATE");
+        js.showChips();
+        later(1000);
+        Activity one = open(main, OneChipDialog.class);
+        v(one, "iv_gift_receive").performClick();
+        Activity draw = open(one, DrawChipDialog.class);
+        later(3500);
+        Activity drawn = open(draw, DrawChipResultDialog.class);
+        assertTrue(texts(drawn), texts(drawn).contains("号碎片1张"));
+        int energy = served("award-energy");
+        js.receiveEnergy(5);
+        later(300);
+        Activity e = open(main, ReceiveEnergyResultDialog.class);
+        v(e, "iv_receive_double").performClick();
+        later(1500);
+        assertEquals(energy + 1, served("award-energy"));
+        assertTrue(texts(e), texts(e).contains("[10能量]"));
+        assertEquals("javascript:DRQFQ.showTotalEnergy(5)", shadowOf(web).getLastEvaluatedJavascript());
+    }
+
+    static WebView findWeb(android.view.View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            WebView w = findWeb(((android.view.ViewGroup) v).getChildAt(i));
+            if (w != null) return w;
+        }
+        return null;
+    }
+
+    /** Nothing in the app opens EarnCoinDialog: it is started directly. */
+    @Test
+    public void r9EarnCoinVideoAward() {
+        MainActivity main = RewardTest.main();
+        int before = coin();
+        EarnCoinDialog.open(main, null, "test");
+        Activity earn = open(main, EarnCoinDialog.class);
+        v(earn, "iv_open").performClick();
+        later(1500);
+        Activity done = open(earn, EarnCoinSuccessDialog.class);
+        int won = coin() - before;
+        assertTrue(won >= 200);
+        assertTrue(texts(done), texts(done).contains(String.valueOf(won)));
+    }
+}

@@ -1,0 +1,68 @@
+package reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static reward.RewardTest.coin;
+import static reward.RewardTest.later;
+import static reward.RewardTest.open;
+import static reward.RewardTest.served;
+import static reward.RewardTest.texts;
+import static reward.RewardTest.v;
+
+import android.app.Activity;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import stubs.server.SharedServer;
+import testing.AppTestRunner;
+import vip.qqf.common_library.reward.QfqDoubleRewardResultDialog;
+import vip.qqf.common_library.reward.QfqRewardTimesResultDialog;
+import vip.qqf.common_library.reward.QfqRewardTimesTipsDialog;
+import vip.qqf.common_library.reward.QfqWalletDialog;
+import vip.qqf.walk.MainActivity;
+
+/** R1 the "Me" tab; R7 the pendant's wallet and the double-reward flow. */
+@RunWith(AppTestRunner.class)
+public class MeAndDoubleTest {
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void r1MeTabShowsBalanceTasksAndMenu() {
+        MainActivity main = RewardTest.main();
+        RewardTest.tap(main, "我的");
+        later(1500);
+        int coin = coin();
+        later(300);
+        String t = texts(main);
+        assertTrue(t, t.contains("[" + coin + "]") && t.contains("约" + coin / 10000.0 + "元"));
+        assertTrue(t, t.contains("[邀请好友]"));
+        assertTrue(t, t.contains("[提现明细]") && t.contains("[隐私政策]") && t.contains("[当前版本]"));
+    }
+
+    @Test
+    public void r7PendantWalletDoublesTheWalletAward() {
+        SharedServer.get().clock = java.time.Clock.offset(SharedServer.get().clock, java.time.Duration.ofDays(1));
+        MainActivity main = RewardTest.main();
+        main.onAdFinished(0);
+        later(1500);
+        assertEquals(View.VISIBLE, main.mDvWallet.getVisibility());
+        main.mDvWallet.performClick();
+        Activity wallet = open(main, QfqWalletDialog.class);
+        later(1000);
+        v(wallet, "iv_double").performClick();
+        Activity tips = open(wallet, QfqRewardTimesTipsDialog.class);
+        later(3000);
+        Activity times = open(tips, QfqRewardTimesResultDialog.class);
+        assertTrue(texts(times), texts(times).contains("x2倍"));
+        int before = coin(), inform = served("big-coin/inform");
+        v(times, "btn_reward_times").performClick();
+        later(2000);
+        Activity result = open(times, QfqDoubleRewardResultDialog.class);
+        assertTrue(texts(result), texts(result).contains("[100 金币奖励]") && texts(result).contains("[+200 翻倍奖励]"));
+        assertEquals(before + 200, coin());
+        assertEquals(inform, served("big-coin/inform"));
+        assertEquals("  2倍", main.mDvWallet.rewardText.getText().toString());
+    }
+}
