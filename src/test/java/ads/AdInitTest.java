@@ -51,7 +51,9 @@ public class AdInitTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(61));
         Idle.until(() -> m.getAdConfig().getAdTurn() == 9);
         assertEquals(9, m.getAdConfig().getAdTurn());
-        assertTrue(s.requests.subList(before, s.requests.size()).stream().anyMatch(r -> r.get("path").equals("/v1/Jbhuowa")));
+        synchronized (s.requests) {
+            assertTrue(s.requests.subList(before, s.requests.size()).stream().anyMatch(r -> r.get("path").equals("/v1/Jbhuowa")));
+        }
         s.adTurn = 1;
     }
 
@@ -69,7 +71,9 @@ public class AdInitTest {
             AdSdk.init(ok -> r[0] = ok);
             assertTrue(Idle.until(() -> r[0] != null));
             assertFalse(r[0]);
-            assertTrue(SharedServer.get().requests.stream().anyMatch(q -> q.get("path").equals("/v1/CheckIsMatch")));
+            synchronized (SharedServer.get().requests) {
+                assertTrue(SharedServer.get().requests.stream().anyMatch(q -> q.get("path").equals("/v1/CheckIsMatch")));
+            }
         } finally {
             m.sdkConfig = built;
         }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.database.Cursor;
 import android.os.Looper;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -29,6 +30,11 @@ import testing.Idle;
 /** A14 impressions recorded and the daily cap applied, A15 the device check gates the ad SDK. */
 @RunWith(AppTestRunner.class)
 public class AdRiskTest {
+
+    @After
+    public void forgetRisk() {
+        SharedServer.get().clearRisk();
+    }
 
     @Test
     public void impressionsRecordedAndDailyCapBlocksAds() {

@@ -8,18 +8,25 @@ import android.view.WindowManager;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import ad.provider.mediation.Globals;
 import app.ads.sdk.RiskDeviceChecker;
 import app.util.ScreenStatusHelper;
+import stubs.server.SharedServer;
 import testing.AppTestRunner;
 import testing.Idle;
 
 /** P5: the screen-capture guard asks channel/screen-status; once the device is reported risky, FLAG_SECURE is set. */
 @RunWith(AppTestRunner.class)
 public class ScreenGuardTest {
+    @After
+    public void forgetRisk() {
+        SharedServer.get().clearRisk();
+    }
+
     @Test
     public void secureFlagFollowsServerAnswer() throws Exception {
         HttpTest.grant();

@@ -206,6 +206,15 @@ public class RewardTest {
                     .execute(new app.http.net.HttpRequest.ResponseCallback<Object>(Object.class) { });
             later(1000);
         }
+        // withdrawing needs WeChat bound; WeChat itself is not here: its auth answer is handed to the app's WeChat callback,
+        // which binds only with the WeChat login entry on (the splash turns it on from the debug screen's flag)
+        int bound = served("share/bindwechat");
+        LoginSdkManager.getInstance().getAppConfig().setVisible(true);
+        com.tencent.mm.opensdk.modelmsg.SendAuth.Resp resp = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+        resp.code = "r5" + System.nanoTime();
+        Robolectric.buildActivity(wechatlogin.WeChatLoginActivity.class).setup().get().onResp(resp);
+        for (int i = 0; i < 50 && served("share/bindwechat") <= bound; i++) later(100); // frames are paused: only moving the clock lets the pending layout pass release the HTTP replies
+        assertTrue(served("share/bindwechat") > bound);
         main.onAdFinished(0);
         later(1500);
         main.mDvWallet.performClick();
@@ -213,21 +222,6 @@ public class RewardTest {
         later(1000);
         assertTrue(texts(wallet), texts(wallet).contains("[0.3元]") && texts(wallet).contains("[30元]"));
         withdrawAt(wallet, 300000);
-        if ("没有安装微信".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())) {
-            // the wallet asks to bind WeChat, which is not installed here: its auth answer is handed to the app's WeChat callback
-            int bound = served("share/bindwechat");
-            LoginSdkManager.getInstance().getAppConfig().setVisible(true);
-            com.tencent.mm.opensdk.modelmsg.SendAuth.Resp resp = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
-            resp.code = "r5" + System.nanoTime();
-            Robolectric.buildActivity(wechatlogin.WeChatLoginActivity.class).setup().get().onResp(resp);
-            Idle.until(() -> served("share/bindwechat") > bound);
-            System.out.println("DBGW " + vip.qqf.common.utils.QfqPreferencesUtil.getString(RuntimeEnvironment.getApplication(), "login_wx_openid") + " " + LoginSdkManager.getInstance().getLoginState() + " " + LoginSdkManager.getInstance().getAppConfig().isVisible());
-            synchronized (SharedServer.get().requests) { for (java.util.Map<String, Object> r : SharedServer.get().requests.subList(Math.max(0, SharedServer.get().requests.size() - 25), SharedServer.get().requests.size())) System.out.println("DBGR " + r.get("path") + " " + (String.valueOf(r.get("path")).contains("WeiXin") ? r.get("params") : "")); }
-            assertTrue(served("share/bindwechat") > bound);
-            app.reward2.RewardManager.refreshWithdrawList(); // as the wallet does when it comes back to the front
-            later(1000);
-            withdrawAt(wallet, 300000);
-        }
         assertEquals("您账户金币余额不足", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         int before = coin(), withdrawn = served("Withdraw/Withdraw");
         withdrawAt(wallet, 3000);

@@ -27,7 +27,7 @@ public class MainScreenTest {
         String[] titles = {"走路", "统计", "运动", "我的"};
         assertEquals(titles.length, main.qfqPager.getPageSize());
         for (int i = titles.length - 1; i >= 0; i--) {
-            assertTrue(Screens.find(main.getWindow().getDecorView(), titles[i]).performClick());
+            assertTrue(Screens.tap(main, titles[i]));
             IQfqModule module = main.getCurModule();
             assertEquals(titles[i], module.getConfig().getTitle());
             assertSame(IQfqModule.moduleMap.get(module.getConfig().getName()), module.getClass());

@@ -12,7 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -20,6 +23,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -39,8 +44,11 @@ import app.splash.SplashManager;
 /** Plays Android's part: the app's task, a back stack with results handed back, and the user's taps and permission answers. */
 final class Screens {
     static final List<Screens> launched = new ArrayList<>();
+    private static Context lifecycleFor;
     final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Deque<Integer> codes = new ArrayDeque<>();
+    /** Every screen the app opened, in order. */
+    final List<Intent> opened = new ArrayList<>();
     private ShadowActivity.PermissionsRequest answered;
     /** Prints each screen as it closes (the start command). */
     boolean verbose;
@@ -61,6 +69,11 @@ final class Screens {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         freshProcess();
+        if (lifecycleFor != app) {
+            // Android starts the manifest's providers with the app; Robolectric does not start this one.
+            Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+            lifecycleFor = app;
+        }
         // Frames come as the clock moves (see until), so endless view animations do not hold up the looper.
         ShadowChoreographer.setPaused(true);
         launched.add(this);
@@ -82,18 +95,25 @@ final class Screens {
         m.currentIndex = 0;
         m.protruding = false;
         app.splash3.SplashManager.config = null;
-        app.splash3.SplashManager.loading = false;
-        app.splash3.SplashManager.pendingCallbacks.clear();
         PullUpAppConfig2 c = PullUpAppConfig2.getInstance();
         c.cachedConfig = null;
-        c.loading = false;
-        c.pendingCallbacks.clear();
         SplashManager splash = SplashManager.getInstance();
         splash.adListeners.clear();
         splash.splashShowing = false;
         splash.backgroundTimeNanos = 0;
         splash.lastBackgroundCode = null;
         splash.timeoutHandler.removeCallbacksAndMessages(null);
+        // Each app start adds its observers to the one process owner; only the latest of each kind belongs to this app.
+        LifecycleRegistry registry = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        Field f = LifecycleRegistry.class.getDeclaredField("mObserverMap");
+        f.setAccessible(true);
+        Map<Class<?>, Object> latest = new HashMap<>();
+        List<LifecycleObserver> stale = new ArrayList<>();
+        for (Map.Entry<?, ?> e : (Iterable<Map.Entry<?, ?>>) f.get(registry)) {
+            Object old = latest.put(e.getKey().getClass(), e.getKey());
+            if (old != null) stale.add((LifecycleObserver) old);
+        }
+        stale.forEach(registry::removeObserver);
         ProcessLifecycleOwner p = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
         set(p, "mStartedCounter", 0);
         set(p, "mResumedCounter", 0);
@@ -160,6 +180,7 @@ final class Screens {
             System.out.println("Outside the app: " + intent);
             return;
         }
+        opened.add(intent);
         ActivityController<? extends Activity> below = stack.peek();
         if (below != null) below.pause();
         stack.push(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
@@ -205,15 +226,28 @@ final class Screens {
         done.stop().destroy();
     }
 
-    /** Runs until the screens stay as they are. */
+    /** Runs until the screens stay as they are; a splash past its prompts always ends by itself (ad shown or timed out). */
     Activity settle() throws Exception {
-        for (int i = 0; i < 20 && step(); i++) ;
+        for (int i = 0; i < 100; i++) {
+            if (step()) continue;
+            if (!(front() instanceof app.splash2.SplashActivity) || asking()) break;
+        }
         return front();
     }
 
-    /** Taps the visible view that shows this text. */
+    boolean asking() {
+        ShadowActivity.PermissionsRequest p = shadowOf(front()).getLastRequestedPermission();
+        return p != null && p != answered;
+    }
+
+    /** Taps the visible view that shows this text (its clickable parent takes the tap). */
     boolean tap(String text) {
-        View v = find(front().getWindow().getDecorView(), text);
+        return tap(front(), text);
+    }
+
+    static boolean tap(Activity activity, String text) {
+        View v = find(activity.getWindow().getDecorView(), text);
+        while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         return v != null && v.performClick();
     }
 

@@ -77,31 +77,34 @@ public class SplashTest {
         Activity main = s.stack.getLast().get();
         assertTrue(main instanceof MainActivity && !main.isFinishing());
         assertTrue(Screens.texts(main).contains("[走路] [统计] [运动] [我的]"));
-        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(WalkingService.class.getName(), service.getComponent().getClassName());
+        Intent[] service = new Intent[1];
+        assertTrue(Screens.until(() -> (service[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null));
+        assertEquals(WalkingService.class.getName(), service[0].getComponent().getClassName());
     }
 
     /** S4: back from the background after the server's splash2Time the splash shows again, not over a white-listed activity. */
     @Test
     public void splashOnReturnFromBackground() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
         SharedServer.get().appConfig.put("splash2Time", 0);
         try {
             Screens s = Screens.start();
             assertTrue(Screens.until(() -> app.splash.SplashManager.getInstance().getConfig().getMaxTimeout() == 0));
+            int before = s.opened.size();
             s.background();
             Thread.sleep(5);
             s.foreground();
-            Intent splash = shadowOf(s.front()).peekNextStartedActivityForResult().intent;
-            assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
-            assertEquals("splash2", splash.getStringExtra("code"));
             s.settle();
+            assertTrue(s.opened.subList(before, s.opened.size()).stream().anyMatch(i ->
+                    SplashActivity.class.getName().equals(i.getComponent().getClassName()) && "splash2".equals(i.getStringExtra("code"))));
 
             IQfqModule.splashWhiteList.add(MainActivity.class.getName());
+            before = s.opened.size();
             s.background();
             Thread.sleep(5);
             s.foreground();
-            assertNull(shadowOf(s.front()).peekNextStartedActivityForResult());
+            s.settle();
+            assertTrue(s.opened.subList(before, s.opened.size()).stream().noneMatch(i ->
+                    SplashActivity.class.getName().equals(i.getComponent().getClassName())));
         } finally {
             IQfqModule.splashWhiteList.remove(MainActivity.class.getName());
             SharedServer.get().appConfig.put("splash2Time", 5);

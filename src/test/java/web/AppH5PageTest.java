@@ -63,7 +63,9 @@ public class AppH5PageTest {
         int before = server.requests.size();
         ((WebBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ")).withdrawCheck(3000);
         assertTrue(Idle.until(() -> "没有安装微信".equals(ShadowToast.getTextOfLatestToast())));
-        assertTrue(server.requests.subList(before, server.requests.size()).stream()
-                .anyMatch(r -> r.get("path").toString().endsWith("Withdraw/IsBindWechat")));
+        synchronized (server.requests) {
+            assertTrue(server.requests.subList(before, server.requests.size()).stream()
+                    .anyMatch(r -> r.get("path").toString().endsWith("Withdraw/IsBindWechat")));
+        }
     }
 }

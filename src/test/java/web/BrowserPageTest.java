@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -60,7 +61,10 @@ public class BrowserPageTest {
         AdJsBridge qfq = (AdJsBridge) shadowOf(webView).getJavascriptInterface("QFQ");
         qfq.showVideoAdWithType(4, "task_video", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
         assertTrue(Idle.until(() -> shadowOf(webView).getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdClose(")));
-        List<Map<String, Object>> sent = server.requests.subList(before, server.requests.size());
+        List<Map<String, Object>> sent;
+        synchronized (server.requests) {
+            sent = new ArrayList<>(server.requests.subList(before, server.requests.size()));
+        }
         assertTrue(sent.stream().anyMatch(r -> r.get("path").toString().endsWith("eventreport")
                 && "task_video".equals(((Map<?, ?>) r.get("params")).get("code"))
                 && "onRewardVerify".equals(((Map<?, ?>) r.get("params")).get("methodName"))));

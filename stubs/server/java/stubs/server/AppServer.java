@@ -107,6 +107,13 @@ public class AppServer {
         return http.getAddress().getPort();
     }
 
+    /** Forgets every risk mark, so a later test sees a clean device. */
+    public synchronized void clearRisk() {
+        risky.clear();
+        riskDays.clear();
+        for (User u : users.values()) u.risky = false;
+    }
+
     public void stop() {
         http.stop(0);
     }
