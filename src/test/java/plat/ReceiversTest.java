@@ -18,6 +18,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -40,6 +41,10 @@ public class ReceiversTest {
     @Test
     public void receiversReactToBroadcasts() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // pages of earlier tests stay registered in the library's process-wide instance: start from a fresh one, as a new process does
+        Field lbm = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        lbm.setAccessible(true);
+        lbm.set(null, null);
         HttpTest.freshFileProvider();
         HttpTest.grant();
         // live state: each broadcast schedules the next alarm

@@ -28,6 +28,7 @@ public class WeChatLoginTest {
     public void authCodeLogsInAndBindsWechat() {
         AppServer server = SharedServer.get();
         HttpTest.grant();
+        WalletViewModel.getInstance().setListener(null); // the app-wide model may still hold a bound user from an earlier test
         LoginSdkManager.getInstance().getAppConfig().setVisible(true); // the login entry is on, as the splash sets it
         WeChatLoginActivity activity = Robolectric.buildActivity(WeChatLoginActivity.class).setup().get();
         SendAuth.Resp resp = new SendAuth.Resp();

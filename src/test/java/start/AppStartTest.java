@@ -12,6 +12,8 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
 import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -56,7 +58,11 @@ public class AppStartTest {
         int before = SharedServer.get().requests.size();
         push.onDeviceToken("s1-token");
         assertTrue(Screens.until(() -> "s1-token".equals(MMKV.defaultMMKV().decodeString("UMENG_TOKEN"))));
-        assertTrue(SharedServer.get().requests.subList(before, SharedServer.get().requests.size()).stream().anyMatch(r ->
+        List<Map<String, Object>> sent;
+        synchronized (SharedServer.get().requests) {
+            sent = new ArrayList<>(SharedServer.get().requests.subList(before, SharedServer.get().requests.size()));
+        }
+        assertTrue(sent.stream().anyMatch(r ->
                 String.valueOf(r.get("path")).endsWith("Home/UmengDeviceToken") && "s1-token".equals(((Map<?, ?>) r.get("params")).get("deviceToken"))));
     }
 
@@ -100,6 +106,8 @@ public class AppStartTest {
     }
 
     static int fetches() {
-        return (int) SharedServer.get().requests.stream().filter(r -> String.valueOf(r.get("path")).endsWith("PullUpAppConfigConfig2")).count();
+        synchronized (SharedServer.get().requests) {
+            return (int) SharedServer.get().requests.stream().filter(r -> String.valueOf(r.get("path")).endsWith("PullUpAppConfigConfig2")).count();
+        }
     }
 }

@@ -256,6 +256,9 @@ final class Screens {
         ShadowActivity.PermissionsRequest p = front() == null ? null : shadowOf(front()).getLastRequestedPermission();
         if (p == null || p == answered) return false;
         answered = p;
+        // A device has a calendar provider; Robolectric has none, so granted calendar access gets the test one.
+        if (grant && Arrays.asList(p.requestedPermissions).contains(android.Manifest.permission.WRITE_CALENDAR))
+            org.robolectric.Robolectric.setupContentProvider(reward.CalendarTest.Cal.class, android.provider.CalendarContract.AUTHORITY);
         if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(p.requestedPermissions);
         int[] results = new int[p.requestedPermissions.length];
         Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);

@@ -33,6 +33,7 @@ public class AppH5PageTest {
     public void h5TabBridgeSwitchesTabsOpensInnerPageAndChecksWithdraw() {
         Application app = RuntimeEnvironment.getApplication();
         AppServer server = SharedServer.get();
+        server.clearWechat(); // earlier tests may have bound WeChat to the shared user; this one checks the unbound path
         LoginSdkManager.getInstance().requestPermission(app);
         assertTrue(Idle.until(() -> AdSdkManager.getInstance().getAdConfig() != null));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

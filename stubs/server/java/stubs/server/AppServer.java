@@ -114,6 +114,11 @@ public class AppServer {
         for (User u : users.values()) u.risky = false;
     }
 
+    /** Unbinds WeChat from every user, so a test can start from an unbound account. */
+    public synchronized void clearWechat() {
+        for (User u : users.values()) u.openId = null;
+    }
+
     public void stop() {
         http.stop(0);
     }

@@ -13,8 +13,9 @@ public class SpannableTextHelper {
         setSpannableTextWithColor(textView, "", suffix, value, color, sizeDp);
     }
 
+    // Callers update before their views exist (as their own setText allows), so a null view is skipped.
     public static void setSpannableTextWithColor(TextView textView, String prefix, String suffix, int value, String color, int sizeDp) {
-        textView.setText(build(prefix, String.valueOf(value), suffix, color, sizeDp));
+        if (textView != null) textView.setText(build(prefix, String.valueOf(value), suffix, color, sizeDp));
     }
 
     public static void setColoredTextWithPrefix(TextView textView, String prefix, String value, String color, int sizeDp) {
