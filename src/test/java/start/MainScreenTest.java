@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import banana.monkey.stepassistantthird.stepassistantfourth.R;
 import testing.AppTestRunner;
 import vip.qqf.common.module.IQfqModule;
 import vip.qqf.walk.MainActivity;
@@ -26,6 +29,10 @@ public class MainScreenTest {
         MainActivity main = (MainActivity) Screens.start().stack.getLast().get();
         String[] titles = {"走路", "统计", "运动", "我的"};
         assertEquals(titles.length, main.qfqPager.getPageSize());
+        // each tab has its share of the bar to be tapped on
+        ViewGroup bar = main.findViewById(R.id.bottom_tab_view);
+        assertTrue(bar.getWidth() > 0);
+        for (int i = 0; i < titles.length; i++) assertEquals(bar.getWidth() / (float) titles.length, bar.getChildAt(i).getWidth(), 1f);
         for (int i = titles.length - 1; i >= 0; i--) {
             assertTrue(Screens.tap(main, titles[i]));
             IQfqModule module = main.getCurModule();

@@ -12,6 +12,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.splash.PrivacyActivity;
 import app.splash.SplashActivity;
+import banana.monkey.stepassistantthird.stepassistantfourth.R;
 import stubs.server.SharedServer;
 import testing.AppTestRunner;
 import vip.qqf.common.module.IQfqModule;
@@ -65,6 +67,8 @@ public class SplashTest {
         s.settle();
         s.tap("同意并继续");
         Activity splash = s.settle();
+        View login = splash.findViewById(R.id.btn_wx_login);
+        assertTrue(login.getWidth() > 0 && login.getHeight() > 0);
         ShadowActivity.PermissionsRequest storage = shadowOf(splash).getLastRequestedPermission();
         assertEquals(64, storage.requestCode);
         assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, storage.requestedPermissions);

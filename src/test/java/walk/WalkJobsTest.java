@@ -159,6 +159,14 @@ public class WalkJobsTest {
         return null;
     }
 
+    /** Each of these views is on screen at a size a finger can tap. */
+    static void tappable(View root, int... ids) {
+        for (int id : ids) {
+            View c = root.findViewById(id);
+            assertTrue(root.getResources().getResourceEntryName(id), c.isShown() && c.getWidth() > 0 && c.getHeight() > 0);
+        }
+    }
+
     /** Taps the list row that shows this text. */
     static void tapRow(View root, String text) {
         View v = find(root, text);
@@ -259,7 +267,11 @@ public class WalkJobsTest {
         View v = tab("native_exercise", null).getView();
         // first visit of the day: the tips screen opens by itself; the user closes it
         Object[] tips = opened(host);
+        tappable(((Activity) tips[0]).getWindow().getDecorView(), R.id.iv_close);
         ((Activity) tips[0]).findViewById(R.id.iv_close).performClick();
+        // the mode choice opens on the first tap; start and end are there to tap
+        assertEquals(View.GONE, v.findViewById(R.id.tv_select_mode).getVisibility());
+        tappable(v, R.id.tv_exercise_start, R.id.tv_exercise_end);
         back(tips);
         ((EditText) v.findViewById(R.id.et_setting_min)).setText("1");
         assertEquals("00:01:00", text(v, R.id.tv_count_down));
@@ -277,6 +289,8 @@ public class WalkJobsTest {
         assertEquals(60, record.getInt("duration"));
         assertEquals(4, record.getInt("calories"));
         assertEquals("1", text(v, R.id.tv_exercise_count));
+        Idle.settle(50);
+        tappable(((RecyclerView) v.findViewById(R.id.rv_exercise_record)).getChildAt(0), R.id.iv_delete);
     }
 
     @Test
@@ -317,6 +331,8 @@ public class WalkJobsTest {
         View v = tab("native_habit", null).getView();
         tapRow(v.findViewById(R.id.rv_selected), "添加习惯");
         Activity edit = Robolectric.buildActivity(EditHabitActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        Idle.settle(10);
+        tappable(edit.getWindow().getDecorView(), R.id.iv_back);
         hostScreen.pause().stop();
         String[] mine = {"醒来喝水", "阅读", "跑步", "早睡", "吃水果", "护肤"};
         for (String h : new String[]{"阅读", "跑步", "早睡", "吃水果", "护肤", "吃早餐"}) tapRow(edit.findViewById(R.id.rv_all), h);
@@ -343,6 +359,7 @@ public class WalkJobsTest {
     @Test
     public void w8_weightAndHeightGiveBmiAndAreKept() throws Exception {
         View v = tab("native_weight", null).getView();
+        tappable(v, R.id.tv_add_height, R.id.tv_edit_weight);
         v.findViewById(R.id.tv_add_height).performClick();
         enter("170");
         v.findViewById(R.id.tv_edit_weight).performClick();
@@ -362,6 +379,7 @@ public class WalkJobsTest {
 
     void enter(String value) throws Exception {
         Object[] edit = opened(host);
+        tappable(((Activity) edit[0]).getWindow().getDecorView(), R.id.tv_confirm);
         ((EditText) ((Activity) edit[0]).findViewById(R.id.et_value)).setText(value);
         ((Activity) edit[0]).findViewById(R.id.tv_confirm).performClick();
         back(edit);
@@ -372,6 +390,7 @@ public class WalkJobsTest {
         // hosted by the main screen, which hands the granted permissions to the list each time it comes back
         View v = tab(MainActivity.class, "native_about_us", null).getView();
         shadowOf(host).clearNextStartedActivities();
+        tappable(v, R.id.ll_privacy, R.id.ll_protocol, R.id.ll_feedback, R.id.ll_permission, R.id.ll_version);
         v.findViewById(R.id.ll_privacy).performClick();
         assertTrue(shadowOf(host).getNextStartedActivity().getStringExtra("ext_webView_from_url").contains("page/help/privacy_protocol"));
         v.findViewById(R.id.ll_protocol).performClick();
