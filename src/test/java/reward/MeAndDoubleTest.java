@@ -10,7 +10,13 @@ import static reward.RewardTest.texts;
 import static reward.RewardTest.v;
 
 import android.app.Activity;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,13 +24,17 @@ import org.robolectric.annotation.Config;
 
 import stubs.server.SharedServer;
 import testing.AppTestRunner;
+import banana.monkey.stepassistantthird.stepassistantfourth.R;
+import com.adsdk.core.module.activity.BrowserActivity;
+import vip.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vip.qqf.common_library.reward.QfqDoubleRewardResultDialog;
 import vip.qqf.common_library.reward.QfqRewardTimesResultDialog;
 import vip.qqf.common_library.reward.QfqRewardTimesTipsDialog;
+import vip.qqf.common_library.reward.QfqUserAccountFragment;
 import vip.qqf.common_library.reward.QfqWalletDialog;
 import vip.qqf.walk.MainActivity;
 
-/** R1 the "Me" tab; R7 the pendant's wallet and the double-reward flow. */
+/** R1 the "Me" tab; R5 the bind tips; R7 the pendant's wallet and the double-reward flow. */
 @RunWith(AppTestRunner.class)
 public class MeAndDoubleTest {
     @Test
@@ -39,6 +49,44 @@ public class MeAndDoubleTest {
         assertTrue(t, t.contains("[" + coin + "]") && t.contains("约" + coin / 10000.0 + "元"));
         assertTrue(t, t.contains("[邀请好友]"));
         assertTrue(t, t.contains("[提现明细]") && t.contains("[隐私政策]") && t.contains("[当前版本]"));
+        assertTrue(v(main, "coin_iv").getWidth() > 0 && t.contains("[提现]") && v(main, "withdrawBtn").getWidth() > 0);
+        // the tab guide's bubble (shown for a tab the server marks) has its background and arrow
+        ui.TipPopup guide = new ui.TipPopup(main).withText("做任务领钱");
+        guide.contentView.measure(0, 0);
+        assertTrue(guide.tipText.getBackground() != null && guide.arrowView.getMeasuredWidth() > 0);
+    }
+
+    @Test
+    public void r1AccountTabDrawsItsMenuAndWithdraws() {
+        MainActivity main = RewardTest.main();
+        QfqUserAccountFragment account = new QfqUserAccountFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, account).commitNow();
+        account.onFragmentVisible(true);
+        later(1500);
+        androidx.recyclerview.widget.RecyclerView menu = account.getView().findViewById(R.id.rv_list);
+        assertTrue(menu.getChildCount() > 0);
+        View coin = account.getView().findViewById(R.id.iv_coin), withdraw = account.getView().findViewById(R.id.iv_withdraw);
+        assertTrue(coin.getWidth() > 0 && withdraw.getWidth() > 0);
+        withdraw.performClick();
+        open(main, QfqWalletDialog.class);
+    }
+
+    @Test
+    public void r5BindTipsOpensWithItsTwoLinks() throws Exception {
+        MainActivity main = RewardTest.main();
+        QfqBindWechatTipsDialog.open(main);
+        Activity tips = open(main, QfqBindWechatTipsDialog.class);
+        CharSequence label = ((TextView) v(tips, "cb_privacy")).getText();
+        ClickableSpan[] links = ((Spanned) label).getSpans(0, label.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        String[] pages = {"privacy_protocol", "protocol"};
+        for (int i = 0; i < 2; i++) {
+            links[i].onClick(v(tips, "cb_privacy"));
+            Intent next = shadowOf(tips).getNextStartedActivity();
+            String url = shadowOf(org.robolectric.Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                    .asSubclass(BrowserActivity.class), next).setup().get().getWebView()).getLastLoadedUrl();
+            assertTrue(url, url.contains("page/help/" + pages[i] + "?"));
+        }
     }
 
     @Test

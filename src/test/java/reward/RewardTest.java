@@ -249,6 +249,10 @@ public class RewardTest {
         assertEquals(withdrawn + 1, served("Withdraw/Withdraw"));
         assertEquals("提现0.3元成功，微信稍后到账", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(before - 3000, coin());
+        v(wallet, "iv_detail").performClick();
+        Activity detail = open(wallet, vip.qqf.common_library.reward.QfqWithdrawDetailActivity.class);
+        later(1000);
+        assertTrue(((androidx.recyclerview.widget.RecyclerView) v(detail, "rv_list")).getChildCount() > 0);
     }
 
     @Test

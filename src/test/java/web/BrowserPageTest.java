@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -22,6 +24,7 @@ import app.ads.init.AdSdkManager;
 import app.wechatlogin.LoginSdkManager;
 import banana.monkey.stepassistantthird.stepassistantfourth.R;
 import com.adsdk.core.module.activity.BrowserActivity;
+import com.app.main.ui.widget.NetErrorView;
 import stubs.server.AppServer;
 import stubs.server.SharedServer;
 import testing.AppTestRunner;
@@ -51,6 +54,14 @@ public class BrowserPageTest {
         WebView webView = page.getWebView();
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
         assertEquals("Task", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        // the error view stays hidden until the page fails, then shows its message, picture and reload button
+        NetErrorView error = (NetErrorView) page.findViewById(R.id.netErrorView);
+        assertEquals(View.GONE, error.getVisibility());
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, -8, "timeout", url);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertTrue(error.errorTitle.length() > 0 && error.errorImage.getWidth() > 0 && error.reloadButton.length() > 0);
+        assertTrue(page.findViewById(R.id.back_iv).getWidth() > 0);
 
         JsBridge qfq2019 = (JsBridge) shadowOf(webView).getJavascriptInterface("QFQ2019");
         qfq2019.writeData("web_b1", "v1");
