@@ -1,7 +1,6 @@
 package plat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -38,7 +37,8 @@ public class HttpTest {
         Map<String, Object> req = last(server, "Home/AbTest");
         Map<?, ?> p = (Map<?, ?>) req.get("params");
         assertEquals(32, String.valueOf(p.get("_sign")).length());
-        assertFalse(String.valueOf(p.get("_appid")).isEmpty());
+        assertEquals("1001", p.get("_appid")); // the manifest's QFQ_APP_ID and UMENG_CHANNEL
+        assertEquals("official", p.get("_ch"));
         assertNotNull(WalletViewModel.getInstance().walletLiveData.getValue().ext.getUid());
         assertTrue(String.valueOf(last(server, "Jbhuowa").get("path")).contains("/v1/"));
     }

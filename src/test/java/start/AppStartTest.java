@@ -66,6 +66,20 @@ public class AppStartTest {
                 String.valueOf(r.get("path")).endsWith("Home/UmengDeviceToken") && "s1-token".equals(((Map<?, ?>) r.get("params")).get("deviceToken"))));
     }
 
+    /** S1: the Sensors SDK that the start sets up sends its own events to its collector. */
+    @Test
+    public void startSendsSensorsEventsToCollector() throws Exception {
+        int before = SharedServer.get().requests.size();
+        Screens.start();
+        assertTrue(Screens.until(() -> {
+            synchronized (SharedServer.get().requests) {
+                return SharedServer.get().requests.stream().skip(before).filter(r -> String.valueOf(r.get("path")).endsWith("/sa"))
+                        .flatMap(r -> ((List<?>) ((Map<?, ?>) r.get("params")).get("events")).stream())
+                        .anyMatch(e -> "$AppStart".equals(((Map<?, ?>) e).get("event")));
+            }
+        }, 20000));
+    }
+
     /** S6: after the login the remote config comes from the server, is kept for 12 hours and read back without a request; once expired it is fetched again. */
     @Test
     public void remoteConfigIsCachedFor12Hours() throws Exception {

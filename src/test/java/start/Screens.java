@@ -69,6 +69,9 @@ final class Screens {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         freshProcess();
+        // Android grants the manifest's install-time permissions with the app; Robolectric grants none.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET,
+                android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.ACCESS_WIFI_STATE);
         if (lifecycleFor != app) {
             // Android starts the manifest's providers with the app; Robolectric does not start this one.
             Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
@@ -238,7 +239,7 @@ public class WalkJobsTest {
     }
 
     @Test
-    public void w3_walkingServiceShowsTodaysStepsInItsNotification() {
+    public void w3_walkingServiceShowsTodaysStepsInItsNotification() throws Exception {
         Intent started = null;
         for (int i = 0; i < 50 && started == null; i++) {
             Idle.settle(100);
@@ -248,6 +249,8 @@ public class WalkJobsTest {
         assertEquals(WalkingService.class.getName(), started.getComponent().getClassName());
         WalkingService service = Robolectric.buildService(WalkingService.class, started).create().startCommand(0, 1).get();
         assertNotNull(shadowOf(service).getLastForegroundNotification());
+        // With target 34, startForeground(id, notification) takes the manifest's type and throws without one.
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_HEALTH, app.getPackageManager().getServiceInfo(started.getComponent(), 0).getForegroundServiceType());
         step(100);
         step(180);
         Notification now = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);

@@ -7,7 +7,9 @@ package stubs.server;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -29,6 +31,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.zip.GZIPInputStream;
 
 public class AppServer {
     static final int[] CHECKIN_COINS = {100, 150, 200, 300, 400, 500, 1000};
@@ -161,7 +164,15 @@ public class AppServer {
     Object reply(String path, Map<String, Object> p, String host) {
         String lower = "/" + path.toLowerCase(Locale.ROOT).replaceAll("/+$", "");
         if (lower.endsWith(".apk")) return releaseApk;
-        if (lower.endsWith("/sa")) return m("status", 0);
+        if (lower.endsWith("/sa")) { // Sensors Analytics collector: data_list is base64 JSON, gzipped when gzip=1
+            byte[] d = Base64.getDecoder().decode(s(p, "data_list"));
+            try {
+                p.put("events", Json.parse(new String("1".equals(s(p, "gzip")) ? new GZIPInputStream(new ByteArrayInputStream(d)).readAllBytes() : d, StandardCharsets.UTF_8)));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            return m("status", 0);
+        }
         if (lower.contains("/sdk/")) return ok(user(p), m("event", path.substring(path.indexOf("/sdk/") + 5).split("/")[0]));
         String key = null;
         for (String k : KEYS) if (key == null && lower.endsWith("/" + k)) key = k;
