@@ -75,7 +75,7 @@ public class AppStartTest {
             synchronized (SharedServer.get().requests) {
                 return SharedServer.get().requests.stream().skip(before).filter(r -> String.valueOf(r.get("path")).endsWith("/sa"))
                         .flatMap(r -> ((List<?>) ((Map<?, ?>) r.get("params")).get("events")).stream())
-                        .anyMatch(e -> "$AppStart".equals(((Map<?, ?>) e).get("event")));
+                        .anyMatch(e -> "$AppViewScreen".equals(((Map<?, ?>) e).get("event")));
             }
         }, 20000));
     }
