@@ -298,10 +298,12 @@ public class WalkJobsTest {
     @Test
     public void w6_weekCardsShowSevenDays() {
         for (int i = 1; i < 7; i++) MMKV.defaultMMKV().encode("step_count:" + day(-i), 1000 * i);
-        View v = tab("native_one_week_statistics", null).getView();
-        Idle.settle(300);
+        // as the user goes: the 统计 tab counts steps first, then the 周报 tab opens
+        tab("native_walk_statistics", null);
         step(500);
         step(1700);
+        View v = tab("native_one_week_statistics", null).getView();
+        Idle.settle(300);
         int today = StepCounter.getInstance().getCount();
         View steps = v.findViewById(R.id.card_steps);
         int[] x = {R.id.tv_x1, R.id.tv_x2, R.id.tv_x3, R.id.tv_x4, R.id.tv_x5, R.id.tv_x6, R.id.tv_x7};
@@ -310,6 +312,8 @@ public class WalkJobsTest {
         int total = today + 21000;
         assertEquals("平均步数：" + total / 7 + "步  总步数：" + total + "步", text(steps, R.id.tv_desc));
         assertEquals(String.valueOf(today), text(v, R.id.tv_today_steps));
+        step(2000);
+        assertEquals(String.valueOf(today + 300), text(v, R.id.tv_today_steps));
     }
 
     @Test

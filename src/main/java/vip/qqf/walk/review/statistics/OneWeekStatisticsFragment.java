@@ -184,6 +184,8 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
                 }
             }
         }
+        // The listener is added in onCreate, before onCreateView builds the days and views.
+        if (data.isEmpty()) return;
 
         todayStepsTv.setText(String.valueOf(data.get(0).code));
         stepsCardView.setData(data);
