@@ -17,6 +17,7 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -57,6 +58,7 @@ import app.module.ModuleManager;
 import app.step.bridge.StepJsBridge;
 import app.step.data.StepCounter;
 import app.step.data.StepSensorListener;
+import app.tracking.bridge.AppBridge;
 import app.wechatlogin.LoginSdkManager;
 import banana.monkey.stepassistantthird.stepassistantfourth.R;
 import stubs.server.AppServer;
@@ -406,8 +408,18 @@ public class WalkJobsTest {
         } finally {
             server.releaseVersion = null;
         }
-        tapRow(root, "功能设置");
-        assertEquals(SettingsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // the ad config offers the switch; turning it off and on again keeps its row
+        for (boolean on : new boolean[]{false, true}) {
+            tapRow(root, "功能设置");
+            Intent sw = shadowOf(app).getNextStartedActivity();
+            assertEquals(SettingsActivity.class.getName(), sw.getComponent().getClassName());
+            CheckBox box = Robolectric.buildActivity(SettingsActivity.class, sw).setup().get().findViewById(R.id.cb_switch);
+            assertEquals(!on, box.isChecked());
+            box.performClick();
+            assertEquals(on, AppBridge.isReady());
+            root = Robolectric.buildActivity(SettingActivity.class, open).setup().get().getWindow().getDecorView();
+            Idle.settle(50);
+        }
         for (int i = 0; i < 15; i++) root.findViewById(R.id.iv_logo).performClick();
         assertEquals(SdkInfoActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }

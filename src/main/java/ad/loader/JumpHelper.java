@@ -46,8 +46,11 @@ public class JumpHelper {
         return MMKV.defaultMMKV().decodeBool("qfq_manual_ad", true);
     }
 
+    /** Offered by the ad config's master control; the user's choice is checkManualAd. */
     public static boolean isManualAdAvailable() {
-        return checkManualAd();
+        sdk.ads.core.data.model.AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config != null && config.getTemplate() != null && config.getTemplate().getMasterControl() != null
+                && config.getTemplate().getMasterControl().isManualAdOpen();
     }
 
     public static boolean setManualAd(boolean open) {

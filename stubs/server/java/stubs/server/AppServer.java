@@ -53,6 +53,8 @@ public class AppServer {
     /** Ad network whose slots the ad config hands out: csj, csj_un or top_un. */
     public volatile String network = "csj";
     public volatile int turn = 1, adTurn = 1, exAdTurn = 1;
+    /** The ad config's master control offers the user's switch for manual ads (功能设置). */
+    public volatile boolean manualAdOpen = true;
     /** Latest release for v1/appupdate; none while releaseVersion is null. The apk is served under /apk/. */
     public volatile String releaseVersion, releaseNotes = "";
     public volatile int releaseMust;
@@ -384,7 +386,8 @@ public class AppServer {
                         "ecpmCount", 20, "ecpmDuration", 30, "multiAdCount", 3, "multiClickCount", 5, "ctrDisplayCount", 20, "ctr", 30,
                         "limit", 3, "feedLimit", 0, "splashLimit", 0, "showExitNow", true),
                 "umengAppkey", "umeng_" + s(p, "_appid"), "umengMessageSecret", md5(s(p, "_appid")), "weChatAppID", "wx" + md5(s(p, "_appid")).substring(0, 16),
-                "requirePrivacyAgreement", "1", "liveStateInterval", List.of(30, 60));
+                "requirePrivacyAgreement", "1", "liveStateInterval", List.of(30, 60),
+                "masterControl", m("isManualAdOpen", manualAdOpen, "installActiveMin", 3));
         return m("turn", turn, "adTurn", adTurn, "exAdTurn", exAdTurn, "adPopConfirm", 0, "off", 0, "isForceWaterfall", 0,
                 "appId", i(p, "_appid"), "aid", u.uid, "channel", s(p, "_ch"), "csite", "", "ab_test_groups", "", "platform_str", n,
                 "activity_platform", "", "register_time", u.registered, "dimension", m("channel", s(p, "_ch")),
