@@ -133,6 +133,27 @@ public class RewardTest {
     }
 
     @Test
+    public void a0_r2NewcomerClaimPlaysItsVideoThenShowsTheAmount() {
+        MainActivity main = main();
+        app.splash.ads.SdkInitHelper.requestSdkConfig(main);
+        later(1000);
+        Activity gift = open(main, app.checkin.dialog.NewcomerRewardActivity.class);
+        v(gift, "ll_action").performClick();
+        assertTrue(gift.isFinishing());
+        java.util.List<java.util.Map<String, Object>> sent = SharedServer.get().requests;
+        int from = sent.size();
+        shadowOf(main).callOnActivityResult(0, shadowOf(gift).getResultCode(), shadowOf(gift).getResultIntent());
+        later(1500);
+        // the video that the dialog pre-loaded was shown
+        synchronized (sent) {
+            assertTrue(sent.subList(from, sent.size()).stream().map(r -> (java.util.Map<?, ?>) r.get("params"))
+                    .anyMatch(p -> "np_reward".equals(p.get("code")) && "onAdShow".equals(p.get("methodName"))));
+        }
+        Activity shown = open(main, app.checkin.dialog.VideoRewardActivity.class);
+        assertEquals("获得3000金币", ((TextView) v(shown, "tv_content")).getText().toString());
+    }
+
+    @Test
     public void a_r3NewcomerGiftThenSignInReward() {
         MainActivity main = main();
         main.onAdFinished(0);

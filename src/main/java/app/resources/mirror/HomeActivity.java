@@ -11,9 +11,15 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.Locale;
+
 import ad.popup.AdEventListener;
 import ad.view.ModulePagerView;
+import app.ads.common.AdLauncher;
+import app.checkin.dialog.VideoRewardActivity;
+import app.home.model.WalletViewModel;
 import app.module.ModuleManager;
+import app.reward.CheckinConfig;
 import app.splash.SplashManager;
 
 import vip.qqf.common.module.IQfqModule;
@@ -123,6 +129,34 @@ public abstract class HomeActivity extends AppCompatActivity implements AdEventL
         if (!TextUtils.isEmpty(callback) && getCurModule().getFragment() instanceof MyCommonWebFragment) {
             ((MyCommonWebFragment) getCurModule().getFragment()).runJs("javascript:DRQFQ." + callback + "()");
         }
+    }
+
+    /**
+     * The check-in setting's newcomer dialog (opened for a result by HomeCheckinManager) hands back
+     * the amount it showed: the video it pre-loaded plays, then the amount shows. A decline carries
+     * "reject" and no amount.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null || !data.hasExtra("count")) {
+            return;
+        }
+        float count = data.getFloatExtra("count", 0);
+        String unit = data.getStringExtra("unit");
+        Intent shown = new Intent(this, VideoRewardActivity.class).putExtra("data", "获得"
+                + ("元".equals(unit) ? String.format(Locale.ENGLISH, "%.1f", count) : String.valueOf((int) count)) + unit);
+        CheckinConfig setting = WalletViewModel.getInstance().getPayResult().getValue();
+        if (setting == null || setting.isNoVideo4NewCommer()) {
+            startActivity(shown);
+            return;
+        }
+        boolean full = setting.isShowFullScreenVideo();
+        AdLauncher.loadVideoAd(this, full, full ? "np_fullscreen" : "np_reward", false, (played, msg) -> {
+            if (played) {
+                startActivity(shown);
+            }
+        });
     }
 
     @Override
