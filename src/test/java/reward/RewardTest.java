@@ -135,6 +135,7 @@ public class RewardTest {
     @Test
     public void a0_r2NewcomerClaimPlaysItsVideoThenShowsTheAmount() {
         MainActivity main = main();
+        WalletViewModel.getInstance().payManager.lastShownTime = 0; // a new process: no newcomer dialog shown yet
         app.splash.ads.SdkInitHelper.requestSdkConfig(main);
         later(1000);
         Activity gift = open(main, app.checkin.dialog.NewcomerRewardActivity.class);
