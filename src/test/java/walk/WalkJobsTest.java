@@ -18,6 +18,7 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -58,6 +59,7 @@ import app.module.ModuleManager;
 import app.step.bridge.StepJsBridge;
 import app.step.data.StepCounter;
 import app.step.data.StepSensorListener;
+import app.tracking.bridge.AppBridge;
 import app.wechatlogin.LoginSdkManager;
 import banana.monkey.stepassistantthird.stepassistantfourth.R;
 import stubs.server.AppServer;
@@ -315,10 +317,12 @@ public class WalkJobsTest {
     @Test
     public void w6_weekCardsShowSevenDays() {
         for (int i = 1; i < 7; i++) MMKV.defaultMMKV().encode("step_count:" + day(-i), 1000 * i);
-        View v = tab("native_one_week_statistics", null).getView();
-        Idle.settle(300);
+        // as the user goes: the 统计 tab counts steps first, then the 周报 tab opens
+        tab("native_walk_statistics", null);
         step(500);
         step(1700);
+        View v = tab("native_one_week_statistics", null).getView();
+        Idle.settle(300);
         int today = StepCounter.getInstance().getCount();
         View steps = v.findViewById(R.id.card_steps);
         int[] x = {R.id.tv_x1, R.id.tv_x2, R.id.tv_x3, R.id.tv_x4, R.id.tv_x5, R.id.tv_x6, R.id.tv_x7};
@@ -327,6 +331,8 @@ public class WalkJobsTest {
         int total = today + 21000;
         assertEquals("平均步数：" + total / 7 + "步  总步数：" + total + "步", text(steps, R.id.tv_desc));
         assertEquals(String.valueOf(today), text(v, R.id.tv_today_steps));
+        step(2000);
+        assertEquals(String.valueOf(today + 300), text(v, R.id.tv_today_steps));
     }
 
     @Test
@@ -424,8 +430,18 @@ public class WalkJobsTest {
         } finally {
             server.releaseVersion = null;
         }
-        tapRow(root, "功能设置");
-        assertEquals(SettingsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // the ad config offers the switch; turning it off and on again keeps its row
+        for (boolean on : new boolean[]{false, true}) {
+            tapRow(root, "功能设置");
+            Intent sw = shadowOf(app).getNextStartedActivity();
+            assertEquals(SettingsActivity.class.getName(), sw.getComponent().getClassName());
+            CheckBox box = Robolectric.buildActivity(SettingsActivity.class, sw).setup().get().findViewById(R.id.cb_switch);
+            assertEquals(!on, box.isChecked());
+            box.performClick();
+            assertEquals(on, AppBridge.isReady());
+            root = Robolectric.buildActivity(SettingActivity.class, open).setup().get().getWindow().getDecorView();
+            Idle.settle(50);
+        }
         for (int i = 0; i < 15; i++) root.findViewById(R.id.iv_logo).performClick();
         assertEquals(SdkInfoActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
