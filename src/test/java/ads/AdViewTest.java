@@ -23,9 +23,11 @@ import ad.view.FeedAdView;
 import ad.view.NativeFeedAdView;
 import app.ads.api.NativeAdProvider;
 import app.resources.mirror.R;
+import app.splash.SplashActivity;
 import app.util.AdHelper;
 import testing.AppTestRunner;
 import testing.Idle;
+import vip.qqf.walk.MainActivity;
 
 /** A6–A9: the ad views in a layout and the preload/cached checks, for each network the ad config selects. */
 @RunWith(AppTestRunner.class)
@@ -98,6 +100,21 @@ public class AdViewTest {
             AdHelper.showVideoAd(a, "reward", 0);
             // csj videos are preloaded by AdVideoManager, not this cache ("未实现缓存加载")
             assertEquals(n, !n.equals("csj"), Idle.until(() -> AdHelper.isVideoCached(a, "reward")));
+        }
+    }
+
+    @Test
+    public void splashAdPreloadsTheAfterSplashInterstitial() {
+        for (String n : AdShowTest.NETWORKS) {
+            MainActivity main = Ads.start(n, MainActivity.class);
+            // the main screen starts the splash (consent given) and hears when its ad shows
+            vip.qqf.common.utils.QfqPreferencesUtil.putBoolean(main, "HAS_SHOW_PRIVACY", true);
+            Robolectric.buildActivity(SplashActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+            // csj interstitials are not preloaded ("未实现缓存加载")
+            assertEquals(n, !n.equals("csj"), Idle.until(() -> AdHelper.isInteractionCached(main, "after_splash_interaction")));
+            assertFalse(n, AdHelper.isFullscreenCached(main, "after_splash_interaction"));
+            AdHelper.showFullscreenAd(main, "np_fullscreen", 0);
+            assertEquals(n, !n.equals("csj"), Idle.until(() -> AdHelper.isFullscreenCached(main, "np_fullscreen")));
         }
     }
 }

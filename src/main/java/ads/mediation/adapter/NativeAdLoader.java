@@ -31,7 +31,7 @@ public class NativeAdLoader implements InterstitialAdManager {
     }
 
     /**
-     * Slot types per query: isReady and isShowing 0, isCached 1, isAvailable 5, hasAdFor 3,
+     * Slot types per query: isReady and isShowing 0, isCached 1, isAvailable 3, hasAdFor 5,
      * canShow 4.
      */
     @Override
@@ -51,12 +51,12 @@ public class NativeAdLoader implements InterstitialAdManager {
 
     @Override
     public boolean isAvailable(String key) {
-        return checkCache(key, 5);
+        return checkCache(key, 3);
     }
 
     @Override
     public boolean hasAdFor(String key) {
-        return checkCache(key, 3);
+        return checkCache(key, 5);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class NativeAdLoader implements InterstitialAdManager {
             int adWidth = display.widthPixels - (int) (76 * display.density + 0.5f);
             // Height 0 is passed through as given.
             AdRequest request = new AdRequest.Builder().adCode(key).adViewAcceptedSize(adWidth, 0).build();
-            OverlayAdProvider view = AdLoaderFactory.createFeedLoader(request, activity);
+            FullScreenAdProvider view = AdLoaderFactory.createExpressLoader(request, activity);
             // Only loaders that implement AdCallbackRegistrar can be preloaded here. Any other
             // loader fails at once with 500.
             if (view instanceof AdCallbackRegistrar) {
@@ -150,7 +150,7 @@ public class NativeAdLoader implements InterstitialAdManager {
     public InterstitialAdManager preloadAd(String key, final InterstitialCallback callback) {
         // Interaction type 1 with no accepted size set.
         AdRequest request = new AdRequest.Builder().adCode(key).interactionType(1).build();
-        FullScreenAdProvider view = AdLoaderFactory.createExpressLoader(request, activity);
+        OverlayAdProvider view = AdLoaderFactory.createFeedLoader(request, activity);
         if (view instanceof AdCallbackRegistrar) {
             ((AdCallbackRegistrar) view).register(new AdResultCallback() {
                 @Override
