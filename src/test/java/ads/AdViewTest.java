@@ -27,6 +27,7 @@ import app.splash.SplashActivity;
 import app.util.AdHelper;
 import testing.AppTestRunner;
 import testing.Idle;
+import vip.qqf.common_library.reward.QfqFloatPackageDialog;
 import vip.qqf.walk.MainActivity;
 
 /** A6–A9: the ad views in a layout and the preload/cached checks, for each network the ad config selects. */
@@ -48,6 +49,18 @@ public class AdViewTest {
             assertTrue(n, Idle.until(() -> !seen.isEmpty()));
             assertTrue(n + seen, seen.stream().allMatch("show"::equals));
             assertTrue(n, feed.getChildCount() > 0);
+        }
+    }
+
+    @Test
+    public void redPacketShowsOneFeedAd() {
+        for (String n : AdShowTest.NETWORKS) {
+            // its feed view loads when built from the layout and again when the packet gives it its code
+            Activity packet = Ads.start(n, QfqFloatPackageDialog.class);
+            ViewGroup feed = packet.findViewById(banana.monkey.stepassistantthird.stepassistantfourth.R.id.feed_view);
+            assertTrue(n, Idle.until(() -> feed.getChildCount() > 0));
+            Idle.settle(500);
+            assertEquals(n, 1, feed.getChildCount());
         }
     }
 

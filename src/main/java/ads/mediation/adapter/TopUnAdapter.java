@@ -190,7 +190,9 @@ public class TopUnAdapter extends AdReporter implements NativeAdProvider, AdCall
                 final int width = DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dpToPx(getActivity(), 76.0F);
                 final int height = (int) (width * 0.8);
                 markBusy(false);
-                // Requires container to have been set by loadNative.
+                // Requires container to have been set by loadNative. Removing old views first
+                // keeps one ad in the container.
+                container.removeAllViews();
                 container.addView(adView, new ViewGroup.LayoutParams(width, height));
             }
         }
