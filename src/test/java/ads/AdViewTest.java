@@ -89,6 +89,7 @@ public class AdViewTest {
     public void bannerReloadsEveryInterval() {
         // kept under the 3 s after init when the risk day check runs: Robolectric's DateUtils counts its "no days" (0) as today
         for (String n : new String[]{"csj", "csj_un"}) {
+            com.bytedance.sdk.openadsdk.TTAdSdk.manager = null; // a fresh process: no Pangle manager from the csj run
             FragmentActivity a = Ads.start(n, FragmentActivity.class);
             BannerAdView banner = new BannerAdView(a, Robolectric.buildAttributeSet()
                     .addAttribute(R.attr.qfq_banner_ad_code, "banner").addAttribute(R.attr.qfq_interval, "1000").build());

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class TTAdSdk {
-    private static TTAdManager manager;
+    public static TTAdManager manager;
 
     /** Answers success on the main looper; the ad manager exists from then on. */
     public static void init(Context context, TTAdConfig config, InitCallback callback) {

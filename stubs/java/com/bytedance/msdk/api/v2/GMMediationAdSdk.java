@@ -12,9 +12,10 @@ public class GMMediationAdSdk {
     private static final List<GMSettingConfigCallback> callbacks = new CopyOnWriteArrayList<>();
     private static volatile boolean loaded;
 
-    /** The config counts as loaded (callbacks answered on the main looper) once a config is given. */
+    /** The config counts as loaded (callbacks answered on the main looper) once a config is given; Pangle, one of its networks, comes up with it. */
     public static void initialize(Context context, GMAdConfig config) {
         if (config == null) return;
+        com.bytedance.sdk.openadsdk.TTAdSdk.init(context, null, null);
         post(() -> {
             loaded = true;
             for (GMSettingConfigCallback c : callbacks) c.configLoad();
