@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.adrecord.AdRecordManager;
 import app.ads.api.OverlayAdProvider;
 import app.ads.common.AdLauncher;
 import com.adsdk.app.sdk.ui.dialog.AdJumpActivity;
@@ -41,6 +43,19 @@ public class AdShowTest {
             assertTrue(n, Idle.until(() -> !seen.isEmpty()));
             assertEquals(n, List.of("close"), seen);
             assertTrue(n, box.getChildCount() > 0);
+            if (n.equals("csj_un")) {
+                // a tap on the GroMore splash is recorded beside its show, as the other GroMore ads do
+                int before = splashClicks();
+                box.getChildAt(0).performClick();
+                assertTrue(Idle.until(() -> splashClicks() == before + 1));
+                assertEquals(List.of("close", "click"), seen);
+            }
+        }
+    }
+
+    static int splashClicks() {
+        try (Cursor c = AdRecordManager.getInstance().database.rawQuery("SELECT COUNT(1) FROM record WHERE action_type = 1 AND ad_type = 3", null)) {
+            return c.moveToNext() ? c.getInt(0) : 0;
         }
     }
 

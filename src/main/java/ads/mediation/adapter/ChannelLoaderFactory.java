@@ -21,8 +21,8 @@ import sdk.ads.core.data.model.AdRequest;
 import sdk.ads.core.data.model.AdSlotInfo;
 
 /**
- * Splash ad through GroMore (csj_un). Shows are recorded with ad type 3, the type the splash
- * limit counts.
+ * Splash ad through GroMore (csj_un). Shows and clicks are recorded with ad type 3, the type the
+ * splash limit counts.
  */
 public class ChannelLoaderFactory extends AdReporter implements BannerAdProvider {
     public GMSplashAd splashAd;
@@ -48,6 +48,13 @@ public class ChannelLoaderFactory extends AdReporter implements BannerAdProvider
         splashAd.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdClicked() {
+                GMAdEcpmInfo info = splashAd.getShowEcpm();
+                String source = null, requestId = null;
+                if (info != null) {
+                    source = DeviceInfo.normalizeAdPlatform(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    requestId = info.getRequestId();
+                }
+                AdRecordManager.getInstance().recordClick(resolveRequestId(source, requestId), 3, source);
                 reportEvent("QFQSplashAd", "onAdClicked", "");
                 listener.onAdClicked();
             }
