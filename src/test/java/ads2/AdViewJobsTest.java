@@ -23,11 +23,13 @@ import java.util.List;
 
 import ad.reward.RewardPopupInfo;
 import app.ads.common.AdLauncher;
+import app.ad.bridge.WebViewLauncher;
 import app.ads.init.AdSdkManager;
 import app.loader.AdLoaderImpl;
 import app.qfq.callback.QfqWebCallback;
 import app.wechatlogin.LoginSdkManager;
 import com.adsdk.app.sdk.ui.dialog.PullVideoDialogActivity;
+import com.adsdk.core.module.activity.BrowserActivity;
 import com.adsdk.core.module.activity.PageAdActivity;
 import com.adsdk.core.module.activity.RewardPopWindowActivity;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -35,6 +37,7 @@ import stubs.server.SharedServer;
 import testing.AppTestRunner;
 import testing.Idle;
 import vip.qqf.common.loader.QfqAdLoader;
+import web.adbridge.AdJsBridge;
 import web.adbridge.JsBridge;
 
 /** A10 content feed, A11 dialog then video, A12 pop-up window result, A13 red-packet page ad. */
@@ -99,20 +102,27 @@ public class AdViewJobsTest {
         window.findViewById(com.rewards.sdk.R.id.qfq_popwindow_top_rl).performClick();
         assertTrue(Idle.until(() -> !got.isEmpty()));
         assertEquals(List.of("click-double"), got);
+        // the launcher closes the window on each button result, so no live button stays under the next screen
+        assertTrue(Idle.until(window::isFinishing));
     }
 
     @Test
-    public void pageAdOpensFromBridge() {
+    public void pagePopWindowAnswersThePageAndClosesWhenAsked() {
         Activity host = ready();
-        new JsBridge(new Host(host)).openPageAd("{\"code\":\"page_red\"}");
-        Intent page = shadowOf(host).getNextStartedActivity();
-        assertEquals(PageAdActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals("page_red", page.getStringExtra("codeId"));
-        PageAdActivity ad = Robolectric.buildActivity(PageAdActivity.class, page).setup().get();
-        Idle.settle(300);
-        assertFalse(ad.isFinishing());
-        assertEquals("csj", ad.adInfo.getChannel());
-        assertTrue(((FrameLayout) ad.findViewById(com.adsdk.core.R.id.adIvLayout)).getChildCount() > 0);
+        String url = "http://127.0.0.1:" + SharedServer.get().port() + "/page/task";
+        WebViewLauncher.openWebView(host, url, "{\"title\":\"Task\"}", null);
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        AdJsBridge qfq = (AdJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ");
+        String popup = new RewardPopupInfo().setAdCode("pop_page").setShowTopButton(true).setTopButtonAction("click-double").toString();
+        qfq.openDialogWithType(1, null, popup);
+        RewardPopWindowActivity window = Robolectric.buildActivity(RewardPopWindowActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        Idle.settle(200);
+        // the button result reaches the page that opened the window, which then closes it
+        window.findViewById(com.rewards.sdk.R.id.qfq_popwindow_top_rl).performClick();
+        assertTrue(Idle.until(() -> shadowOf(page.getWebView()).getLastLoadedUrl().startsWith("javascript:QFQ.onDialogButtonClick(\"click-double\",")));
+        assertFalse(window.isFinishing());
+        qfq.closeDialog("pop_page");
+        assertTrue(Idle.until(window::isFinishing));
     }
 
     static final class Host implements QfqWebCallback {

@@ -115,28 +115,37 @@ public class JumpHelper {
         ApkDownloader.downloadFile(activity, url);
     }
 
-    /** Pop-up window showing the popup JSON extra; its results go to the listener under md5(code). */
-    public static void openPopWindow(int type, String code, Activity activity, String extra) {
+    /**
+     * Pop-up window showing the popup JSON extra; its results go to the listener under md5(fromUrl):
+     * the launcher's sign for AppBridge.showAd, the page's own URL for a page's call.
+     */
+    public static void openPopWindow(int type, String fromUrl, Activity activity, String extra) {
         AdInfo model = new AdInfo();
         model.jsonToObject(new JsonHolder(extra).json);
-        model.fromUrl = code;
+        model.fromUrl = fromUrl;
         Intent intent = new Intent(activity, RewardPopWindowActivity.class);
         intent.putExtra("ext_popwindow_model", model);
         activity.startActivity(intent);
     }
 
-    public static void openPopWindowFromJson(Activity activity, String data) {
+    public static void openPopWindowFromJson(Activity activity, String data, String fromUrl) {
         JSONObject json = new JsonHolder(data).json;
-        openPopWindow(json.optInt("type", 1), json.optString("code"), activity, data);
+        openPopWindow(json.optInt("type", 1), fromUrl, activity, data);
     }
 
-    /** Remembers when the pop-up of this code was closed. */
+    /** Closes the pop-up opened for this code: it listens under "notification_popwindow_finish" + md5(code). */
     public static void markNotificationPopupClosed(String code) {
-        MMKV.defaultMMKV().encode("qfq_pop_closed_" + code, System.currentTimeMillis());
+        if (code != null) {
+            ad.provider.mediation.CallbackRegistry.getInstance().deliverTo("notification_popwindow_finish" + RequestSigner.md5(code), "close");
+        }
     }
 
-    public static void dismissNotificationPopup(String popId) {
+    /** A page closes its pop-up: the one opened for this code, or one the page opened, which carries the page's URL. */
+    public static void dismissNotificationPopup(String popId, String pageUrl) {
         markNotificationPopupClosed(popId);
+        if (pageUrl != null && !pageUrl.equals(popId)) {
+            markNotificationPopupClosed(pageUrl);
+        }
     }
 
     private static class JsonHolder {

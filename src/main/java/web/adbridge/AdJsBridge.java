@@ -47,6 +47,11 @@ public class AdJsBridge {
      */
     public WeakReference<QfqWebCallback> hostRef;
     public WeakReference<QfqWebViewFragment> fragmentRef;
+    /**
+     * URL of the page this bridge serves, set by its host, which hears the page's pop-up results
+     * under md5 of it.
+     */
+    public String pageUrl;
 
     public AdJsBridge(QfqWebCallback hostRef) {
         this.hostRef = new WeakReference<>(hostRef);
@@ -176,7 +181,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void openDialogWithType(int type, String code, String extra) {
-        JumpHelper.openPopWindow(type, code, getHostActivity(), extra);
+        JumpHelper.openPopWindow(type, pageUrl, getHostActivity(), extra);
         alwaysTrue();
     }
 
@@ -186,7 +191,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void closeDialog(String code) {
-        JumpHelper.markNotificationPopupClosed(code);
+        JumpHelper.dismissNotificationPopup(code, pageUrl);
         if (alwaysTrue()) {
             return;
         }

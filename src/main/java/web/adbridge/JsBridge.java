@@ -42,6 +42,8 @@ import ad.provider.mediation.CallbackRegistry;
 public class JsBridge {
 
   public WeakReference<QfqWebCallback> hostRef;
+  /** URL of the page this bridge serves, set by its host, which hears the page's pop-up results under md5 of it. */
+  public String pageUrl;
 
   public JsBridge(QfqWebCallback host) {
     hostRef = new WeakReference<>(host);
@@ -455,7 +457,7 @@ public class JsBridge {
 
   @JavascriptInterface
   public void openPopAdWindow(String data) {
-    JumpHelper.openPopWindowFromJson(getActivity(), data);
+    JumpHelper.openPopWindowFromJson(getActivity(), data, pageUrl);
     logEvent("jcuiaetx", "poufse", 0.96187377F, "jwlbflqnhc");
   }
 
@@ -469,7 +471,7 @@ public class JsBridge {
 
   @JavascriptInterface
   public void popAdWindowFinish(String popId) {
-    JumpHelper.dismissNotificationPopup(popId);
+    JumpHelper.dismissNotificationPopup(popId, pageUrl);
   }
 
   @JavascriptInterface

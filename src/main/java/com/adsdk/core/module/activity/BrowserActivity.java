@@ -440,6 +440,7 @@ public class BrowserActivity extends OrientationFixActivity implements QfqWebCal
 
         if (DeviceInfo.isNullOrEmpty(fromUrl)) return;
         mNotificationName = RequestSigner.md5(fromUrl);
+        event.pageUrl = coEvent.pageUrl = fromUrl;
         CallbackRegistry.getInstance().register(mNotificationName, new CallbackRegistry.StringListener() {
             @Override
             public void onResult(String s) {

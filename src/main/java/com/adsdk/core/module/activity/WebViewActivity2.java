@@ -316,6 +316,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements QfqWebCa
     private void registerMessageListener() {
         if (!DeviceInfo.isNullOrEmpty(fromUrl)) {
             mNotificationName = RequestSigner.md5(fromUrl);
+            event.pageUrl = coEvent.pageUrl = fromUrl;
             CallbackRegistry.getInstance().register(mNotificationName, new CallbackRegistry.StringListener() {
                 @Override
                 public void onResult(String message) {

@@ -502,6 +502,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebCallback, Acti
     private void registerMessageListener() {
         if (!DeviceInfo.isNullOrEmpty(fromUrl)) {
             mNotificationName = RequestSigner.md5(fromUrl);
+            event.pageUrl = coEvent.pageUrl = fromUrl;
 
             // 弹窗按钮的点击结果回调给H5
             CallbackRegistry.getInstance().register(mNotificationName, new CallbackRegistry.StringListener() {
