@@ -23,9 +23,12 @@ import ad.view.FeedAdView;
 import ad.view.NativeFeedAdView;
 import app.ads.api.NativeAdProvider;
 import app.resources.mirror.R;
+import app.splash.SplashActivity;
 import app.util.AdHelper;
 import testing.AppTestRunner;
 import testing.Idle;
+import vip.qqf.common_library.reward.QfqFloatPackageDialog;
+import vip.qqf.walk.MainActivity;
 
 /** A6–A9: the ad views in a layout and the preload/cached checks, for each network the ad config selects. */
 @RunWith(AppTestRunner.class)
@@ -46,6 +49,18 @@ public class AdViewTest {
             assertTrue(n, Idle.until(() -> !seen.isEmpty()));
             assertTrue(n + seen, seen.stream().allMatch("show"::equals));
             assertTrue(n, feed.getChildCount() > 0);
+        }
+    }
+
+    @Test
+    public void redPacketShowsOneFeedAd() {
+        for (String n : AdShowTest.NETWORKS) {
+            // its feed view loads when built from the layout and again when the packet gives it its code
+            Activity packet = Ads.start(n, QfqFloatPackageDialog.class);
+            ViewGroup feed = packet.findViewById(banana.monkey.stepassistantthird.stepassistantfourth.R.id.feed_view);
+            assertTrue(n, Idle.until(() -> feed.getChildCount() > 0));
+            Idle.settle(500);
+            assertEquals(n, 1, feed.getChildCount());
         }
     }
 
@@ -74,6 +89,7 @@ public class AdViewTest {
     public void bannerReloadsEveryInterval() {
         // kept under the 3 s after init when the risk day check runs: Robolectric's DateUtils counts its "no days" (0) as today
         for (String n : new String[]{"csj", "csj_un"}) {
+            com.bytedance.sdk.openadsdk.TTAdSdk.manager = null; // a fresh process: no Pangle manager from the csj run
             FragmentActivity a = Ads.start(n, FragmentActivity.class);
             BannerAdView banner = new BannerAdView(a, Robolectric.buildAttributeSet()
                     .addAttribute(R.attr.qfq_banner_ad_code, "banner").addAttribute(R.attr.qfq_interval, "1000").build());
@@ -98,6 +114,21 @@ public class AdViewTest {
             AdHelper.showVideoAd(a, "reward", 0);
             // csj videos are preloaded by AdVideoManager, not this cache ("未实现缓存加载")
             assertEquals(n, !n.equals("csj"), Idle.until(() -> AdHelper.isVideoCached(a, "reward")));
+        }
+    }
+
+    @Test
+    public void splashAdPreloadsTheAfterSplashInterstitial() {
+        for (String n : AdShowTest.NETWORKS) {
+            MainActivity main = Ads.start(n, MainActivity.class);
+            // the main screen starts the splash (consent given) and hears when its ad shows
+            vip.qqf.common.utils.QfqPreferencesUtil.putBoolean(main, "HAS_SHOW_PRIVACY", true);
+            Robolectric.buildActivity(SplashActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+            // csj interstitials are not preloaded ("未实现缓存加载")
+            assertEquals(n, !n.equals("csj"), Idle.until(() -> AdHelper.isInteractionCached(main, "after_splash_interaction")));
+            assertFalse(n, AdHelper.isFullscreenCached(main, "after_splash_interaction"));
+            AdHelper.showFullscreenAd(main, "np_fullscreen", 0);
+            assertEquals(n, !n.equals("csj"), Idle.until(() -> AdHelper.isFullscreenCached(main, "np_fullscreen")));
         }
     }
 }
