@@ -46,10 +46,17 @@ public class AppH5PageTest {
         ((com.app.main.ui.widget.RefreshWebView) tab.getWebView()).errorView.reloadButton.performClick();
         assertEquals(1, shadowOf(tabView).getReloadInvocations());
 
+        // shown before the page is ready: onShow once it is; hidden and shown again with the tabs
+        ((web.adbridge.AdJsBridge) shadowOf(tabView).getJavascriptInterface("QFQ")).onQfqReady();
+        assertEquals("javascript:onShow()", shadowOf(tabView).getLastLoadedUrl());
         drqfq.switchTab("native_exercise");
         Idle.settle(100);
         assertTrue(main.qfqPager.getCurPageIndex() > 0);
         assertEquals(main.qfqPager.getModulePosition("native_exercise"), main.qfqPager.getCurPageIndex());
+        assertEquals("javascript:QFQ.onHide()", shadowOf(tabView).getLastLoadedUrl());
+        drqfq.switchTab("qfq_web_walk");
+        Idle.settle(100);
+        assertEquals("javascript:onShow()", shadowOf(tabView).getLastLoadedUrl());
 
         String inner = "http://127.0.0.1:" + server.port() + "/page/task/list";
         drqfq.openInnerWeb(inner, "{\"config\":\"{\\\"toolbar\\\":{\\\"title\\\":\\\"Tasks\\\"}}\"}");

@@ -22,6 +22,7 @@ import app.ads.init.AdSdkManager;
 import app.wechatlogin.LoginSdkManager;
 import banana.monkey.stepassistantthird.stepassistantfourth.R;
 import com.adsdk.core.module.activity.BrowserActivity;
+import com.adsdk.core.module.activity.WebViewActivity2;
 import stubs.server.AppServer;
 import stubs.server.SharedServer;
 import testing.AppTestRunner;
@@ -29,7 +30,7 @@ import testing.Idle;
 import web.adbridge.AdJsBridge;
 import web.adbridge.JsBridge;
 
-/** B1: a page opened by WebViewLauncher loads in BrowserActivity; its QFQ/QFQ2019 bridges run through the app and answer the page. */
+/** B1: a page opened by WebViewLauncher loads in BrowserActivity; its QFQ/QFQ2019 bridges run through the app and answer the page, and open inner pages (X5 ones in WebViewActivity2). */
 @RunWith(AppTestRunner.class)
 public class BrowserPageTest {
 
@@ -74,5 +75,12 @@ public class BrowserPageTest {
         BrowserActivity inner = next(page);
         assertEquals(rules, shadowOf(inner.getWebView()).getLastLoadedUrl());
         assertEquals("Rules", ((TextView) inner.findViewById(R.id.title_tv)).getText().toString());
+
+        qfq2019.openX5InnerUrl(rules, "Rules", null);
+        Intent x5 = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebViewActivity2.class.getName(), x5.getComponent().getClassName());
+        WebViewActivity2 x5Page = Robolectric.buildActivity(WebViewActivity2.class, x5).setup().get();
+        assertEquals(rules, shadowOf((WebView) x5Page.getWebView().getView()).getLastLoadedUrl());
+        assertEquals("Rules", ((TextView) x5Page.findViewById(R.id.title_tv)).getText().toString());
     }
 }

@@ -19,10 +19,11 @@ import app.home.model.ApiUrls;
 import app.util.WebPageNavigator;
 import banana.monkey.stepassistantthird.stepassistantfourth.R;
 import com.adsdk.core.module.activity.BrowserActivity;
+import com.adsdk.core.module.activity.ExtWebActivity;
 import com.app.main.ui.widget.RefreshWebViewLegacy;
 import testing.AppTestRunner;
 
-/** B3: WebPageNavigator opens each help page with its query; the page's refreshable web view reloads. */
+/** B3: WebPageNavigator opens each help page with its query (type 0 and 1 in BrowserActivity, -1 in ExtWebActivity); the page's refreshable web view reloads. */
 @RunWith(AppTestRunner.class)
 public class HelpPagesTest {
     Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -52,5 +53,13 @@ public class HelpPagesTest {
         assertEquals(1, shadowOf((WebView) webView).getReloadInvocations());
         webView.errorView.reloadButton.performClick();
         assertEquals(2, shadowOf((WebView) webView).getReloadInvocations());
+
+        // the prize rules of another site (ChipsDialog opens them with type -1) go to the cross-site host
+        String rules = ad.loader.UrlConfig.at("https://help-pages.example/raise/help");
+        WebPageNavigator.openPage(host, -1, rules, null);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(ExtWebActivity.class.getName(), next.getComponent().getClassName());
+        ExtWebActivity ext = Robolectric.buildActivity(ExtWebActivity.class, next).setup().get();
+        assertEquals(rules, shadowOf((WebView) ext.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 }

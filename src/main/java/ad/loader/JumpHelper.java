@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.webkit.CookieManager;
 
 import com.adsdk.core.module.activity.BrowserActivity;
+import com.adsdk.core.module.activity.ExtWebActivity;
+import com.adsdk.core.module.activity.WebViewActivity2;
 import com.adsdk.core.module.activity.RewardPopWindowActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -15,6 +17,7 @@ import org.json.JSONObject;
 import app.ads.api.AdSdk;
 import app.ads.init.AdSdkManager;
 import app.sdk.core.data.model.ad.AdInfo;
+import sdk.ads.core.data.model.WebPageConfig;
 
 /**
  * Account values and the jumps that pages and ads ask for: web pages, ad pop-ups, downloads, mini programs.
@@ -66,9 +69,13 @@ public class JumpHelper {
         return DeviceInfo.isPackageInstalled(context, packageName);
     }
 
-    /** Opens url in the in-app browser; pageConfig is the page's JSON settings (title, toolbar ...). */
+    /**
+     * Opens url in the in-app browser; pageConfig is the page's JSON settings (title, toolbar ...).
+     * Type -1 (a page of another site) opens in ExtWebActivity, made for cross-site pages; 0 (in-app
+     * web) and any other type open in BrowserActivity: nothing names another host for type 1.
+     */
     public static void openWebViewByType(int type, String url, String pageConfig, Activity activity) {
-        Intent intent = new Intent(activity, BrowserActivity.class);
+        Intent intent = new Intent(activity, type == -1 ? ExtWebActivity.class : BrowserActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", pageConfig);
         activity.startActivity(intent);
@@ -86,8 +93,12 @@ public class JumpHelper {
         app.ad.bridge.WebViewLauncher.openWebView(activity, url, config.toString(), null);
     }
 
+    /** Opens url in the X5 page host. */
     public static void openInnerPage(Activity activity, String url, String title, String cookie) {
-        openWebViewPage(activity, url, title, cookie);
+        if (!DeviceInfo.isNullOrEmpty(cookie)) {
+            com.tencent.smtt.sdk.CookieManager.getInstance().setCookie(url, cookie);
+        }
+        WebViewActivity2.startActivity(activity, new WebPageConfig.Builder().url(url).title(title).build());
     }
 
     /** params / args: JSON naming the page to open under "url". */

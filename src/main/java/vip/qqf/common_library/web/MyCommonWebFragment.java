@@ -4,11 +4,11 @@ import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.WebView;
 
-import com.galletra.app.module.browser.fragment.QfqWebViewFragment;
+import app.shell.main.web.CommonWebFragment;
 
 import app.ad.base.WebBridge;
 
-public class MyCommonWebFragment extends QfqWebViewFragment {
+public class MyCommonWebFragment extends CommonWebFragment {
 
     @Override
     public void initJsEvent() {
