@@ -76,11 +76,12 @@ public class BrowserPageTest {
         assertEquals(rules, shadowOf(inner.getWebView()).getLastLoadedUrl());
         assertEquals("Rules", ((TextView) inner.findViewById(R.id.title_tv)).getText().toString());
 
-        qfq2019.openX5InnerUrl(rules, "Rules", null);
+        qfq2019.openX5InnerUrl(rules, "Rules", "seen=1");
         Intent x5 = shadowOf(page).getNextStartedActivity();
         assertEquals(WebViewActivity2.class.getName(), x5.getComponent().getClassName());
         WebViewActivity2 x5Page = Robolectric.buildActivity(WebViewActivity2.class, x5).setup().get();
         assertEquals(rules, shadowOf((WebView) x5Page.getWebView().getView()).getLastLoadedUrl());
         assertEquals("Rules", ((TextView) x5Page.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals("seen=1", com.tencent.smtt.sdk.CookieManager.getInstance().getCookie(rules));
     }
 }
