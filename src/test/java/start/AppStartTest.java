@@ -26,6 +26,7 @@ import app.ads.init.AdSdkManager;
 import app.config2.PullUpAppConfig2;
 import app.module.ModuleManager;
 import app.resources.mirror.BaseSdkApplication;
+import app.resources.mirror.splash.activity.ActivityHolder;
 import app.wechatlogin.LoginSdkManager;
 import pushkit.base.umeng.callback.UmengPushCallback;
 import pushkit.base.umeng.helper.UmengPushHelper;
@@ -54,7 +55,16 @@ public class AppStartTest {
         Field f = UmengPushHelper.class.getDeclaredField("pushCallback");
         f.setAccessible(true);
         UmengPushCallback push = (UmengPushCallback) f.get(null);
-        Screens.start();
+        int atStart = SharedServer.get().requests.size();
+        Screens s = Screens.start();
+        // the activity watcher runs from the start; the first install's user agreed: its push token is uploaded in this session
+        assertSame(s.front(), ActivityHolder.current.get());
+        assertTrue(Screens.until(() -> {
+            synchronized (SharedServer.get().requests) {
+                return SharedServer.get().requests.subList(atStart, SharedServer.get().requests.size()).stream().anyMatch(r ->
+                        String.valueOf(r.get("path")).endsWith("Home/UmengDeviceToken"));
+            }
+        }));
         int before = SharedServer.get().requests.size();
         push.onDeviceToken("s1-token");
         assertTrue(Screens.until(() -> "s1-token".equals(MMKV.defaultMMKV().decodeString("UMENG_TOKEN"))));

@@ -1,6 +1,7 @@
 package testing;
 
 import java.lang.reflect.Method;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
@@ -28,6 +29,9 @@ public class AppTestRunner extends RobolectricTestRunner {
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         sandbox.bootstrappedClass(Class.forName("android.os.SystemClock"))
                 .getMethod("setCurrentTimeMillis", long.class).invoke(null, System.currentTimeMillis());
+        // Once-a-process flags start clear, as in a new process.
+        sandbox.bootstrappedClass(Class.forName("app.ads.sdk.core.receiver.LiveStateAlarmReceiver")).getField("initialized").set(null, false);
+        sandbox.bootstrappedClass(Class.forName("ad.popup.lifecycle.ActivityLifecycleInit")).getField("initialized").set(null, new AtomicBoolean());
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }

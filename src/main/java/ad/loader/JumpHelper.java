@@ -103,7 +103,10 @@ public class JumpHelper {
         prepareWebView(activity, args);
     }
 
-    /** Opens the app behind scheme when it is installed, else downloads the package at url. */
+    /**
+     * Opens the app behind scheme when it is installed, else downloads the package at url as name;
+     * params (JSON) may name the page's progress callback pgCallback and set disAutoInstall.
+     */
     public static void startDownload(Activity activity, String url, String name, String scheme, String params) {
         if (!DeviceInfo.isNullOrEmpty(scheme)) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(scheme));
@@ -112,7 +115,8 @@ public class JumpHelper {
                 return;
             }
         }
-        ApkDownloader.downloadFile(activity, url);
+        JSONObject opt = new JsonHolder(params).json;
+        ApkDownloader.downloadFile(activity, new app.sdk.core.data.model.ad.DownloadParams(url, name, opt.optString("pgCallback"), params, 0, opt.optInt("disAutoInstall")));
     }
 
     /** Pop-up window showing the popup JSON extra; its results go to the listener under md5(code). */

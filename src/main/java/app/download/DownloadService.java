@@ -19,6 +19,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.FileProvider;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,7 +29,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
+import app.ads.sdk.core.receiver.ApkInstallReceiver;
 import app.resources.mirror.R;
+import app.sdk.core.data.model.ad.DownloadParams;
 
 import app.util.NotificationIconLoader;
 import app.util.StorageUtil;
@@ -38,6 +41,8 @@ public class DownloadService extends Service {
     public String appUrl = null;
     public File saveDir = null;
     public File apkFile = null;
+    /** A page's download (EXT_MODEL): its progress goes to the page, the file to Download/<pkName>.apk. */
+    public DownloadParams model = null;
 
     public NotificationManager notificationManager = null;
     public Notification notification = null;
@@ -50,6 +55,7 @@ public class DownloadService extends Service {
         try{
             appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
+            model = intent.getParcelableExtra("EXT_MODEL");
 
             notificationManager = (NotificationManager) getSystemService(Service.NOTIFICATION_SERVICE);
 
@@ -146,9 +152,11 @@ public class DownloadService extends Service {
     }
 
     public final void setupSaveFile(boolean useExternalSpace) {
-        String fileName = appName + ".apk";
+        String fileName = (model != null ? model.pkName : appName) + ".apk";
 
-        if(useExternalSpace){
+        if (model != null) {
+            saveDir = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
+        } else if(useExternalSpace){
             saveDir = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "daren");
         }else{
             // 使用内部存储
@@ -214,6 +222,11 @@ public class DownloadService extends Service {
                         nextDownNotify += 5;
                         notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(alreadyDown, totalSize));
                         notificationManager.notify(0, notification);
+                        if (model != null) {
+                            LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("qufenqian.sdk.ad:action_download_broad_cast")
+                                    .putExtra("download_apk_info", new DownloadParams(model.pkUrl, model.pkName, model.pgCallback,
+                                            model.jsonOpt, (int) (alreadyDown * 100 / totalSize), model.disAutoInstall)));
+                        }
                     }
                 }
 
@@ -290,7 +303,11 @@ public class DownloadService extends Service {
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
 
-                startActivity(intent);
+                if (model == null) {
+                    startActivity(intent);
+                } else if (model.disAutoInstall == 0) {
+                    sendBroadcast(new Intent(DownloadService.this, ApkInstallReceiver.class).putExtra("EXT_MODEL", model));
+                }
                 stopSelf();
             } else if(res == -1){
                 //空间不足

@@ -7,6 +7,8 @@ package stubs.server;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -30,6 +32,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
+import javax.imageio.ImageIO;
+
 public class AppServer {
     static final int[] CHECKIN_COINS = {100, 150, 200, 300, 400, 500, 1000};
     static final int NEWCOMER = 3000, WALLET_VIEWS = 10, FLOAT_PACKETS = 5, VIDEO_AWARDS = 5, ENERGY_AWARDS = 5, DRAW_COST = 10;
@@ -46,6 +50,8 @@ public class AppServer {
             "award-float-hong-bao", "video-make-award", "verification-code", "withdraw-detail", "big-gift", "award-big-gift",
             "draw-product-chip", "award-energy", "blank"};
     static final Random RND = new Random();
+    /** Colour of each product's chip picture, /img/chipN.png. */
+    static final int[] CHIP_COLORS = {0xFF2EAD6A, 0xFF3B7BE0, 0xFFF2A516, 0xFFD9434B};
 
     public final HttpServer http;
     /** Server time; replace it to move the server's days. */
@@ -142,7 +148,7 @@ public class AppServer {
             }
             requests.add(m("path", path, "params", p));
             if (r == null && String.valueOf(x.getRequestHeaders().getFirst("Accept")).contains("text/html")) r = "<html><body>" + path + "</body></html>";
-            if (r instanceof byte[]) { out = (byte[]) r; type = "application/vnd.android.package-archive"; }
+            if (r instanceof byte[]) { out = (byte[]) r; type = path.endsWith(".png") ? "image/png" : "application/vnd.android.package-archive"; }
             else if (r instanceof String) { out = ((String) r).getBytes(StandardCharsets.UTF_8); type = "text/html; charset=utf-8"; }
             else {
                 if (r == null) { code = 404; r = err("no such endpoint: " + path); }
@@ -161,6 +167,7 @@ public class AppServer {
     Object reply(String path, Map<String, Object> p, String host) {
         String lower = "/" + path.toLowerCase(Locale.ROOT).replaceAll("/+$", "");
         if (lower.endsWith(".apk")) return releaseApk;
+        if (lower.matches(".*/img/chip[0-3]\\.png")) return png(CHIP_COLORS[lower.charAt(lower.length() - 5) - '0']);
         if (lower.endsWith("/sa")) return m("status", 0);
         if (lower.contains("/sdk/")) return ok(user(p), m("event", path.substring(path.indexOf("/sdk/") + 5).split("/")[0]));
         String key = null;
@@ -384,7 +391,7 @@ public class AppServer {
                         "ecpmCount", 20, "ecpmDuration", 30, "multiAdCount", 3, "multiClickCount", 5, "ctrDisplayCount", 20, "ctr", 30,
                         "limit", 3, "feedLimit", 0, "splashLimit", 0, "showExitNow", true),
                 "umengAppkey", "umeng_" + s(p, "_appid"), "umengMessageSecret", md5(s(p, "_appid")), "weChatAppID", "wx" + md5(s(p, "_appid")).substring(0, 16),
-                "requirePrivacyAgreement", "1", "liveStateInterval", List.of(30, 60));
+                "requirePrivacyAgreement", "1", "liveStateInterval", List.of(2, 4, 8, 16));
         return m("turn", turn, "adTurn", adTurn, "exAdTurn", exAdTurn, "adPopConfirm", 0, "off", 0, "isForceWaterfall", 0,
                 "appId", i(p, "_appid"), "aid", u.uid, "channel", s(p, "_ch"), "csite", "", "ab_test_groups", "", "platform_str", n,
                 "activity_platform", "", "register_time", u.registered, "dimension", m("channel", s(p, "_ch")),
@@ -498,6 +505,19 @@ public class AppServer {
             if (c != 0) return c > 0;
         }
         return false;
+    }
+
+    /** A 48x48 PNG of one solid colour. */
+    static byte[] png(int argb) {
+        try {
+            BufferedImage img = new BufferedImage(48, 48, BufferedImage.TYPE_INT_ARGB);
+            for (int y = 0; y < 48; y++) for (int x = 0; x < 48; x++) img.setRGB(x, y, argb);
+            ByteArrayOutputStream b = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", b);
+            return b.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static String md5(String s) {

@@ -24,6 +24,8 @@ import sdk.ads.core.data.model.UserInfoResult;
 import app.sdk.core.network.request.payload.AppInfoPayload;
 import com.app.main.ui.widget.LoadingStatusViewFactory;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
 import app.ads.sdk.core.receiver.LiveStateAlarmReceiver;
 
 import java.util.ArrayList;
@@ -578,7 +580,16 @@ public class AdSdkManager {
                                 SensorsTracker.trackAppInstall2();
                                 startTimer();
                                 GuideManager.getInstance().scheduleGuide(application);
-                                LiveStateAlarmReceiver.initialized = true;
+                                if (!LiveStateAlarmReceiver.initialized) {
+                                    // One receiver for the process keeps its next trigger time; the alarm's intent has no package.
+                                    LiveStateAlarmReceiver.initialized = true;
+                                    IntentFilter filter = new IntentFilter("QFQ_ACTIVE_STATE_RECEIVER");
+                                    if (Build.VERSION.SDK_INT >= 33) {
+                                        application.registerReceiver(new LiveStateAlarmReceiver(), filter, Context.RECEIVER_NOT_EXPORTED);
+                                    } else {
+                                        application.registerReceiver(new LiveStateAlarmReceiver(), filter);
+                                    }
+                                }
                                 application.sendBroadcast(new Intent("QFQ_ACTIVE_STATE_RECEIVER").setPackage(application.getPackageName()));
                             } else {
                                 try {

@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
+import ad.popup.lifecycle.ActivityLifecycleInit;
 import app.loader.ImageLoaderImpl;
 import app.wechatlogin.LoginSdkManager;
 
@@ -127,6 +128,7 @@ public abstract class BaseSdkApplication extends Application {
             if (PrivacyActivity.hasShow(this)) {
                 AppInitializer2.initSdk(this);
             }
+            ActivityLifecycleInit.init(this);
             SplashManager.getInstance().init(this, getSplashConfig());
             QfqImageUtil.init(new ImageLoaderImpl());
 

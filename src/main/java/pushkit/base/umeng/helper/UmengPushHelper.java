@@ -13,15 +13,14 @@ import com.umeng.message.PushAgent;
 import java.util.Collections;
 import java.util.List;
 
-import app.splash.PrivacyActivity;
 import app.wechatlogin.LoginSdkManager;
 import pushkit.base.umeng.callback.UmengPushCallback;
 import pushkit.base.umeng.config.UmengPushConfig;
 
 /**
- * Registers the app with Umeng push. Runs through androidx.startup before Application.onCreate,
- * using the callback the Application set in attachBaseContext. The app key and secret come from
- * the manifest meta-data (UMENG_APPKEY, UMENG_MESSAGE_SECRET).
+ * Umeng push. Pre-init runs through androidx.startup before Application.onCreate; register waits
+ * for privacy consent and uses the callback the Application set in attachBaseContext. The app key
+ * and secret come from the manifest meta-data (UMENG_APPKEY, UMENG_MESSAGE_SECRET).
  */
 public class UmengPushHelper implements Initializer<PushAgent> {
     private static UmengPushCallback pushCallback;
@@ -33,15 +32,22 @@ public class UmengPushHelper implements Initializer<PushAgent> {
     @NonNull
     @Override
     public PushAgent create(@NonNull Context context) {
-        String channel = LoginSdkManager.getUmengChannel(context);
-        UMConfigure.preInit(context, null, channel);
-        PushAgent agent = PushAgent.getInstance(context);
+        UMConfigure.preInit(context, null, LoginSdkManager.getUmengChannel(context));
+        return PushAgent.getInstance(context);
+    }
+
+    /**
+     * Full init and registration. CommonApplication calls it once a process, when the login SDK
+     * first reports success: after privacy consent and the permission step, so the token upload
+     * passes, in the session where the user agrees as at each later start.
+     */
+    public static void register(Context context) {
         UmengPushConfig config = pushCallback == null ? null : pushCallback.createPushConfig();
-        // Full init and registration only after privacy consent.
-        if (config == null || !PrivacyActivity.hasShow(context)) {
-            return agent;
+        if (config == null) {
+            return;
         }
-        UMConfigure.init(context, null, channel, UMConfigure.DEVICE_TYPE_PHONE, null);
+        UMConfigure.init(context, null, LoginSdkManager.getUmengChannel(context), UMConfigure.DEVICE_TYPE_PHONE, null);
+        PushAgent agent = PushAgent.getInstance(context);
         agent.setResourcePackageName(config.getPackageName());
         agent.setMessageHandler(config.getMessageHandler());
         agent.setNotificationClickHandler(config.getClickHandler());
@@ -56,7 +62,6 @@ public class UmengPushHelper implements Initializer<PushAgent> {
                 Log.e("UmengPushHelper", "register fail:" + code + " " + msg);
             }
         });
-        return agent;
     }
 
     @NonNull

@@ -131,6 +131,12 @@ public abstract class CommonApplication extends BaseSdkApplication implements Li
         // receive onSdkInit.
         if (AppInfoUtils.isMainProcess(this)) {
             LoginSdkManager.getInstance().addCallback(this::onSdkInit);
+            // Listeners hear results until the first success, so push registers once a process.
+            LoginSdkManager.getInstance().addCallback(success -> {
+                if (success) {
+                    UmengPushHelper.register(this);
+                }
+            });
         }
     }
 

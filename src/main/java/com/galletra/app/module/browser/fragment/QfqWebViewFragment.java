@@ -532,6 +532,12 @@ public class QfqWebViewFragment extends Fragment implements QfqWebCallback, Acti
     @Override
     public void onDestroy() {
         removeListener();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
+        }
         super.onDestroy();
     }
 
