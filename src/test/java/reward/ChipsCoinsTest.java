@@ -13,6 +13,8 @@ import static reward.RewardTest.v;
 
 import android.app.Activity;
 import android.webkit.WebView;
+import android.widget.ImageView;
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import app.ad.base.WebBridge;
 import app.chips.ChipsManager;
 import testing.AppTestRunner;
+import testing.Idle;
 import vip.qqf.common.module.IQfqModule;
 import vip.qqf.common_library.chips.ChipsDialog;
 import vip.qqf.common_library.chips.ChipsLoadingDialog;
@@ -46,6 +49,10 @@ public class ChipsCoinsTest {
         js.showChips();
         later(1000);
         Activity gift = open(main, ChipsDialog.class);
+        for (String pic : new String[]{"iv_gift1", "iv_gift2", "iv_gift3", "iv_gift4"}) { // the products' chip pictures load
+            ImageView iv = (ImageView) v(gift, pic);
+            assertTrue(Idle.until(() -> iv.getDrawable() instanceof RoundedBitmapDrawable));
+        }
         v(gift, "iv_gift_receive").performClick();
         Activity loading = open(gift, ChipsLoadingDialog.class);
         later(3000);
