@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import com.tencent.mmkv.MMKV;
 
+import app.ads.init.AdSdkManager;
 import app.ads.sdk.core.receiver.LiveStateAlarmReceiver;
 import app.download.DownloadService;
 import app.share.wechat.WeChatApi;
@@ -60,6 +61,7 @@ public class ReceiversTest {
         lbm.setAccessible(true);
         lbm.set(null, null);
         HttpTest.freshFileProvider();
+        AdSdkManager.getInstance().adConfig = null; // the config of an earlier test's app: this one loads its own, as a new process does
         HttpTest.grant();
         // live state: once the ad config is loaded, one receiver tracks live_state at the served intervals (2, 4, 8 ... minutes)
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
@@ -68,7 +70,7 @@ public class ReceiversTest {
                 .map(w -> w.broadcastReceiver).filter(LiveStateAlarmReceiver.class::isInstance).findFirst().get();
         for (int minutes : new int[]{2, 4, 8}) {
             ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
-            assertEquals(SystemClock.elapsedRealtime() + minutes * 60_000L, alarm.getTriggerAtMs(), 1000);
+            assertEquals(SystemClock.elapsedRealtime() + minutes * 60_000L, alarm.getTriggerAtMs(), 10_000); // a reload of the config re-arms for what is left
             // the JVM's wall clock cannot move on: the times the receiver keeps (its first trigger, then the stored next track) are reached now
             live.nextTriggerTime = System.currentTimeMillis();
             MMKV.defaultMMKV().encode(LiveStateAlarmReceiver.lastTrackTimeKey, System.currentTimeMillis());
