@@ -126,14 +126,14 @@ public class ReceiversTest {
             Intent toWechat = shadowOf(app).getNextStartedActivity();
             assertEquals("com.tencent.mm", toWechat.getComponent().getPackageName());
             assertEquals(SendMessageToWX.Req.WXSceneSession, toWechat.getIntExtra("_wxapi_sendmessagetowx_req_scene", -1));
+            SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+            resp.errCode = BaseResp.ErrCode.ERR_OK;
+            Robolectric.buildActivity(WeChatLoginActivity.class).setup().get().onResp(resp);
+            Idle.settle(100);
+            assertEquals("javascript:onShared(1)", shadowOf(webView).getLastLoadedUrl());
         } finally {
             WeChatApi.api = null; // the cached API would answer later tests as if WeChat were installed
         }
-        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
-        resp.errCode = BaseResp.ErrCode.ERR_OK;
-        Robolectric.buildActivity(WeChatLoginActivity.class).setup().get().onResp(resp);
-        Idle.settle(100);
-        assertEquals("javascript:onShared(1)", shadowOf(webView).getLastLoadedUrl());
     }
 
     static long liveStates() {

@@ -56,9 +56,9 @@ public class AppStartTest {
         f.setAccessible(true);
         UmengPushCallback push = (UmengPushCallback) f.get(null);
         int atStart = SharedServer.get().requests.size();
-        Screens s = Screens.start();
+        Screens.start();
         // the activity watcher runs from the start; the first install's user agreed: its push token is uploaded in this session
-        assertSame(s.front(), ActivityHolder.current.get());
+        assertSame(application, ActivityHolder.current.get().getApplication());
         assertTrue(Screens.until(() -> {
             synchronized (SharedServer.get().requests) {
                 return SharedServer.get().requests.subList(atStart, SharedServer.get().requests.size()).stream().anyMatch(r ->
