@@ -21,12 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.popup.lifecycle.ActivityLifecycleInit;
 import app.config.RemoteConfig;
 import app.ads.init.AdSdkManager;
 import app.config2.PullUpAppConfig2;
 import app.module.ModuleManager;
 import app.resources.mirror.BaseSdkApplication;
-import app.resources.mirror.splash.activity.ActivityHolder;
 import app.wechatlogin.LoginSdkManager;
 import pushkit.base.umeng.callback.UmengPushCallback;
 import pushkit.base.umeng.helper.UmengPushHelper;
@@ -36,7 +36,7 @@ import testing.AppTestRunner;
 @RunWith(AppTestRunner.class)
 public class AppStartTest {
 
-    /** S1: WalkApplication.onCreate inits the SDKs (which wait for the splash's permission step), the splash manager and the modules; push hands its token to the server. */
+    /** S1: WalkApplication.onCreate inits the SDKs (which wait for the splash's permission step), the splash manager, the modules and the activity watcher; push hands its token to the server. */
     @After
     public void close() {
         Screens.closeAll();
@@ -51,14 +51,16 @@ public class AppStartTest {
         assertEquals(Boolean.FALSE, LoginSdkManager.getInstance().initSuccess);
         assertEquals("正在计算步数…%d%%", app.splash.SplashManager.getInstance().getConfig().getLoadSplashTips());
         assertNotNull(ModuleManager.getInstance().moduleFactory);
+        Field watchers = Application.class.getDeclaredField("mActivityLifecycleCallbacks");
+        watchers.setAccessible(true);
+        assertTrue(((List<?>) watchers.get(application)).stream().anyMatch(ActivityLifecycleInit.ActivityTracker.class::isInstance));
 
         Field f = UmengPushHelper.class.getDeclaredField("pushCallback");
         f.setAccessible(true);
         UmengPushCallback push = (UmengPushCallback) f.get(null);
         int atStart = SharedServer.get().requests.size();
         Screens.start();
-        // the activity watcher runs from the start; the first install's user agreed: its push token is uploaded in this session
-        assertSame(application, ActivityHolder.current.get().getApplication());
+        // the first install's user agreed: its push token is uploaded in this session
         assertTrue(Screens.until(() -> {
             synchronized (SharedServer.get().requests) {
                 return SharedServer.get().requests.subList(atStart, SharedServer.get().requests.size()).stream().anyMatch(r ->
