@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.popup.lifecycle.ActivityLifecycleInit;
 import app.config.RemoteConfig;
 import app.ads.init.AdSdkManager;
 import app.config2.PullUpAppConfig2;
@@ -35,7 +36,7 @@ import testing.AppTestRunner;
 @RunWith(AppTestRunner.class)
 public class AppStartTest {
 
-    /** S1: WalkApplication.onCreate inits the SDKs (which wait for the splash's permission step), the splash manager and the modules; push hands its token to the server. */
+    /** S1: WalkApplication.onCreate inits the SDKs (which wait for the splash's permission step), the splash manager, the modules and the activity watcher; push hands its token to the server. */
     @After
     public void close() {
         Screens.closeAll();
@@ -50,11 +51,22 @@ public class AppStartTest {
         assertEquals(Boolean.FALSE, LoginSdkManager.getInstance().initSuccess);
         assertEquals("正在计算步数…%d%%", app.splash.SplashManager.getInstance().getConfig().getLoadSplashTips());
         assertNotNull(ModuleManager.getInstance().moduleFactory);
+        Field watchers = Application.class.getDeclaredField("mActivityLifecycleCallbacks");
+        watchers.setAccessible(true);
+        assertTrue(((List<?>) watchers.get(application)).stream().anyMatch(ActivityLifecycleInit.ActivityTracker.class::isInstance));
 
         Field f = UmengPushHelper.class.getDeclaredField("pushCallback");
         f.setAccessible(true);
         UmengPushCallback push = (UmengPushCallback) f.get(null);
+        int atStart = SharedServer.get().requests.size();
         Screens.start();
+        // the first install's user agreed: its push token is uploaded in this session
+        assertTrue(Screens.until(() -> {
+            synchronized (SharedServer.get().requests) {
+                return SharedServer.get().requests.subList(atStart, SharedServer.get().requests.size()).stream().anyMatch(r ->
+                        String.valueOf(r.get("path")).endsWith("Home/UmengDeviceToken"));
+            }
+        }));
         int before = SharedServer.get().requests.size();
         push.onDeviceToken("s1-token");
         assertTrue(Screens.until(() -> "s1-token".equals(MMKV.defaultMMKV().decodeString("UMENG_TOKEN"))));
