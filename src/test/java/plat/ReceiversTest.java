@@ -87,9 +87,10 @@ public class ReceiversTest {
         tabHost.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         WebView tabView = (WebView) tab.getWebView().getView();
         tabHost.pause().stop().destroy();
+        String hidden = shadowOf(tabView).getLastLoadedUrl(); // the tab's QFQ.onHide() on pause
         LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE").putExtra("SHARE_RESULT", 1));
         Idle.settle(100);
-        assertFalse(String.valueOf(shadowOf(tabView).getLastLoadedUrl()).startsWith("javascript:"));
+        assertEquals(hidden, shadowOf(tabView).getLastLoadedUrl());
         // web page: download progress and WeChat share result are handed to the page's script
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         WebViewLauncher.openWebView(host, "http://127.0.0.1:" + SharedServer.get().port() + "/page/share", "{\"title\":\"Share\"}", null);
