@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.os.SystemClock;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import app.wechatlogin.LoginSdkManager;
 import com.adsdk.app.sdk.ui.dialog.PullVideoDialogActivity;
 import com.adsdk.core.module.activity.BrowserActivity;
 import com.adsdk.core.module.activity.PageAdActivity;
+import com.adsdk.core.module.activity.PopWindowActivity;
 import com.adsdk.core.module.activity.RewardPopWindowActivity;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import stubs.server.SharedServer;
@@ -94,8 +96,8 @@ public class AdViewJobsTest {
         AdLauncher.loadPopWindow(host, "pop_ads2", new RewardPopupInfo().setAdCode("pop_ads2").setRewardCount(300)
                 .setShowTopButton(true).setTopButtonAction("click-double"), got::add);
         Intent pop = shadowOf(host).getNextStartedActivity();
-        assertEquals(RewardPopWindowActivity.class.getName(), pop.getComponent().getClassName());
-        RewardPopWindowActivity window = Robolectric.buildActivity(RewardPopWindowActivity.class, pop).setup().get();
+        assertEquals(PopWindowActivity.class.getName(), pop.getComponent().getClassName());
+        PopWindowActivity window = Robolectric.buildActivity(PopWindowActivity.class, pop).setup().get();
         Idle.settle(200);
         assertFalse(window.isFinishing());
         assertEquals("pop_ads2", window.model.adCode);
@@ -123,6 +125,24 @@ public class AdViewJobsTest {
         assertFalse(window.isFinishing());
         qfq.closeDialog("pop_page");
         assertTrue(Idle.until(window::isFinishing));
+    }
+
+    @Test
+    public void pageWindowClosesFromItsTopAfterTheCountdown() {
+        Activity host = ready();
+        String url = "http://127.0.0.1:" + SharedServer.get().port() + "/page/top";
+        WebViewLauncher.openWebView(host, url, "{\"title\":\"Task\"}", null);
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        AdJsBridge qfq = (AdJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ");
+        qfq.openDialogWithType(0, null, new RewardPopupInfo().setAdCode("pop_top").setTopClose(true).setTime(2).toString());
+        PopWindowActivity window = Robolectric.buildActivity(PopWindowActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        View close = window.findViewById(com.rewards.sdk.R.id.qfq_popwindow_top_close_iv);
+        assertEquals(View.GONE, window.findViewById(com.rewards.sdk.R.id.qfq_popwindow_close_rl).getVisibility());
+        assertFalse(close.isShown() && close.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(close.isShown() && close.performClick());
+        assertTrue(window.isFinishing());
+        assertTrue(Idle.until(() -> shadowOf(page.getWebView()).getLastLoadedUrl().startsWith("javascript:QFQ.onDialogButtonClick(\"inherit\",")));
     }
 
     static final class Host implements QfqWebCallback {

@@ -194,10 +194,17 @@ public class RewardTest {
         later(1500);
         int once = coin();
         assertTrue(once > before);
-        Activity pop = open(checkin, com.adsdk.core.module.activity.RewardPopWindowActivity.class);
+        Activity pop = open(checkin, com.adsdk.core.module.activity.PopWindowActivity.class);
         v(pop, "qfq_popwindow_top_rl").performClick();
         later(2000);
         assertEquals(before + 2 * (once - before), coin());
+        // the doubled result's window hides its close button for its 3 s, then closes itself and the check-in dialog
+        Activity result = open(checkin, com.adsdk.core.module.activity.PopWindowActivity.class);
+        assertEquals(View.INVISIBLE, v(result, "qfq_popwindow_close_rl").getVisibility());
+        later(3000);
+        tap(result, "关闭");
+        later(500);
+        assertTrue(result.isFinishing() && checkin.isFinishing());
         app.splash.ads.SdkInitHelper.requestSdkConfig(main);
         later(1000);
         Intent next;
@@ -289,6 +296,11 @@ public class RewardTest {
         later(2000);
         assertEquals(served + 1, served("award-float-hong-bao"));
         assertTrue(coin() >= before + 50);
+        // the award's window (time 0) can be closed at once, and closing it ends the packet dialog
+        Activity pop = open(packet, com.adsdk.core.module.activity.PopWindowActivity.class);
+        tap(pop, "关闭");
+        later(500);
+        assertTrue(pop.isFinishing() && packet.isFinishing());
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.webkit.CookieManager;
 import com.adsdk.core.module.activity.BrowserActivity;
 import com.adsdk.core.module.activity.ExtWebActivity;
 import com.adsdk.core.module.activity.WebViewActivity2;
+import com.adsdk.core.module.activity.PopWindowActivity;
 import com.adsdk.core.module.activity.RewardPopWindowActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -141,7 +142,8 @@ public class JumpHelper {
         AdInfo model = new AdInfo();
         model.jsonToObject(new JsonHolder(extra).json);
         model.fromUrl = fromUrl;
-        Intent intent = new Intent(activity, RewardPopWindowActivity.class);
+        // Type 0 windows have their close button there; type 1 (bottom button) and the others stay on the reward window.
+        Intent intent = new Intent(activity, type == 0 ? PopWindowActivity.class : RewardPopWindowActivity.class);
         intent.putExtra("ext_popwindow_model", model);
         activity.startActivity(intent);
     }

@@ -118,26 +118,7 @@ public class RewardPopWindowActivity extends FeedAdPopupActivity implements View
 
         int topHeight = 0;
 
-        if (model.hasReward == 1) {
-            descTv.setDuration(1000L);
-            model.rewardCount = model.rewardCount.replaceAll(" ", "");
-            String desc = model.rewardCount + " " + model.rewardUnit;
-            if ( desc.startsWith("+")) {
-                descTv.setPrefixString(desc.subSequence(0, 1).toString());
-            }
-            int suffixStringLength = (" " + model.rewardUnit).length();
-            descTv.setPostfixString(desc.subSequence(desc.length() - suffixStringLength, desc.length()).toString());
-            String number = model.rewardCount + "";
-            if (number.startsWith("+")) {
-                // 非数字，如+号或者单位
-                number = number.substring(1, number.length());
-            }
-            descTv.setNumberString(number);
-        } else {
-            descTv.setTextSize(26);
-            descTv.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
-            descTv.setText(model.desc);
-        }
+        showReward(descTv, model);
 
         if (model.topButtonInfo != null) {
             topRl.setVisibility(View.VISIBLE);
@@ -171,6 +152,30 @@ public class RewardPopWindowActivity extends FeedAdPopupActivity implements View
 
         loadFeedAd(adContainerRl);
 
+    }
+
+    /** The reward as a number counting up with its unit, or the desc when the window has no reward. */
+    public static void showReward(CountTextView descTv, AdInfo model) {
+        if (model.hasReward == 1) {
+            descTv.setDuration(1000L);
+            model.rewardCount = model.rewardCount.replaceAll(" ", "");
+            String desc = model.rewardCount + " " + model.rewardUnit;
+            if ( desc.startsWith("+")) {
+                descTv.setPrefixString(desc.subSequence(0, 1).toString());
+            }
+            int suffixStringLength = (" " + model.rewardUnit).length();
+            descTv.setPostfixString(desc.subSequence(desc.length() - suffixStringLength, desc.length()).toString());
+            String number = model.rewardCount + "";
+            if (number.startsWith("+")) {
+                // 非数字，如+号或者单位
+                number = number.substring(1, number.length());
+            }
+            descTv.setNumberString(number);
+        } else {
+            descTv.setTextSize(26);
+            descTv.setTextColor(descTv.getResources().getColor(R.color.qfq_reward_text_color));
+            descTv.setText(model.desc);
+        }
     }
 
     private void updateBottomButtonStatus() {
