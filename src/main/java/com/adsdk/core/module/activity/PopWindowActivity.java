@@ -27,9 +27,6 @@ import ad.loader.RequestSigner;
  */
 public class PopWindowActivity extends FeedAdPopupActivity implements View.OnClickListener {
 
-    private RelativeLayout topRl;
-    private RelativeLayout adContainerRl;
-
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
@@ -54,13 +51,11 @@ public class PopWindowActivity extends FeedAdPopupActivity implements View.OnCli
     }
 
     private void initView() {
-        topRl = findViewById(R.id.qfq_popwindow_top_rl);
-        adContainerRl = findViewById(R.id.qfq_popwindow_ad_container);
         closeBtnRl = findViewById(R.id.qfq_popwindow_close_rl);
         countTv = findViewById(R.id.qfq_popwindow_count_tv);
         topCloseBtn = findViewById(R.id.qfq_popwindow_top_close_iv);
 
-        topRl.setOnClickListener(this);
+        findViewById(R.id.qfq_popwindow_top_rl).setOnClickListener(this);
         closeBtnRl.setOnClickListener(this);
         topCloseBtn.setOnClickListener(this);
     }
@@ -73,7 +68,7 @@ public class PopWindowActivity extends FeedAdPopupActivity implements View.OnCli
         coinTv.setVisibility(DeviceInfo.isNullOrEmpty(model.coinDesc) ? View.GONE : View.VISIBLE);
 
         if (model.topButtonInfo != null) {
-            topRl.setVisibility(View.VISIBLE);
+            findViewById(R.id.qfq_popwindow_top_rl).setVisibility(View.VISIBLE);
             ((TextView) findViewById(R.id.qfq_popwindow_top_tv)).setText(model.topButtonInfo.text);
             TextView multTv = findViewById(R.id.qfq_popwindow_mult_tv);
             if (model.topButtonInfo.multipleCount > 0) {
@@ -84,7 +79,7 @@ public class PopWindowActivity extends FeedAdPopupActivity implements View.OnCli
             videoIconIv.setVisibility(model.topButtonInfo.multipleCount > 0 || model.topButtonInfo.isVideo > 0 ? View.VISIBLE : View.GONE);
         }
         // With no ad for the code, the close button's countdown starts at once.
-        loadFeedAd(adContainerRl);
+        loadFeedAd((RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container));
     }
 
     @Override
