@@ -106,9 +106,11 @@ public class ReceiversTest {
             do download = shadowOf(app).getNextStartedService();
             while (!DownloadService.class.getName().equals(download.getComponent().getClassName()));
             ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 50000, 50000); // the device has room for the apk
-            Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1);
+            DownloadService svc = Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1).get();
             assertTrue(Idle.until(() -> "javascript:onProgress(100)".equals(shadowOf(webView).getLastLoadedUrl())));
             assertTrue(Idle.until(() -> shadowOf(app).peekNextStartedActivity() != null));
+            // its notification names the page's download, not this app
+            assertTrue(UpdateTest.shown(svc), UpdateTest.shown(svc).startsWith("[com.trial.app 正在下载][下载完成]"));
         } finally {
             SharedServer.get().releaseApk = update;
         }

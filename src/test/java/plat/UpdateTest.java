@@ -1,6 +1,7 @@
 package plat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -58,6 +62,23 @@ public class UpdateTest {
         assertEquals(app.getPackageName() + ".component.fileprovider", install.get().getData().getAuthority());
         assertEquals(app.getString(R.string.app_name) + ".apk", svc.apkFile.getName());
         assertEquals(apk.length, svc.apkFile.length());
+        // the release's apk is gone from the server: the download fails and no installer opens
+        server.releaseApk = null;
+        DownloadService failed = Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1).get();
+        assertTrue(Idle.until(() -> shown(failed).contains("[下载失败]")));
+        assertNull(shadowOf(app).getNextStartedActivity());
         server.releaseVersion = null;
+    }
+
+    /** The texts of the download's notification as it shows them. */
+    static String shown(DownloadService svc) {
+        StringBuilder out = new StringBuilder();
+        collect(svc.notification.contentView.apply(svc, null), out);
+        return out.toString();
+    }
+
+    static void collect(View v, StringBuilder out) {
+        if (v instanceof TextView) out.append('[').append(((TextView) v).getText()).append(']');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
     }
 }

@@ -29,7 +29,7 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.walk.MainActivity;
 
 /** Jobs R1–R10: the reward screens, opened the way the app opens them, against the stand-in server. */
-/** The server keeps one user per device: the newcomer gift (R3) comes first, as in the app. */
+/** The server keeps one user per device: the newcomer gift (R3) comes first, as in the app; each test puts it on the check-in flow it plays. */
 @RunWith(AppTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class RewardTest {
@@ -134,6 +134,7 @@ public class RewardTest {
 
     @Test
     public void a0_r2NewcomerClaimPlaysItsVideoThenShowsTheAmount() {
+        SharedServer.get().setCheckinFlow("v1");
         MainActivity main = main();
         WalletViewModel.getInstance().payManager.lastShownTime = 0; // a new process: no newcomer dialog shown yet
         app.splash.ads.SdkInitHelper.requestSdkConfig(main);
@@ -156,6 +157,7 @@ public class RewardTest {
 
     @Test
     public void a_r3NewcomerGiftThenSignInReward() {
+        SharedServer.get().setCheckinFlow("v2");
         MainActivity main = main();
         main.onAdFinished(0);
         later(1000);
@@ -181,6 +183,7 @@ public class RewardTest {
 
     @Test
     public void b_r2CheckInOncePerDayAndDoubled() {
+        SharedServer.get().setCheckinFlow("v1");
         MainActivity main = main();
         SharedServer.get().clock = java.time.Clock.offset(SharedServer.get().clock, java.time.Duration.ofDays(1));
         app.http.net.HttpRequest.createGetWithPath(app.home.model.ApiUrls.getBaseUrl(), "api/big-coin/reset-member-award")

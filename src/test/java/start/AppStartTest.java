@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
@@ -90,6 +91,59 @@ public class AppStartTest {
                         .anyMatch(e -> "$AppViewScreen".equals(((Map<?, ?>) e).get("event")));
             }
         }, 20000));
+    }
+
+    /** R2, R3: the server keeps each user on one check-in flow: a new user's start opens that flow's newcomer gift alone; once it is taken, a start opens that flow's check-in alone. */
+    @Test
+    public void v1UserStartsWithItsGiftThenItsCheckIn() throws Exception {
+        oneFlow("v1", app.checkin.dialog.NewcomerRewardActivity.class, app.checkin.main.dialog.CheckInDialog.class);
+    }
+
+    @Test
+    public void v2UserStartsWithItsGiftThenItsCheckIn() throws Exception {
+        oneFlow("v2", vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog.class, vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog.class);
+    }
+
+    static void oneFlow(String flow, Class<?> gift, Class<?> checkIn) throws Exception {
+        String was = SharedServer.get().checkinFlow;
+        SharedServer.get().checkinFlow = flow;
+        try {
+            // a new install on a device the server has not seen: the app's id for the device and its login are gone
+            AdSdkManager.getInstance().deviceId = null;
+            AdSdkManager.getInstance().userInfo = null;
+            ad.loader.ConfigStore.putString(RuntimeEnvironment.getApplication(), "QfqUnique", null);
+            assertEquals(List.of(gift.getName()), giftsAndCheckIns());
+            Screens.closeAll();
+            int taken = served("reset-member-award");
+            app.http.net.HttpRequest.createGetWithPath(app.home.model.ApiUrls.getBaseUrl(), "api/big-coin/reset-member-award")
+                    .execute(new app.http.net.HttpRequest.ResponseCallback<Object>(Object.class) { });
+            assertTrue(Screens.until(() -> served("reset-member-award") > taken));
+            assertEquals(List.of(checkIn.getName()), giftsAndCheckIns());
+        } finally {
+            SharedServer.get().checkinFlow = was;
+        }
+    }
+
+    /** Starts the app and returns the newcomer gifts and check-ins it opens, once both flows' settings are answered. */
+    static List<String> giftsAndCheckIns() throws Exception {
+        int v1 = served("GetCheckinSetting"), v2 = served("is-reset-member");
+        Screens s = Screens.start();
+        assertTrue(Screens.until(() -> served("GetCheckinSetting") > v1 && served("is-reset-member") > v2));
+        s.settle();
+        List<Intent> started = new ArrayList<>(s.opened);
+        for (org.robolectric.android.controller.ActivityController<?> c : s.stack)
+            for (org.robolectric.shadows.ShadowActivity.IntentForResult i; (i = org.robolectric.Shadows.shadowOf(c.get()).getNextStartedActivityForResult()) != null; ) started.add(i.intent);
+        List<String> shown = new ArrayList<>();
+        for (Intent i : started) if (i.getComponent() != null) shown.add(i.getComponent().getClassName());
+        shown.retainAll(List.of(app.checkin.dialog.NewcomerRewardActivity.class.getName(), app.checkin.main.dialog.CheckInDialog.class.getName(),
+                vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog.class.getName(), vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog.class.getName()));
+        return shown;
+    }
+
+    static int served(String pathEnd) {
+        synchronized (SharedServer.get().requests) {
+            return (int) SharedServer.get().requests.stream().filter(r -> String.valueOf(r.get("path")).endsWith(pathEnd)).count();
+        }
     }
 
     /** S6: after the login the remote config comes from the server, is kept for 12 hours and read back without a request; once expired it is fetched again. */

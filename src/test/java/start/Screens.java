@@ -70,8 +70,10 @@ final class Screens {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         freshProcess();
         // Android grants the manifest's install-time permissions with the app; Robolectric grants none.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET,
-                android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.ACCESS_WIFI_STATE);
+        List<String> asked = Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Arrays.stream(new String[]{android.Manifest.permission.INTERNET,
+                android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.ACCESS_WIFI_STATE,
+                android.Manifest.permission.HIGH_SAMPLING_RATE_SENSORS}).filter(asked::contains).toArray(String[]::new));
         if (lifecycleFor != app) {
             // Android starts the manifest's providers with the app; Robolectric does not start this one.
             Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
@@ -91,6 +93,7 @@ final class Screens {
      */
     static void freshProcess() throws Exception {
         set(AdSdkManager.getInstance(), "adConfig", null);
+        app.home.model.WalletViewModel.getInstance().payManager.lastShownTime = 0;
         ModuleManager m = ModuleManager.getInstance();
         m.config = null;
         m.bottomNavigation = null;

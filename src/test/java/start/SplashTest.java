@@ -12,6 +12,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import com.tencent.mmkv.MMKV;
@@ -84,6 +85,9 @@ public class SplashTest {
         Intent[] service = new Intent[1];
         assertTrue(Screens.until(() -> (service[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null));
         assertEquals(WalkingService.class.getName(), service[0].getComponent().getClassName());
+        // the service goes to the foreground as type health, which Android 14 allows only with one of these held
+        assertTrue(java.util.stream.Stream.of(Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.BODY_SENSORS,
+                Manifest.permission.HIGH_SAMPLING_RATE_SENSORS).anyMatch(p -> main.checkSelfPermission(p) == PackageManager.PERMISSION_GRANTED));
     }
 
     /** S4: back from the background after the server's splash2Time the splash shows again, not over a white-listed activity. */

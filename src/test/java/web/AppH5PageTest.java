@@ -67,6 +67,13 @@ public class AppH5PageTest {
         assertEquals("{\"toolbar\":{\"title\":\"Tasks\"}}", next.getStringExtra("ext_webView_pageconfig"));
         MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, next).setup().get();
         assertEquals(inner, shadowOf(page.getWebView()).getLastLoadedUrl());
+        // a plain URL with its settings goes on through AppBridge to the in-app browser
+        ((WebBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ")).openWebModuleWithType(1, inner, "{\"toolbar\":{\"title\":\"Tasks\"}}");
+        Idle.settle(100);
+        com.adsdk.core.module.activity.BrowserActivity browser = Robolectric.buildActivity(com.adsdk.core.module.activity.BrowserActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        assertEquals(inner, shadowOf(browser.getWebView()).getLastLoadedUrl());
+        assertEquals("Tasks", ((android.widget.TextView) browser.findViewById(banana.monkey.stepassistantthird.stepassistantfourth.R.id.title_tv)).getText().toString());
 
         int before = server.requests.size();
         ((WebBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ")).withdrawCheck(3000);

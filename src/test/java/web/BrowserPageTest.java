@@ -86,6 +86,11 @@ public class BrowserPageTest {
         BrowserActivity inner = next(page);
         assertEquals(rules, shadowOf(inner.getWebView()).getLastLoadedUrl());
         assertEquals("Rules", ((TextView) inner.findViewById(R.id.title_tv)).getText().toString());
+        // a page may name the page to open in JSON, which is then its settings
+        qfq.openWebModuleWithType(0, "{\"url\":\"" + rules + "\",\"toolbar\":{\"title\":\"Rules\"}}");
+        BrowserActivity byJson = next(page);
+        assertEquals(rules, shadowOf(byJson.getWebView()).getLastLoadedUrl());
+        assertEquals("Rules", ((TextView) byJson.findViewById(R.id.title_tv)).getText().toString());
 
         qfq2019.openX5InnerUrl(rules, "Rules", "seen=1");
         Intent x5 = shadowOf(page).getNextStartedActivity();

@@ -74,10 +74,16 @@ public class JumpHelper {
 
     /**
      * Opens url in the in-app browser; pageConfig is the page's JSON settings (title, toolbar ...).
+     * url may instead be such JSON naming the page under "url": it is then the page's settings.
      * Type -1 (a page of another site) opens in ExtWebActivity, made for cross-site pages; 0 (in-app
      * web) and any other type open in BrowserActivity: nothing names another host for type 1.
      */
     public static void openWebViewByType(int type, String url, String pageConfig, Activity activity) {
+        JSONObject json = new JsonHolder(url).json;
+        if (json.length() > 0) {
+            pageConfig = url;
+            url = json.optString("url");
+        }
         Intent intent = new Intent(activity, type == -1 ? ExtWebActivity.class : BrowserActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", pageConfig);

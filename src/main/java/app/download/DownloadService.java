@@ -41,7 +41,7 @@ public class DownloadService extends Service {
     public String appUrl = null;
     public File saveDir = null;
     public File apkFile = null;
-    /** A page's download (EXT_MODEL): its progress goes to the page, the file to Download/<pkName>.apk. */
+    /** A page's download (EXT_MODEL): its progress goes to the page, the file to Download/<pkName>.apk, pkName to the notification. */
     public DownloadParams model = null;
 
     public NotificationManager notificationManager = null;
@@ -56,6 +56,7 @@ public class DownloadService extends Service {
             appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
             model = intent.getParcelableExtra("EXT_MODEL");
+            if (model != null) appName = model.pkName;
 
             notificationManager = (NotificationManager) getSystemService(Service.NOTIFICATION_SERVICE);
 

@@ -59,6 +59,12 @@ public class AppServer {
     public final HttpServer http;
     /** Server time; replace it to move the server's days. */
     public volatile Clock clock = Clock.systemDefaultZone();
+    /**
+     * Check-in flow given to each new user, from the system property server.checkin: v1 offers the newcomer gift and
+     * check-in through Home/GetCheckinSetting, v2 (the default, any other value) through big-coin/is-reset-member; the
+     * other flow's answers stay shut for that user.
+     */
+    public volatile String checkinFlow = System.getProperty("server.checkin", "v2");
     /** Ad network whose slots the ad config hands out: csj, csj_un or top_un. */
     public volatile String network = "csj";
     public volatile int turn = 1, adTurn = 1, exAdTurn = 1;
@@ -90,7 +96,7 @@ public class AppServer {
         final String uid, token;
         final long registered;
         int coin, streak, checkins, energy, draws;
-        String lastCheckin, openId, nickname, icon, shareCode, code, umengToken;
+        String lastCheckin, openId, nickname, icon, shareCode, code, umengToken, flow;
         boolean newcomerTaken, verified, bigGift, risky;
         final Map<String, Integer> counts = new HashMap<>(), multiples = new HashMap<>(), chips = new LinkedHashMap<>(), steps = new HashMap<>();
         final Map<String, String> ab = new HashMap<>();
@@ -130,6 +136,12 @@ public class AppServer {
         for (User u : users.values()) u.openId = null;
     }
 
+    /** Puts every user, and each new one, on this check-in flow. */
+    public synchronized void setCheckinFlow(String flow) {
+        checkinFlow = flow;
+        for (User u : users.values()) u.flow = flow;
+    }
+
     public void stop() {
         http.stop(0);
     }
@@ -152,9 +164,7 @@ public class AppServer {
                 r = reply(path, p, "http://" + x.getRequestHeaders().getFirst("Host"));
             }
             requests.add(m("path", path, "params", p));
-            if (r == null && String.valueOf(x.getRequestHeaders().getFirst("Accept")).contains("text/html")) r = "<html><body>" + path + "</body></html>";
             if (r instanceof byte[]) { out = (byte[]) r; type = path.endsWith(".png") ? "image/png" : "application/vnd.android.package-archive"; }
-            else if (r instanceof String) { out = ((String) r).getBytes(StandardCharsets.UTF_8); type = "text/html; charset=utf-8"; }
             else {
                 if (r == null) { code = 404; r = err("no such endpoint: " + path); }
                 out = Json.write(r).getBytes(StandardCharsets.UTF_8);
@@ -255,9 +265,10 @@ public class AppServer {
                 int st = streak(u);
                 List<Object> coins = new ArrayList<>();
                 for (int c : CHECKIN_COINS) coins.add(c);
-                return ok(u, m("checkinKeepDays", (st - 1) % 7 + 1, "checkinTimes", u.checkins, "ischeckin", true, "checkinIsOpen", true,
+                boolean v1 = u.flow.equals("v1");
+                return ok(u, m("checkinKeepDays", (st - 1) % 7 + 1, "checkinTimes", u.checkins, "ischeckin", true, "checkinIsOpen", v1,
                         "isDisplayRPBtn", true, "checkinCoinList", coins, "checkinRemain", done ? 0 : 1, "checkinCountdown", 0, "countdown", 0,
-                        "checkinFromGeneral", CHECKIN_COINS[(st - 1) % 7], "checkinCloseAble", 1, "firstStatus", u.newcomerTaken ? 0 : 1,
+                        "checkinFromGeneral", CHECKIN_COINS[(st - 1) % 7], "checkinCloseAble", 1, "firstStatus", v1 && !u.newcomerTaken ? 1 : 0,
                         "firstReward", NEWCOMER, "firstTitle", "新人红包", "isAutoEjectWindow", !done, "isautocheckin", false, "noticeList", List.of()));
             }
             case "home/checkin": case "sign-award": {
@@ -340,7 +351,10 @@ public class AppServer {
                 u.icon = s(p, "headImgUrl");
                 return ok(u, m("wechat", 1, "nickname", u.nickname));
             }
-            case "is-reset-member": return ok(u, m("isreset", !u.newcomerTaken, "hasSignAward", today.equals(u.lastCheckin), "isSupportSign", true));
+            case "is-reset-member": {
+                boolean v2 = !u.flow.equals("v1");
+                return ok(u, m("isreset", v2 && !u.newcomerTaken, "hasSignAward", today.equals(u.lastCheckin), "isSupportSign", v2));
+            }
             case "reset-member-award":
                 if (u.newcomerTaken) return err("新人奖励已领取");
                 u.newcomerTaken = true;
@@ -440,6 +454,7 @@ public class AppServer {
         for (String d : ids) if (u == null) u = users.get("d:" + d);
         if (u == null) {
             u = new User(String.valueOf(nextUid++), clock.millis());
+            u.flow = checkinFlow;
             users.put("t:" + u.token, u);
             users.put("u:" + u.uid, u);
         }
