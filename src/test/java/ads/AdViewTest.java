@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,16 +53,37 @@ public class AdViewTest {
         }
     }
 
-    @Test
-    public void redPacketShowsOneFeedAd() {
-        for (String n : AdShowTest.NETWORKS) {
-            // its feed view loads when built from the layout and again when the packet gives it its code
-            Activity packet = Ads.start(n, QfqFloatPackageDialog.class);
-            ViewGroup feed = packet.findViewById(banana.monkey.stepassistantthird.stepassistantfourth.R.id.feed_view);
-            assertTrue(n, Idle.until(() -> feed.getChildCount() > 0));
-            Idle.settle(500);
-            assertEquals(n, 1, feed.getChildCount());
+    /** Feed impressions reported to the ad server (its onAdShow events) while the screen opens. */
+    static long impressions(java.util.function.Supplier<Activity> open) {
+        List<java.util.Map<String, Object>> sent = stubs.server.SharedServer.get().requests;
+        int from = sent.size();
+        Activity a = open.get();
+        Idle.settle(1500);
+        a.finish();
+        synchronized (sent) {
+            return sent.subList(from, sent.size()).stream().filter(r -> String.valueOf(r.get("path")).endsWith("v1/eventreport")
+                    && "onAdShow".equals(((java.util.Map<?, ?>) r.get("params")).get("methodName"))).count();
         }
+    }
+
+    @Test
+    public void feedScreensReportOneImpressionPerOpening() {
+        for (String n : AdShowTest.NETWORKS) {
+            // the red packet loads its feed once, when it gives the view its code
+            Activity[] packet = new Activity[1];
+            assertEquals(n, 1, impressions(() -> packet[0] = Ads.start(n, QfqFloatPackageDialog.class)));
+            assertEquals(n, 1, ((ViewGroup) packet[0].findViewById(banana.monkey.stepassistantthird.stepassistantfourth.R.id.feed_view)).getChildCount());
+        }
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent tips = new Intent(host, vip.qqf.walk.review.exercise.ExerciseTipsDialog.class);
+        assertEquals(1, impressions(() -> Robolectric.buildActivity(vip.qqf.walk.review.exercise.ExerciseTipsDialog.class, tips).setup().get()));
+        // the tips that open by themselves on the first visit show no feed
+        assertEquals(0, impressions(() -> Robolectric.buildActivity(vip.qqf.walk.review.exercise.ExerciseTipsDialog.class, new Intent(tips).putExtra("auto", true)).setup().get()));
+        vip.qqf.common_library.reward.QfqRewardV2Dialog.open(host, 3000, "v2_feed", false, false, false);
+        Intent reward = shadowOf(host).getNextStartedActivity();
+        assertEquals(1, impressions(() -> Robolectric.buildActivity(vip.qqf.common_library.reward.QfqRewardV2Dialog.class, reward).setup().get()));
+        // the energy result shows its feed only after the doubled award
+        assertEquals(0, impressions(() -> Robolectric.buildActivity(vip.qqf.common_library.chips.ReceiveEnergyResultDialog.class).setup().get()));
     }
 
     @Test
@@ -119,6 +141,8 @@ public class AdViewTest {
 
     @Test
     public void splashAdPreloadsTheAfterSplashInterstitial() {
+        // no floating packet until the day ends (its endless drift would keep this test's looper busy)
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", Long.MAX_VALUE);
         for (String n : AdShowTest.NETWORKS) {
             MainActivity main = Ads.start(n, MainActivity.class);
             // the main screen starts the splash (consent given) and hears when its ad shows

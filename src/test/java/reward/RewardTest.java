@@ -1,6 +1,7 @@
 package reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -139,7 +140,7 @@ public class RewardTest {
         app.splash.ads.SdkInitHelper.requestSdkConfig(main);
         later(1000);
         Activity gift = open(main, app.checkin.dialog.NewcomerRewardActivity.class);
-        v(gift, "ll_action").performClick();
+        tap(gift, "领 取 奖 励");
         assertTrue(gift.isFinishing());
         java.util.List<java.util.Map<String, Object>> sent = SharedServer.get().requests;
         int from = sent.size();
@@ -285,6 +286,8 @@ public class RewardTest {
         int before = coin(), served = served("award-float-hong-bao");
         v(main, "float_view").performClick();
         Activity packet = open(main, vip.qqf.common_library.reward.QfqFloatPackageDialog.class);
+        assertTrue(((ViewGroup) v(packet, "feed_view")).getChildCount() > 0);
+        assertFalse(testing.Bounds.overlap(v(packet, "iv_open"), v(packet, "feed_view")));
         v(packet, "iv_open").performClick();
         later(2000);
         assertEquals(served + 1, served("award-float-hong-bao"));

@@ -1,10 +1,14 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -12,7 +16,9 @@ import org.junit.runner.RunWith;
 
 import banana.monkey.stepassistantthird.stepassistantfourth.R;
 import testing.AppTestRunner;
+import testing.Bounds;
 import vip.qqf.common.module.IQfqModule;
+import vip.qqf.common_library.view.QfqFloatPacketView;
 import vip.qqf.walk.MainActivity;
 
 @RunWith(AppTestRunner.class)
@@ -22,6 +28,35 @@ public class MainScreenTest {
     @After
     public void close() {
         Screens.closeAll();
+    }
+
+    static double contrast(int a, int b) {
+        double la = luminance(a), lb = luminance(b);
+        return (Math.max(la, lb) + 0.05) / (Math.min(la, lb) + 0.05);
+    }
+
+    static double luminance(int color) {
+        double l = 0, weights[] = {0.2126, 0.7152, 0.0722};
+        for (int i = 0; i < 3; i++) {
+            double c = (color >> (16 - 8 * i) & 0xFF) / 255.0;
+            l += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return l;
+    }
+
+    /** R6, R7: the floating packet shows a shape and drifts above the tab bar; the pendant sits clear of the Me tab's coin total. */
+    @Test
+    public void packetAndPendantLeaveTextAndTabsFree() throws Exception {
+        MainActivity main = (MainActivity) Screens.start().stack.getLast().get();
+        assertTrue(Screens.tap(main, "我的"));
+        QfqFloatPacketView packet = main.findViewById(R.id.float_packet_view);
+        assertTrue(Screens.until(() -> packet.floatLayout.isShown() && main.mDvWallet.isShown()));
+        assertFalse(packet.shakeView.getComposition().getLayers().isEmpty());
+        View bar = main.findViewById(R.id.bottom_tab_view), area = (View) packet.floatLayout.getParent();
+        assertTrue(area.getWidth() > packet.floatLayout.getWidth() && area.getHeight() > packet.floatLayout.getHeight());
+        assertFalse(Bounds.overlap(area, bar));
+        assertFalse(Bounds.overlap(main.mDvWallet, bar));
+        assertFalse(Bounds.overlap(main.mDvWallet, main.findViewById(R.id.totalBeanTv)));
     }
 
     @Test
@@ -38,6 +73,13 @@ public class MainScreenTest {
             IQfqModule module = main.getCurModule();
             assertEquals(titles[i], module.getConfig().getTitle());
             assertSame(IQfqModule.moduleMap.get(module.getConfig().getName()), module.getClass());
+            // every title reads on the bar, and the selected one in a colour of its own
+            int bg = ((GradientDrawable) bar.getChildAt(i).getBackground()).getColor().getDefaultColor();
+            for (int j = 0; j < titles.length; j++) {
+                int color = ((TextView) Screens.find(bar.getChildAt(j), titles[j])).getCurrentTextColor();
+                assertTrue(titles[j], contrast(color, bg) >= 4.5);
+                assertEquals(j == i, color == ((TextView) Screens.find(bar.getChildAt(i), titles[i])).getCurrentTextColor());
+            }
             System.out.println("Tab " + titles[i] + ": " + module.getClass().getName() + " shows " + module.getFragment().getClass().getName());
             for (int j = 0; j < titles.length; j++) {
                 IQfqModule other = main.qfqPager.getModuleAt(j);

@@ -1,6 +1,7 @@
 package walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -65,6 +66,7 @@ import banana.monkey.stepassistantthird.stepassistantfourth.R;
 import stubs.server.AppServer;
 import stubs.server.SharedServer;
 import testing.AppTestRunner;
+import testing.Bounds;
 import testing.Idle;
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.IQfqModule;
@@ -342,6 +344,11 @@ public class WalkJobsTest {
         Activity edit = Robolectric.buildActivity(EditHabitActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         Idle.settle(10);
         tappable(edit.getWindow().getDecorView(), R.id.iv_back);
+        RecyclerView all = edit.findViewById(R.id.rv_all);
+        for (int i = 0; i < all.getChildCount(); i++) { // each name reads clear of its icon and check
+            View cell = all.getChildAt(i), name = cell.findViewById(R.id.tv_name);
+            assertFalse(Bounds.overlap(name, cell.findViewById(R.id.iv_icon)) || Bounds.overlap(name, cell.findViewById(R.id.iv_selected)));
+        }
         hostScreen.pause().stop();
         String[] mine = {"醒来喝水", "阅读", "跑步", "早睡", "吃水果", "护肤"};
         for (String h : new String[]{"阅读", "跑步", "早睡", "吃水果", "护肤", "吃早餐"}) tapRow(edit.findViewById(R.id.rv_all), h);

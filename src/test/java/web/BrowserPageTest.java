@@ -1,6 +1,7 @@
 package web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import com.adsdk.core.module.activity.WebViewActivity2;
 import stubs.server.AppServer;
 import stubs.server.SharedServer;
 import testing.AppTestRunner;
+import testing.Bounds;
 import testing.Idle;
 import web.adbridge.AdJsBridge;
 import web.adbridge.JsBridge;
@@ -69,8 +71,15 @@ public class BrowserPageTest {
         assertEquals("v1", qfq2019.readData("web_b1"));
         assertTrue(qfq2019.sign("{\"a\":1}").contains("\"_token\":\"" + AdSdkManager.getInstance().getUserToken() + "\""));
 
-        int before = server.requests.size();
         AdJsBridge qfq = (AdJsBridge) shadowOf(webView).getJavascriptInterface("QFQ");
+        // the page's loading tip shows in a box of its own, clear of the toolbar
+        qfq.showLoading("加载中", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        View tip = page.findViewById(R.id.tip);
+        assertTrue(tip.isShown() && tip.getWidth() > 0);
+        assertFalse(Bounds.overlap((View) tip.getParent(), page.findViewById(R.id.toolbar_rl)));
+        qfq.hideLoading();
+        int before = server.requests.size();
         qfq.showVideoAdWithType(4, "task_video", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
         assertTrue(Idle.until(() -> shadowOf(webView).getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdClose(")));
         List<Map<String, Object>> sent;
