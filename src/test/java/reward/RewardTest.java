@@ -172,7 +172,7 @@ public class RewardTest {
         assertTrue(texts(reward), texts(reward).contains("0.3"));
         v(reward, "tv_ok").performClick();
         Activity sign = open(reward, vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog.class);
-        v(sign, "iv_get_reward").performClick();
+        tap(sign, "领取奖励");
         later(500);
         later(3500);
         later(1000);
