@@ -108,12 +108,16 @@ public class AdViewJobsTest {
         assertTrue(Idle.until(window::isFinishing));
     }
 
+    /** A page of the stand-in server, opened in the in-app browser as the app opens its links. */
+    static BrowserActivity openPage(String path) {
+        Activity host = ready();
+        WebViewLauncher.openWebView(host, "http://127.0.0.1:" + SharedServer.get().port() + path, "{\"title\":\"Task\"}", null);
+        return Robolectric.buildActivity(BrowserActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+    }
+
     @Test
     public void pagePopWindowAnswersThePageAndClosesWhenAsked() {
-        Activity host = ready();
-        String url = "http://127.0.0.1:" + SharedServer.get().port() + "/page/task";
-        WebViewLauncher.openWebView(host, url, "{\"title\":\"Task\"}", null);
-        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        BrowserActivity page = openPage("/page/task");
         AdJsBridge qfq = (AdJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ");
         String popup = new RewardPopupInfo().setAdCode("pop_page").setShowTopButton(true).setTopButtonAction("click-double").toString();
         qfq.openDialogWithType(1, null, popup);
@@ -129,10 +133,7 @@ public class AdViewJobsTest {
 
     @Test
     public void pageWindowClosesFromItsTopAfterTheCountdown() {
-        Activity host = ready();
-        String url = "http://127.0.0.1:" + SharedServer.get().port() + "/page/top";
-        WebViewLauncher.openWebView(host, url, "{\"title\":\"Task\"}", null);
-        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        BrowserActivity page = openPage("/page/top");
         AdJsBridge qfq = (AdJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ");
         qfq.openDialogWithType(0, null, new RewardPopupInfo().setAdCode("pop_top").setTopClose(true).setTime(2).toString());
         PopWindowActivity window = Robolectric.buildActivity(PopWindowActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
