@@ -153,7 +153,7 @@ public class DownloadService extends Service {
     }
 
     public final void setupSaveFile(boolean useExternalSpace) {
-        String fileName = (model != null ? model.pkName : appName) + ".apk";
+        String fileName = appName + ".apk";
 
         if (model != null) {
             saveDir = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
