@@ -30,20 +30,6 @@ public class MainScreenTest {
         Screens.closeAll();
     }
 
-    static double contrast(int a, int b) {
-        double la = luminance(a), lb = luminance(b);
-        return (Math.max(la, lb) + 0.05) / (Math.min(la, lb) + 0.05);
-    }
-
-    static double luminance(int color) {
-        double l = 0, weights[] = {0.2126, 0.7152, 0.0722};
-        for (int i = 0; i < 3; i++) {
-            double c = (color >> (16 - 8 * i) & 0xFF) / 255.0;
-            l += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
-        }
-        return l;
-    }
-
     /** R6, R7: the floating packet shows a shape and drifts above the tab bar; the pendant sits clear of the Me tab's coin total. */
     @Test
     public void packetAndPendantLeaveTextAndTabsFree() throws Exception {
@@ -77,7 +63,7 @@ public class MainScreenTest {
             int bg = ((GradientDrawable) bar.getChildAt(i).getBackground()).getColor().getDefaultColor();
             for (int j = 0; j < titles.length; j++) {
                 int color = ((TextView) Screens.find(bar.getChildAt(j), titles[j])).getCurrentTextColor();
-                assertTrue(titles[j], contrast(color, bg) >= 4.5);
+                assertTrue(titles[j], testing.Panel.contrast(color, bg) >= 4.5);
                 assertEquals(j == i, color == ((TextView) Screens.find(bar.getChildAt(i), titles[i])).getCurrentTextColor());
             }
             System.out.println("Tab " + titles[i] + ": " + module.getClass().getName() + " shows " + module.getFragment().getClass().getName());
