@@ -93,18 +93,18 @@ public class AppStartTest {
         }, 20000));
     }
 
-    /** R2, R3: the server keeps each user on one check-in flow: a new user's start opens that flow's newcomer gift alone; once it is taken, a start opens that flow's check-in alone. */
+    /** R2, R3: the server keeps each user on one check-in flow: a new user's start opens that flow's newcomer gift alone; once the user claims it (3000 coins on 我的), a start opens that flow's check-in alone. */
     @Test
     public void v1UserStartsWithItsGiftThenItsCheckIn() throws Exception {
-        oneFlow("v1", app.checkin.dialog.NewcomerRewardActivity.class, app.checkin.main.dialog.CheckInDialog.class);
+        oneFlow("v1", app.checkin.dialog.NewcomerRewardActivity.class, "领 取 奖 励", app.checkin.main.dialog.CheckInDialog.class);
     }
 
     @Test
     public void v2UserStartsWithItsGiftThenItsCheckIn() throws Exception {
-        oneFlow("v2", vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog.class, vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog.class);
+        oneFlow("v2", vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog.class, "领取奖励", vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog.class);
     }
 
-    static void oneFlow(String flow, Class<?> gift, Class<?> checkIn) throws Exception {
+    static void oneFlow(String flow, Class<?> gift, String claim, Class<?> checkIn) throws Exception {
         String was = SharedServer.get().checkinFlow;
         SharedServer.get().checkinFlow = flow;
         try {
@@ -112,24 +112,36 @@ public class AppStartTest {
             AdSdkManager.getInstance().deviceId = null;
             AdSdkManager.getInstance().userInfo = null;
             ad.loader.ConfigStore.putString(RuntimeEnvironment.getApplication(), "QfqUnique", null);
-            assertEquals(List.of(gift.getName()), giftsAndCheckIns());
+            Screens s = startAnswered();
+            assertEquals(List.of(gift.getName()), giftsAndCheckIns(s));
+            assertTrue(s.tap(claim));
+            s.settle();
+            // the user closes the windows over the main screen and looks at 我的
+            android.app.Activity main = s.stack.getLast().get();
+            while (s.front() != main) {
+                s.stack.forEach(c -> { if (c.get() != main) c.get().finish(); });
+                s.settle();
+            }
+            assertTrue(Screens.tap(main, "我的"));
+            assertTrue(Screens.texts(main), Screens.until(() -> Screens.texts(main).contains("[3000]")));
             Screens.closeAll();
-            int taken = served("reset-member-award");
-            app.http.net.HttpRequest.createGetWithPath(app.home.model.ApiUrls.getBaseUrl(), "api/big-coin/reset-member-award")
-                    .execute(new app.http.net.HttpRequest.ResponseCallback<Object>(Object.class) { });
-            assertTrue(Screens.until(() -> served("reset-member-award") > taken));
-            assertEquals(List.of(checkIn.getName()), giftsAndCheckIns());
+            assertEquals(List.of(checkIn.getName()), giftsAndCheckIns(startAnswered()));
         } finally {
             SharedServer.get().checkinFlow = was;
         }
     }
 
-    /** Starts the app and returns the newcomer gifts and check-ins it opens, once both flows' settings are answered. */
-    static List<String> giftsAndCheckIns() throws Exception {
+    /** Starts the app and runs it until both flows' settings are answered. */
+    static Screens startAnswered() throws Exception {
         int v1 = served("GetCheckinSetting"), v2 = served("is-reset-member");
         Screens s = Screens.start();
         assertTrue(Screens.until(() -> served("GetCheckinSetting") > v1 && served("is-reset-member") > v2));
         s.settle();
+        return s;
+    }
+
+    /** The newcomer gifts and check-ins that this start opened. */
+    static List<String> giftsAndCheckIns(Screens s) {
         List<Intent> started = new ArrayList<>(s.opened);
         for (org.robolectric.android.controller.ActivityController<?> c : s.stack)
             for (org.robolectric.shadows.ShadowActivity.IntentForResult i; (i = org.robolectric.Shadows.shadowOf(c.get()).getNextStartedActivityForResult()) != null; ) started.add(i.intent);

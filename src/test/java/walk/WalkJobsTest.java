@@ -81,6 +81,7 @@ import vip.qqf.common_library.setting.SettingActivity;
 import vip.qqf.walk.MainActivity;
 import vip.qqf.walk.core.WalkingService;
 import vip.qqf.walk.web.WalkWebFragment;
+import web.HelpPagesTest;
 
 /** Jobs W1–W10: the walking tabs and screens, opened from the route tables as the main screen does. */
 @RunWith(AppTestRunner.class)
@@ -237,10 +238,11 @@ public class WalkJobsTest {
     }
 
     @Test
-    public void w2_stepTabLoadsItsPageAndBridgeAnswersTodaysCount() {
+    public void w2_stepTabLoadsItsPageAndBridgeAnswersTodaysCount() throws Exception {
         String url = ApiUrls.getRedPacketUrl() + "walk/";
         ShadowWebView web = shadowOf((android.webkit.WebView) ((WalkWebFragment) tab("qfq_web_walk", url)).getWebView().getView());
         assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().startsWith(url));
+        HelpPagesTest.servesPage(web.getLastLoadedUrl());
         StepJsBridge bridge = (StepJsBridge) web.getJavascriptInterface("DRQFQ");
         step(200);
         step(450);

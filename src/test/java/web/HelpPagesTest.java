@@ -23,7 +23,7 @@ import com.adsdk.core.module.activity.ExtWebActivity;
 import com.app.main.ui.widget.RefreshWebViewLegacy;
 import testing.AppTestRunner;
 
-/** B3: WebPageNavigator opens each help page with its query (type 0 and 1 in BrowserActivity, -1 in ExtWebActivity); the page's refreshable web view reloads. */
+/** B3: WebPageNavigator opens each help page with its query (type 0 and 1 in BrowserActivity, -1 in ExtWebActivity), which the server answers with a page; the page's refreshable web view reloads. */
 @RunWith(AppTestRunner.class)
 public class HelpPagesTest {
     Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -35,7 +35,15 @@ public class HelpPagesTest {
                 Class.forName(next.getComponent().getClassName()).asSubclass(BrowserActivity.class), next).setup().get();
         String url = shadowOf(page.getWebView()).getLastLoadedUrl();
         assertTrue(url, Pattern.matches(Pattern.quote(ApiUrls.getNbWebUrl() + path) + query, url));
+        servesPage(url);
         return page;
+    }
+
+    /** The stand-in server answers the page's URL, as the web view asks for it, with an HTML page. */
+    public static void servesPage(String url) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        assertEquals(url, 200, c.getResponseCode());
+        assertTrue(c.getContentType(), c.getContentType().startsWith("text/html"));
     }
 
     @Test
@@ -61,5 +69,6 @@ public class HelpPagesTest {
         assertEquals(ExtWebActivity.class.getName(), next.getComponent().getClassName());
         ExtWebActivity ext = Robolectric.buildActivity(ExtWebActivity.class, next).setup().get();
         assertEquals(rules, shadowOf((WebView) ext.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+        servesPage(rules);
     }
 }

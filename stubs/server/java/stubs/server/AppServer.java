@@ -165,6 +165,7 @@ public class AppServer {
             }
             requests.add(m("path", path, "params", p));
             if (r instanceof byte[]) { out = (byte[]) r; type = path.endsWith(".png") ? "image/png" : "application/vnd.android.package-archive"; }
+            else if (r instanceof String) { out = ((String) r).getBytes(StandardCharsets.UTF_8); type = "text/html; charset=utf-8"; }
             else {
                 if (r == null) { code = 404; r = err("no such endpoint: " + path); }
                 out = Json.write(r).getBytes(StandardCharsets.UTF_8);
@@ -195,7 +196,9 @@ public class AppServer {
         if (lower.contains("/sdk/")) return ok(user(p), m("event", path.substring(path.indexOf("/sdk/") + 5).split("/")[0]));
         String key = null;
         for (String k : KEYS) if (key == null && lower.endsWith("/" + k)) key = k;
-        if (key == null) return null;
+        // the app's web pages (the walk tab, page/..., raise/...): a minimal HTML page; files and unknown APIs stay 404
+        if (key == null) return lower.matches("(.*/)?walk|.*/(page|raise)/[^.]*") ? "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>"
+                + path + "</title></head><body></body></html>" : null;
         if (key.equals("checkismatch")) return ok(null, m("isMatch", ids(p).stream().anyMatch(matched::contains)));
         User u = user(p);
         String today = today(), dk = s(p, "device_key");
@@ -208,7 +211,13 @@ public class AppServer {
                 return ok(u, m("id", u.uid, "time", DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(clock.getZone())
                         .format(Instant.ofEpochMilli(u.registered)), "isNewMember", !u.newcomerTaken));
             }
-            case "eventreport": case "sensorsdata/track": case "savesensorsproperties":
+            case "eventreport":
+                // v1's newcomer gift is paid by the reward of its video (np_reward or np_fullscreen), which the app reports
+                if (u.flow.equals("v1") && !u.newcomerTaken && s(p, "methodName").equals("onRewardVerify") && s(p, "code").matches("np_(reward|fullscreen)")) {
+                    u.newcomerTaken = true;
+                    award(u, NEWCOMER);
+                } // fall through
+            case "sensorsdata/track": case "savesensorsproperties":
                 return ok(u, m("event", s(p, "eventName"), "count", u.counts.merge(key, 1, Integer::sum)));
             case "defencebrushconfig": {
                 Object e = s(p, "ext").startsWith("{") ? Json.parse(s(p, "ext")) : Map.of();
@@ -276,11 +285,13 @@ public class AppServer {
                 u.streak = streak(u);
                 u.lastCheckin = today;
                 u.checkins++;
-                int base = CHECKIN_COINS[(u.streak - 1) % 7];
+                int day = (u.streak - 1) % 7 + 1, base = CHECKIN_COINS[day - 1];
+                // the red packet pays twice the day's coins, no more than the 最高 it shows: checkinCoinList[checkinKeepDays], 5元 on day 4, 15元 on day 7
+                int packetMax = day == 4 ? 50000 : day == 7 ? 150000 : CHECKIN_COINS[day];
                 boolean packet = "1".equals(s(p, "checkinType"));
                 String k = Long.toHexString(RND.nextLong());
                 if (!packet) u.multiples.put(k, base);
-                return ok(u, m("coin", award(u, packet ? base * 2 : base), "day", (u.streak - 1) % 7 + 1, "mutiple", packet ? null : m("mutiple", 2, "key", k)));
+                return ok(u, m("coin", award(u, packet ? Math.min(base * 2, packetMax) : base), "day", day, "mutiple", packet ? null : m("mutiple", 2, "key", k)));
             }
             case "multipledo": {
                 Integer base = u.multiples.remove(s(p, "code"));
