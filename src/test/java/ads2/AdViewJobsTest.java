@@ -29,6 +29,7 @@ import app.ads.init.AdSdkManager;
 import app.loader.AdLoaderImpl;
 import app.qfq.callback.QfqWebCallback;
 import app.wechatlogin.LoginSdkManager;
+import com.adsdk.app.sdk.ui.dialog.PullVideoDialog2Activity;
 import com.adsdk.app.sdk.ui.dialog.PullVideoDialogActivity;
 import com.adsdk.core.module.activity.BrowserActivity;
 import com.adsdk.core.module.activity.PageAdActivity;
@@ -84,6 +85,7 @@ public class AdViewJobsTest {
         assertEquals(PullVideoDialogActivity.class.getName(), dialog.getComponent().getClassName());
         Activity shown = Robolectric.buildActivity(PullVideoDialogActivity.class, dialog).setup().get();
         assertEquals("再领100金币", ((TextView) shown.findViewById(com.adsdk.app.R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+        assertEquals(List.of(), testing.Panel.unreadable(shown.getWindow().getDecorView()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(Idle.until(() -> !done.isEmpty()));
         assertTrue("video after the dialog's 3 s: " + done, done.get(0) >= 3000);
@@ -113,6 +115,16 @@ public class AdViewJobsTest {
         Activity host = ready();
         WebViewLauncher.openWebView(host, "http://127.0.0.1:" + SharedServer.get().port() + path, "{\"title\":\"Task\"}", null);
         return Robolectric.buildActivity(BrowserActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void pageVideoDialogShowsItsLinesOnAPanel() {
+        BrowserActivity page = openPage("/page/task");
+        ((AdJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ")).pullVideoWithDialog(2,
+                "{\"text1\":\"看视频领金币\",\"text2\":\"即将播放视频\",\"adConfig\":{\"time\":3,\"adCode\":\"dialog_video\",\"adType\":4}}");
+        Activity shown = Robolectric.buildActivity(PullVideoDialog2Activity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        assertEquals("看视频领金币", ((TextView) shown.findViewById(com.adsdk.app.R.id.qfq_pull_dialog_title_tv)).getText().toString());
+        assertEquals(List.of(), testing.Panel.unreadable(shown.getWindow().getDecorView()));
     }
 
     @Test

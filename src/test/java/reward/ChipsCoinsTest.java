@@ -98,9 +98,11 @@ public class ChipsCoinsTest {
         int before = coin();
         EarnCoinDialog.open(main, null, "test");
         Activity earn = open(main, EarnCoinDialog.class);
+        RewardTest.onPanel(earn);
         v(earn, "iv_open").performClick();
         later(1500);
         Activity done = open(earn, EarnCoinSuccessDialog.class);
+        RewardTest.onPanel(done);
         int won = coin() - before;
         assertTrue(won >= 200);
         assertTrue(texts(done), texts(done).contains(String.valueOf(won)));

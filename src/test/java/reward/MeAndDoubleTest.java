@@ -112,5 +112,6 @@ public class MeAndDoubleTest {
         assertEquals(before + 200, coin());
         assertEquals(inform, served("big-coin/inform"));
         assertEquals("  2倍", main.mDvWallet.rewardText.getText().toString());
+        assertTrue(main.mDvWallet.getImageView().getComposition().getLayers().size() > 0); // the doubling pendant draws a shape
     }
 }

@@ -108,6 +108,24 @@ public class RewardTest {
         assertTrue(v.performClick());
     }
 
+    /** Touches the middle of the text as a finger would (scrolled into view): the touch goes to what takes it there. */
+    static void touch(Activity a, String text) {
+        View v = find(a.getWindow().getDecorView(), text);
+        assertNotNull(text + " in " + texts(a), v);
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP})
+            a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0));
+        later(100);
+    }
+
+    /** The window's words all read on a panel of its own, whatever screen lies beneath. */
+    static void onPanel(Activity a) {
+        assertEquals(java.util.List.of(), testing.Panel.unreadable(a.getWindow().getDecorView()));
+    }
+
     /** The day the app stored under this MMKV key becomes yesterday, as if a day had passed (the JVM clock cannot move). */
     static void dayPassed(String key) {
         java.util.Calendar c = java.util.Calendar.getInstance();
@@ -153,6 +171,7 @@ public class RewardTest {
                     .anyMatch(p -> "np_reward".equals(p.get("code")) && "onAdShow".equals(p.get("methodName"))));
         }
         Activity shown = open(main, app.checkin.dialog.VideoRewardActivity.class);
+        onPanel(shown);
         assertEquals("获得3000金币", ((TextView) v(shown, "tv_content")).getText().toString());
     }
 
@@ -193,6 +212,7 @@ public class RewardTest {
         app.splash.ads.SdkInitHelper.requestSdkConfig(main);
         later(1000);
         Activity checkin = open(main, app.checkin.main.dialog.CheckInDialog.class);
+        onPanel(checkin);
         int before = coin();
         v(checkin, "btn_normal").performClick();
         later(1500);
@@ -214,6 +234,29 @@ public class RewardTest {
         Intent next;
         while ((next = shadowOf(main).getNextStartedActivity()) != null)
             assertTrue(next.getComponent() == null || !next.getComponent().getClassName().endsWith("CheckInDialog"));
+        // checked in for today: the red-packet button reads 赚取更多金币 and only closes the dialog
+        Activity done = Robolectric.buildActivity(app.checkin.main.dialog.CheckInDialog.class).setup().get();
+        later(1500);
+        touch(done, "赚取更多金币");
+        assertTrue(done.isFinishing());
+    }
+
+    @Test
+    public void b_r2RedPacketCheckInOpensThePacket() {
+        SharedServer.get().setCheckinFlow("v1");
+        MainActivity main = main();
+        SharedServer.get().clock = java.time.Clock.offset(SharedServer.get().clock, java.time.Duration.ofDays(1));
+        app.splash.ads.SdkInitHelper.requestSdkConfig(main);
+        later(1000);
+        Activity checkin = open(main, app.checkin.main.dialog.CheckInDialog.class);
+        int before = coin(), served = served("Home/Checkin");
+        touch(checkin, "红包签到");
+        Activity packet = open(checkin, app.checkin.dialog.CheckInPacketActivity.class);
+        onPanel(packet);
+        tap(packet, "开");
+        later(1000); // before the packet opens by itself at 1.5 s
+        assertEquals(served + 1, served("Home/Checkin"));
+        assertTrue(coin() > before);
     }
 
     /** Taps the withdraw button of the wallet's option for this many coins. */
@@ -298,7 +341,7 @@ public class RewardTest {
         Activity packet = open(main, vip.qqf.common_library.reward.QfqFloatPackageDialog.class);
         assertTrue(((ViewGroup) v(packet, "feed_view")).getChildCount() > 0);
         assertFalse(testing.Bounds.overlap(v(packet, "iv_open"), v(packet, "feed_view")));
-        v(packet, "iv_open").performClick();
+        tap(packet, "开");
         later(2000);
         assertEquals(served + 1, served("award-float-hong-bao"));
         assertTrue(coin() >= before + 50);

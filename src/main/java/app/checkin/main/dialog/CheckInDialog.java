@@ -452,6 +452,7 @@ public class CheckInDialog extends AppCompatActivity {
         // attached below.
         if (mRedPackageCheckEnable) {
 
+            setTextView(R.id.tv_red_packet, getString(isCheckEnable() ? R.string.rw_red_packet_check_in : R.string.rw_earn_more_coins));
             if (isCheckEnable()) {
                 btn_red_packet.setBackgroundResource(R.drawable.sign_red_btn_bg);
                 animScaleIn(btn_red_packet);
