@@ -177,6 +177,7 @@ public class RewardTest {
 
     @Test
     public void a_r3NewcomerGiftThenSignInReward() {
+        start.AppStartTest.newInstall(); // the device's user took the v1 gift in a0
         SharedServer.get().setCheckinFlow("v2");
         MainActivity main = main();
         main.onAdFinished(0);
@@ -256,7 +257,10 @@ public class RewardTest {
         tap(packet, "开");
         later(1000); // before the packet opens by itself at 1.5 s
         assertEquals(served + 1, served("Home/Checkin"));
-        assertTrue(coin() > before);
+        // it pays no more than the 最高 that it showed
+        String most = ((TextView) v(packet, "tv_content")).getText().toString();
+        int won = coin() - before, max = Integer.parseInt(most.replaceAll("\\D", "")) * (most.endsWith("元") ? 10000 : 1);
+        assertTrue(most + ", won " + won, won > 0 && won <= max);
     }
 
     /** Taps the withdraw button of the wallet's option for this many coins. */

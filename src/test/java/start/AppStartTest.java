@@ -108,10 +108,7 @@ public class AppStartTest {
         String was = SharedServer.get().checkinFlow;
         SharedServer.get().checkinFlow = flow;
         try {
-            // a new install on a device the server has not seen: the app's id for the device and its login are gone
-            AdSdkManager.getInstance().deviceId = null;
-            AdSdkManager.getInstance().userInfo = null;
-            ad.loader.ConfigStore.putString(RuntimeEnvironment.getApplication(), "QfqUnique", null);
+            newInstall();
             Screens s = startAnswered();
             assertEquals(List.of(gift.getName()), giftsAndCheckIns(s));
             assertTrue(s.tap(claim));
@@ -129,6 +126,13 @@ public class AppStartTest {
         } finally {
             SharedServer.get().checkinFlow = was;
         }
+    }
+
+    /** A new install on a device the server has not seen: the app's id for the device and its login are gone. */
+    public static void newInstall() {
+        AdSdkManager.getInstance().deviceId = null;
+        AdSdkManager.getInstance().userInfo = null;
+        ad.loader.ConfigStore.putString(RuntimeEnvironment.getApplication(), "QfqUnique", null);
     }
 
     /** Starts the app and runs it until both flows' settings are answered. */
