@@ -146,6 +146,18 @@ public class AdViewJobsTest {
         assertTrue(Idle.until(() -> shadowOf(page.getWebView()).getLastLoadedUrl().startsWith("javascript:QFQ.onDialogButtonClick(\"inherit\",")));
     }
 
+    @Test
+    public void pageAdIsACardWithItsCloseClearOfTheAd() {
+        BrowserActivity page = openPage("/page/task");
+        ((JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ2019")).openPageAd("{\"code\":\"page_red\"}");
+        PageAdActivity ad = Robolectric.buildActivity(PageAdActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        Idle.settle(300);
+        View close = ad.findViewById(com.adsdk.core.R.id.closeBtnRl), feed = ad.findViewById(com.adsdk.core.R.id.adIvLayout);
+        assertTrue(((FrameLayout) feed).getChildCount() > 0 && close.isShown());
+        assertFalse(testing.Bounds.overlap(close, feed));
+        assertEquals(List.of(), testing.Panel.unreadable(ad.getWindow().getDecorView()));
+    }
+
     static final class Host implements QfqWebCallback {
         final Activity activity;
         Host(Activity activity) { this.activity = activity; }

@@ -49,7 +49,13 @@ public class UpdateTest {
         QfqServiceLocator.getUpdateChecker().checkUpdate(activity, true);
         assertTrue(Idle.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.positiveButton).performClick();
+        assertEquals(java.util.List.of(), testing.Panel.unreadable(dialog.getWindow().getDecorView()));
+        // "later" (取消) closes an optional update's dialog
+        TextView later = (TextView) dialog.findViewById(R.id.negativeButton);
+        assertTrue(later.isShown() && "取消".contentEquals(later.getText()) && later.performClick() && !dialog.isShowing());
+        QfqServiceLocator.getUpdateChecker().checkUpdate(activity, true);
+        assertTrue(Idle.until(() -> ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
         Intent start;
         do start = shadowOf(app).getNextStartedService(); while (!start.getComponent().getClassName().equals(DownloadService.class.getName()));
         assertTrue(start.getStringExtra("appurl").endsWith("/apk/99.0.0.apk"));

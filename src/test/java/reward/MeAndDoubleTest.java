@@ -18,12 +18,15 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 import stubs.server.SharedServer;
 import testing.AppTestRunner;
+import testing.Panel;
 import banana.monkey.stepassistantthird.stepassistantfourth.R;
 import com.adsdk.core.module.activity.BrowserActivity;
 import vip.qqf.common_library.reward.QfqBindWechatTipsDialog;
@@ -99,6 +102,7 @@ public class MeAndDoubleTest {
         main.mDvWallet.performClick();
         Activity wallet = open(main, QfqWalletDialog.class);
         later(1000);
+        while (v(wallet, "tv_ok").isShown()) v(wallet, "tv_ok").performClick(); // the first-use guide
         v(wallet, "iv_double").performClick();
         Activity tips = open(wallet, QfqRewardTimesTipsDialog.class);
         later(3000);
@@ -112,5 +116,7 @@ public class MeAndDoubleTest {
         assertEquals(before + 200, coin());
         assertEquals(inform, served("big-coin/inform"));
         assertEquals("  2倍", main.mDvWallet.rewardText.getText().toString());
+        // each window's words sit on its panel, readable over the screen beneath
+        for (Activity a : new Activity[] {wallet, tips, times, result}) assertEquals(List.of(), Panel.unreadable(a.getWindow().getDecorView()));
     }
 }

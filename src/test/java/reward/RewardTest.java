@@ -318,8 +318,10 @@ public class RewardTest {
         vip.qqf.common_library.push.NotificationPermissionDialog.show(main);
         Intent again = shadowOf(main).getNextStartedActivity();
         assertTrue(again == null || !again.getComponent().getClassName().endsWith("NotificationPermissionDialog"));
+        assertEquals(java.util.List.of(), testing.Panel.unreadable(prompt.getWindow().getDecorView()));
         v(prompt, "tv_go").performClick();
         later(1000);
-        open(prompt, vip.qqf.common_library.push.NotificationGuideActivity.class);
+        Activity guide = open(prompt, vip.qqf.common_library.push.NotificationGuideActivity.class);
+        assertEquals(java.util.List.of(), testing.Panel.unreadable(guide.getWindow().getDecorView()));
     }
 }
