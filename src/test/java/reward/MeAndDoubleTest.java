@@ -99,6 +99,7 @@ public class MeAndDoubleTest {
         main.mDvWallet.performClick();
         Activity wallet = open(main, QfqWalletDialog.class);
         later(1000);
+        while (v(wallet, "tv_ok").isShown()) v(wallet, "tv_ok").performClick(); // the first-use guide
         v(wallet, "iv_double").performClick();
         Activity tips = open(wallet, QfqRewardTimesTipsDialog.class);
         later(3000);
@@ -113,5 +114,7 @@ public class MeAndDoubleTest {
         assertEquals(inform, served("big-coin/inform"));
         assertEquals("  2倍", main.mDvWallet.rewardText.getText().toString());
         assertTrue(main.mDvWallet.getImageView().getComposition().getLayers().size() > 0); // the doubling pendant draws a shape
+        // each window's words sit on its panel, readable over the screen beneath
+        for (Activity a : new Activity[] {wallet, tips, times, result}) RewardTest.onPanel(a);
     }
 }

@@ -365,6 +365,7 @@ public class RewardTest {
         vip.qqf.common_library.push.NotificationPermissionDialog.show(main);
         Intent again = shadowOf(main).getNextStartedActivity();
         assertTrue(again == null || !again.getComponent().getClassName().endsWith("NotificationPermissionDialog"));
+        onPanel(prompt);
         v(prompt, "tv_go").performClick();
         later(1000);
         open(prompt, vip.qqf.common_library.push.NotificationGuideActivity.class);
