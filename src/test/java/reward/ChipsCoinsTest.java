@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static reward.RewardTest.coin;
 import static reward.RewardTest.later;
 import static reward.RewardTest.open;
+import static reward.RewardTest.press;
+import static reward.RewardTest.readable;
 import static reward.RewardTest.served;
 import static reward.RewardTest.texts;
 import static reward.RewardTest.v;
@@ -26,6 +28,7 @@ import testing.Idle;
 import vip.qqf.common.module.IQfqModule;
 import vip.qqf.common_library.chips.ChipsDialog;
 import vip.qqf.common_library.chips.ChipsLoadingDialog;
+import vip.qqf.common_library.chips.ChipsResultDialog;
 import vip.qqf.common_library.chips.DrawChipDialog;
 import vip.qqf.common_library.chips.DrawChipResultDialog;
 import vip.qqf.common_library.chips.NewChipsResultDialog;
@@ -33,6 +36,7 @@ import vip.qqf.common_library.chips.OneChipDialog;
 import vip.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vip.qqf.common_library.coins.EarnCoinDialog;
 import vip.qqf.common_library.coins.EarnCoinSuccessDialog;
+import vip.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vip.qqf.walk.MainActivity;
 
 /** R8 the chips draw and energy, called by the walk page's script bridge; R9 the earn-coin video. */
@@ -53,11 +57,13 @@ public class ChipsCoinsTest {
             ImageView iv = (ImageView) v(gift, pic);
             assertTrue(Idle.until(() -> iv.getDrawable() instanceof RoundedBitmapDrawable));
         }
-        v(gift, "iv_gift_receive").performClick();
+        press(gift, "全部免费拿走");
         Activity loading = open(gift, ChipsLoadingDialog.class);
+        readable(gift, loading);
         later(3000);
         Activity chips = open(loading, NewChipsResultDialog.class);
-        v(chips, "iv_free_receive").performClick();
+        readable(chips);
+        press(chips, "免费领取");
         assertNull(ChipsManager.getChipsCallback());
         later(300);
         assertEquals("javascript:DRQFQ.coinWindow()", shadowOf(web).getLastEvaluatedJavascript());
@@ -66,11 +72,16 @@ public class ChipsCoinsTest {
         js.showChips();
         later(1000);
         Activity one = open(main, OneChipDialog.class);
-        v(one, "iv_gift_receive").performClick();
+        readable(one);
+        press(one, "免费抽奖");
         Activity draw = open(one, DrawChipDialog.class);
+        readable(draw);
         later(3500);
         Activity drawn = open(draw, DrawChipResultDialog.class);
         assertTrue(texts(drawn), texts(drawn).contains("号碎片1张"));
+        readable(drawn);
+        press(drawn, "×");
+        assertTrue(drawn.isFinishing());
         int energy = served("award-energy");
         js.receiveEnergy(5);
         later(300);
@@ -80,6 +91,18 @@ public class ChipsCoinsTest {
         assertEquals(energy + 1, served("award-energy"));
         assertTrue(texts(e), texts(e).contains("[10能量]"));
         assertEquals("javascript:DRQFQ.showTotalEnergy(5)", shadowOf(web).getLastEvaluatedJavascript());
+        // the page's withdraw tips (R5) and the chips grid, which nothing in the app opens
+        js.navToWithdrawTips(3000);
+        later(300);
+        Activity tips = open(main, QfqWithdrawTipsDialog.class);
+        readable(tips);
+        press(tips, "马上提现");
+        assertTrue(tips.isFinishing());
+        ChipsResultDialog.open(main, new String[]{"a", "b", "c", "d", "e", "f"}, new int[]{1, 2, 3, 4, 5, 6});
+        Activity grid = open(main, ChipsResultDialog.class);
+        readable(grid);
+        press(grid, "×");
+        assertTrue(grid.isFinishing());
     }
 
     static WebView findWeb(android.view.View v) {

@@ -76,6 +76,9 @@ public class MeAndDoubleTest {
         MainActivity main = RewardTest.main();
         QfqBindWechatTipsDialog.open(main);
         Activity tips = open(main, QfqBindWechatTipsDialog.class);
+        RewardTest.readable(tips);
+        RewardTest.press(tips, "绑定微信"); // unticked: the tips stay and ask for the tick
+        assertEquals("请勾选隐私政策", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         CharSequence label = ((TextView) v(tips, "cb_privacy")).getText();
         ClickableSpan[] links = ((Spanned) label).getSpans(0, label.length(), ClickableSpan.class);
         assertEquals(2, links.length);

@@ -108,6 +108,22 @@ public class RewardTest {
         assertTrue(v.performClick());
     }
 
+    /** Touches the middle of the text as a finger would: the window hands the touch to whatever takes it there (none: fails). */
+    static void press(Activity a, String text) {
+        View v = find(a.getWindow().getDecorView(), text);
+        assertNotNull(text + " in " + texts(a), v);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP})
+            assertTrue(text, a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0)));
+        later(100);
+    }
+
+    /** Every word of these windows reads on a panel of its own, over whatever screen lies beneath. */
+    static void readable(Activity... windows) {
+        for (Activity a : windows) assertEquals(a.getLocalClassName(), java.util.List.of(), testing.Panel.unreadable(a.getWindow().getDecorView()));
+    }
+
     /** The day the app stored under this MMKV key becomes yesterday, as if a day had passed (the JVM clock cannot move). */
     static void dayPassed(String key) {
         java.util.Calendar c = java.util.Calendar.getInstance();
@@ -254,11 +270,17 @@ public class RewardTest {
         Activity wallet = open(main, vip.qqf.common_library.reward.QfqWalletDialog.class);
         later(1000);
         assertTrue(texts(wallet), texts(wallet).contains("[0.3元]") && texts(wallet).contains("[30元]"));
+        v(wallet, "iv_help").performClick();
+        Activity help = open(wallet, vip.qqf.common_library.reward.QfqWithdrawHelpDialog.class);
+        readable(help);
+        press(help, "×");
+        assertTrue(help.isFinishing());
         withdrawAt(wallet, 300000);
         assertEquals("您账户金币余额不足", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         int before = coin(), withdrawn = served("Withdraw/Withdraw");
         withdrawAt(wallet, 3000);
         Activity verify = open(wallet, vip.qqf.common_library.reward.QfqWithdrawVerifyDialog.class);
+        readable(verify);
         java.lang.reflect.Field svg = verify.getClass().getDeclaredField("verifyCode");
         svg.setAccessible(true);
         java.util.regex.Matcher drawn = java.util.regex.Pattern.compile(">(\\d{4})<").matcher((String) svg.get(verify));
@@ -275,6 +297,7 @@ public class RewardTest {
         assertTrue(verify.isFinishing());
         shadowOf(wallet).receiveResult(verify.getIntent(), shadowOf(verify).getResultCode(), shadowOf(verify).getResultIntent());
         Activity video = open(wallet, vip.qqf.common_library.reward.QfqWithdrawVideoTipsActivity.class);
+        readable(video);
         later(3500);
         assertTrue(video.isFinishing());
         shadowOf(wallet).receiveResult(video.getIntent(), shadowOf(video).getResultCode(), shadowOf(video).getResultIntent());
