@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static reward.RewardTest.coin;
 import static reward.RewardTest.later;
 import static reward.RewardTest.open;
+import static reward.RewardTest.touch;
+import static reward.RewardTest.onPanel;
 import static reward.RewardTest.served;
 import static reward.RewardTest.texts;
 import static reward.RewardTest.v;
@@ -26,6 +28,7 @@ import testing.Idle;
 import vip.qqf.common.module.IQfqModule;
 import vip.qqf.common_library.chips.ChipsDialog;
 import vip.qqf.common_library.chips.ChipsLoadingDialog;
+import vip.qqf.common_library.chips.ChipsResultDialog;
 import vip.qqf.common_library.chips.DrawChipDialog;
 import vip.qqf.common_library.chips.DrawChipResultDialog;
 import vip.qqf.common_library.chips.NewChipsResultDialog;
@@ -33,6 +36,7 @@ import vip.qqf.common_library.chips.OneChipDialog;
 import vip.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vip.qqf.common_library.coins.EarnCoinDialog;
 import vip.qqf.common_library.coins.EarnCoinSuccessDialog;
+import vip.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vip.qqf.walk.MainActivity;
 
 /** R8 the chips draw and energy, called by the walk page's script bridge; R9 the earn-coin video. */
@@ -53,11 +57,13 @@ public class ChipsCoinsTest {
             ImageView iv = (ImageView) v(gift, pic);
             assertTrue(Idle.until(() -> iv.getDrawable() instanceof RoundedBitmapDrawable));
         }
-        v(gift, "iv_gift_receive").performClick();
+        touch(gift, "全部免费拿走");
         Activity loading = open(gift, ChipsLoadingDialog.class);
+        onPanel(gift, loading);
         later(3000);
         Activity chips = open(loading, NewChipsResultDialog.class);
-        v(chips, "iv_free_receive").performClick();
+        onPanel(chips);
+        touch(chips, "免费领取");
         assertNull(ChipsManager.getChipsCallback());
         later(300);
         assertEquals("javascript:DRQFQ.coinWindow()", shadowOf(web).getLastEvaluatedJavascript());
@@ -66,11 +72,16 @@ public class ChipsCoinsTest {
         js.showChips();
         later(1000);
         Activity one = open(main, OneChipDialog.class);
-        v(one, "iv_gift_receive").performClick();
+        onPanel(one);
+        touch(one, "免费抽奖");
         Activity draw = open(one, DrawChipDialog.class);
+        onPanel(draw);
         later(3500);
         Activity drawn = open(draw, DrawChipResultDialog.class);
         assertTrue(texts(drawn), texts(drawn).contains("号碎片1张"));
+        onPanel(drawn);
+        touch(drawn, "×");
+        assertTrue(drawn.isFinishing());
         int energy = served("award-energy");
         js.receiveEnergy(5);
         later(300);
@@ -80,6 +91,18 @@ public class ChipsCoinsTest {
         assertEquals(energy + 1, served("award-energy"));
         assertTrue(texts(e), texts(e).contains("[10能量]"));
         assertEquals("javascript:DRQFQ.showTotalEnergy(5)", shadowOf(web).getLastEvaluatedJavascript());
+        // the page's withdraw tips (R5) and the chips grid, which nothing in the app opens
+        js.navToWithdrawTips(3000);
+        later(300);
+        Activity tips = open(main, QfqWithdrawTipsDialog.class);
+        onPanel(tips);
+        touch(tips, "马上提现");
+        assertTrue(tips.isFinishing());
+        ChipsResultDialog.open(main, new String[]{"a", "b", "c", "d", "e", "f"}, new int[]{1, 2, 3, 4, 5, 6});
+        Activity grid = open(main, ChipsResultDialog.class);
+        onPanel(grid);
+        touch(grid, "×");
+        assertTrue(grid.isFinishing());
     }
 
     static WebView findWeb(android.view.View v) {
@@ -98,11 +121,11 @@ public class ChipsCoinsTest {
         int before = coin();
         EarnCoinDialog.open(main, null, "test");
         Activity earn = open(main, EarnCoinDialog.class);
-        RewardTest.onPanel(earn);
+        onPanel(earn);
         v(earn, "iv_open").performClick();
         later(1500);
         Activity done = open(earn, EarnCoinSuccessDialog.class);
-        RewardTest.onPanel(done);
+        onPanel(done);
         int won = coin() - before;
         assertTrue(won >= 200);
         assertTrue(texts(done), texts(done).contains(String.valueOf(won)));

@@ -108,7 +108,7 @@ public class RewardTest {
         assertTrue(v.performClick());
     }
 
-    /** Touches the middle of the text as a finger would (scrolled into view): the touch goes to what takes it there. */
+    /** Touches the middle of the text as a finger would (scrolled into view): the window hands the touch to whatever takes it there (none: fails). */
     static void touch(Activity a, String text) {
         View v = find(a.getWindow().getDecorView(), text);
         assertNotNull(text + " in " + texts(a), v);
@@ -117,13 +117,13 @@ public class RewardTest {
         v.getLocationInWindow(at);
         long t = android.os.SystemClock.uptimeMillis();
         for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP})
-            a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0));
+            assertTrue(text, a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0)));
         later(100);
     }
 
-    /** The window's words all read on a panel of its own, whatever screen lies beneath. */
-    static void onPanel(Activity a) {
-        assertEquals(java.util.List.of(), testing.Panel.unreadable(a.getWindow().getDecorView()));
+    /** Every word of these windows reads on a panel of its own, over whatever screen lies beneath. */
+    static void onPanel(Activity... windows) {
+        for (Activity a : windows) assertEquals(a.getLocalClassName(), java.util.List.of(), testing.Panel.unreadable(a.getWindow().getDecorView()));
     }
 
     /** The day the app stored under this MMKV key becomes yesterday, as if a day had passed (the JVM clock cannot move). */
@@ -301,11 +301,17 @@ public class RewardTest {
         Activity wallet = open(main, vip.qqf.common_library.reward.QfqWalletDialog.class);
         later(1000);
         assertTrue(texts(wallet), texts(wallet).contains("[0.3元]") && texts(wallet).contains("[30元]"));
+        v(wallet, "iv_help").performClick();
+        Activity help = open(wallet, vip.qqf.common_library.reward.QfqWithdrawHelpDialog.class);
+        onPanel(help);
+        touch(help, "×");
+        assertTrue(help.isFinishing());
         withdrawAt(wallet, 300000);
         assertEquals("您账户金币余额不足", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         int before = coin(), withdrawn = served("Withdraw/Withdraw");
         withdrawAt(wallet, 3000);
         Activity verify = open(wallet, vip.qqf.common_library.reward.QfqWithdrawVerifyDialog.class);
+        onPanel(verify);
         java.lang.reflect.Field svg = verify.getClass().getDeclaredField("verifyCode");
         svg.setAccessible(true);
         java.util.regex.Matcher drawn = java.util.regex.Pattern.compile(">(\\d{4})<").matcher((String) svg.get(verify));
@@ -322,6 +328,7 @@ public class RewardTest {
         assertTrue(verify.isFinishing());
         shadowOf(wallet).receiveResult(verify.getIntent(), shadowOf(verify).getResultCode(), shadowOf(verify).getResultIntent());
         Activity video = open(wallet, vip.qqf.common_library.reward.QfqWithdrawVideoTipsActivity.class);
+        onPanel(video);
         later(3500);
         assertTrue(video.isFinishing());
         shadowOf(wallet).receiveResult(video.getIntent(), shadowOf(video).getResultCode(), shadowOf(video).getResultIntent());
