@@ -122,12 +122,14 @@ public class ChipsCoinsTest {
         EarnCoinDialog.open(main, null, "test");
         Activity earn = open(main, EarnCoinDialog.class);
         onPanel(earn);
-        v(earn, "iv_open").performClick();
+        RewardTest.tap(earn, "开");
         later(1500);
         Activity done = open(earn, EarnCoinSuccessDialog.class);
         onPanel(done);
         int won = coin() - before;
         assertTrue(won >= 200);
         assertTrue(texts(done), texts(done).contains(String.valueOf(won)));
+        RewardTest.tap(done, "继续");
+        assertTrue(done.isFinishing());
     }
 }
