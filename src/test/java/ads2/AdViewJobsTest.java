@@ -85,7 +85,7 @@ public class AdViewJobsTest {
         assertEquals(PullVideoDialogActivity.class.getName(), dialog.getComponent().getClassName());
         Activity shown = Robolectric.buildActivity(PullVideoDialogActivity.class, dialog).setup().get();
         assertEquals("再领100金币", ((TextView) shown.findViewById(com.adsdk.app.R.id.qfq_pull_dialog_coin_tv)).getText().toString());
-        assertEquals(List.of(), testing.Panel.unreadable(shown.getWindow().getDecorView()));
+        testing.Panel.onPanel(shown);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(Idle.until(() -> !done.isEmpty()));
         assertTrue("video after the dialog's 3 s: " + done, done.get(0) >= 3000);
@@ -124,7 +124,7 @@ public class AdViewJobsTest {
                 "{\"text1\":\"看视频领金币\",\"text2\":\"即将播放视频\",\"adConfig\":{\"time\":3,\"adCode\":\"dialog_video\",\"adType\":4}}");
         Activity shown = Robolectric.buildActivity(PullVideoDialog2Activity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         assertEquals("看视频领金币", ((TextView) shown.findViewById(com.adsdk.app.R.id.qfq_pull_dialog_title_tv)).getText().toString());
-        assertEquals(List.of(), testing.Panel.unreadable(shown.getWindow().getDecorView()));
+        testing.Panel.onPanel(shown);
     }
 
     @Test
@@ -167,7 +167,7 @@ public class AdViewJobsTest {
         View close = ad.findViewById(com.adsdk.core.R.id.closeBtnRl), feed = ad.findViewById(com.adsdk.core.R.id.adIvLayout);
         assertTrue(((FrameLayout) feed).getChildCount() > 0 && close.isShown());
         assertFalse(testing.Bounds.overlap(close, feed));
-        assertEquals(List.of(), testing.Panel.unreadable(ad.getWindow().getDecorView()));
+        testing.Panel.onPanel(ad);
     }
 
     static final class Host implements QfqWebCallback {

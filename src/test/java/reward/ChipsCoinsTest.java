@@ -8,7 +8,7 @@ import static reward.RewardTest.coin;
 import static reward.RewardTest.later;
 import static reward.RewardTest.open;
 import static reward.RewardTest.touch;
-import static reward.RewardTest.onPanel;
+import static testing.Panel.onPanel;
 import static reward.RewardTest.served;
 import static reward.RewardTest.texts;
 import static reward.RewardTest.v;

@@ -76,7 +76,7 @@ public class MeAndDoubleTest {
         MainActivity main = RewardTest.main();
         QfqBindWechatTipsDialog.open(main);
         Activity tips = open(main, QfqBindWechatTipsDialog.class);
-        RewardTest.onPanel(tips);
+        testing.Panel.onPanel(tips);
         RewardTest.touch(tips, "绑定微信"); // unticked: the tips stay and ask for the tick
         assertEquals("请勾选隐私政策", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         CharSequence label = ((TextView) v(tips, "cb_privacy")).getText();
@@ -118,6 +118,6 @@ public class MeAndDoubleTest {
         assertEquals("  2倍", main.mDvWallet.rewardText.getText().toString());
         assertTrue(main.mDvWallet.getImageView().getComposition().getLayers().size() > 0); // the doubling pendant draws a shape
         // each window's words sit on its panel, readable over the screen beneath
-        RewardTest.onPanel(wallet, tips, times, result);
+        testing.Panel.onPanel(wallet, tips, times, result);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Panel.onPanel;
 
 import android.app.Activity;
 import android.app.Application;
@@ -119,11 +120,6 @@ public class RewardTest {
         for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP})
             assertTrue(text, a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0)));
         later(100);
-    }
-
-    /** Every word of these windows reads on a panel of its own, over whatever screen lies beneath. */
-    static void onPanel(Activity... windows) {
-        for (Activity a : windows) assertEquals(a.getLocalClassName(), java.util.List.of(), testing.Panel.unreadable(a.getWindow().getDecorView()));
     }
 
     /** The day the app stored under this MMKV key becomes yesterday, as if a day had passed (the JVM clock cannot move). */

@@ -46,11 +46,11 @@ public class SplashTest {
         Application application = RuntimeEnvironment.getApplication();
         Screens s = new Screens().launch();
         assertTrue(s.settle() instanceof PrivacyActivity);
-        assertEquals(java.util.List.of(), testing.Panel.unreadable(s.front().getWindow().getDecorView()));
+        testing.Panel.onPanel(s.front());
         assertTrue(s.tap("不同意"));
         s.settle();
         assertTrue(Screens.texts(s.front()).contains("需同意隐私政策"));
-        assertEquals(java.util.List.of(), testing.Panel.unreadable(s.front().getWindow().getDecorView()));
+        testing.Panel.onPanel(s.front());
         assertTrue(s.tap("不同意，退出APP"));
         assertNull(s.settle());
         assertFalse(PrivacyActivity.hasShow(application));

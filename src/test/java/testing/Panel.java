@@ -18,6 +18,11 @@ import java.util.List;
  * and stands out from it by WCAG's contrast (4.5:1, 3:1 for large text) where that backdrop is a colour.
  */
 public final class Panel {
+    /** Fails, naming the texts, unless every word of these windows reads on a panel of its own, over whatever screen lies beneath. */
+    public static void onPanel(android.app.Activity... windows) {
+        for (android.app.Activity a : windows) org.junit.Assert.assertEquals(a.getLocalClassName(), List.of(), unreadable(a.getWindow().getDecorView()));
+    }
+
     /** The shown texts under this view that fail, each with why; empty when all read. */
     public static List<String> unreadable(View root) {
         List<String> out = new ArrayList<>();
