@@ -93,24 +93,32 @@ public class AppStartTest {
         }, 20000));
     }
 
-    /** R2, R3: the server keeps each user on one check-in flow: a new user's start opens that flow's newcomer gift alone; once the user claims it (3000 coins on 我的), a start opens that flow's check-in alone. */
+    /** R2, R3: the server keeps each user on one check-in flow: a new user's start opens that flow's newcomer gift alone (v1's declined by its close comes back at the next start); once the user claims it (3000 coins on 我的), a start opens that flow's check-in alone. */
     @Test
     public void v1UserStartsWithItsGiftThenItsCheckIn() throws Exception {
-        oneFlow("v1", app.checkin.dialog.NewcomerRewardActivity.class, "领 取 奖 励", app.checkin.main.dialog.CheckInDialog.class);
+        oneFlow("v1", app.checkin.dialog.NewcomerRewardActivity.class, "×", "领 取 奖 励", app.checkin.main.dialog.CheckInDialog.class);
     }
 
     @Test
     public void v2UserStartsWithItsGiftThenItsCheckIn() throws Exception {
-        oneFlow("v2", vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog.class, "领取奖励", vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog.class);
+        oneFlow("v2", vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog.class, null, "领取奖励", vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog.class);
     }
 
-    static void oneFlow(String flow, Class<?> gift, String claim, Class<?> checkIn) throws Exception {
+    static void oneFlow(String flow, Class<?> gift, String decline, String claim, Class<?> checkIn) throws Exception {
         String was = SharedServer.get().checkinFlow;
         SharedServer.get().checkinFlow = flow;
         try {
             newInstall();
             Screens s = startAnswered();
             assertEquals(List.of(gift.getName()), giftsAndCheckIns(s));
+            if (decline != null) {
+                android.app.Activity shown = s.front();
+                assertTrue(s.tap(decline) && shown.isFinishing());
+                s.settle();
+                Screens.closeAll();
+                s = startAnswered();
+                assertEquals(List.of(gift.getName()), giftsAndCheckIns(s));
+            }
             assertTrue(s.tap(claim));
             s.settle();
             // the user closes the windows over the main screen and looks at 我的

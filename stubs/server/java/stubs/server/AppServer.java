@@ -278,7 +278,7 @@ public class AppServer {
                 return ok(u, m("checkinKeepDays", (st - 1) % 7 + 1, "checkinTimes", u.checkins, "ischeckin", true, "checkinIsOpen", v1,
                         "isDisplayRPBtn", true, "checkinCoinList", coins, "checkinRemain", done ? 0 : 1, "checkinCountdown", 0, "countdown", 0,
                         "checkinFromGeneral", CHECKIN_COINS[(st - 1) % 7], "checkinCloseAble", 1, "firstStatus", v1 && !u.newcomerTaken ? 1 : 0,
-                        "firstReward", NEWCOMER, "firstTitle", "新人红包", "isAutoEjectWindow", !done, "isautocheckin", false, "noticeList", List.of()));
+                        "firstReward", NEWCOMER, "firstTitle", "新人红包", "isAutoEjectWindow", !done, "isautocheckin", false, "noticeList", List.of(), "isNpCloseBtn", true));
             }
             case "home/checkin": case "sign-award": {
                 if (today.equals(u.lastCheckin)) return err("今日已签到");
