@@ -1,6 +1,7 @@
 package reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -80,13 +81,16 @@ public class ChipsCoinsTest {
         Activity drawn = open(draw, DrawChipResultDialog.class);
         assertTrue(texts(drawn), texts(drawn).contains("号碎片1张"));
         onPanel(drawn);
+        assertFalse(texts(drawn), texts(drawn).contains("[×]")); // its close shows after 3 s
+        later(3000);
         touch(drawn, "×");
         assertTrue(drawn.isFinishing());
         int energy = served("award-energy");
         js.receiveEnergy(5);
         later(300);
         Activity e = open(main, ReceiveEnergyResultDialog.class);
-        v(e, "iv_receive_double").performClick();
+        onPanel(e);
+        touch(e, "双倍能量");
         later(1500);
         assertEquals(energy + 1, served("award-energy"));
         assertTrue(texts(e), texts(e).contains("[10能量]"));

@@ -67,7 +67,7 @@ public class MeAndDoubleTest {
         assertTrue(menu.getChildCount() > 0);
         View coin = account.getView().findViewById(R.id.iv_coin), withdraw = account.getView().findViewById(R.id.iv_withdraw);
         assertTrue(coin.getWidth() > 0 && withdraw.getWidth() > 0);
-        withdraw.performClick();
+        RewardTest.touch(main, RewardTest.find(account.getView(), "提现"), "提现");
         open(main, QfqWalletDialog.class);
     }
 
@@ -103,7 +103,7 @@ public class MeAndDoubleTest {
         Activity wallet = open(main, QfqWalletDialog.class);
         later(1000);
         while (v(wallet, "tv_ok").isShown()) v(wallet, "tv_ok").performClick(); // the first-use guide
-        v(wallet, "iv_double").performClick();
+        RewardTest.touch(wallet, "翻倍");
         Activity tips = open(wallet, QfqRewardTimesTipsDialog.class);
         later(3000);
         Activity times = open(tips, QfqRewardTimesResultDialog.class);

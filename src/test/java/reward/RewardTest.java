@@ -85,14 +85,14 @@ public class RewardTest {
     }
 
     static void collect(View v, StringBuilder out) {
-        if (v.getVisibility() != View.VISIBLE) return;
+        if (!testing.Bounds.shown(v)) return;
         if (v instanceof TextView) out.append('[').append(((TextView) v).getText()).append(']');
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
     }
 
     /** The visible view showing exactly this text (none: fails). */
     static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
+        if (!testing.Bounds.shown(v)) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View f = find(((ViewGroup) v).getChildAt(i), text);
@@ -111,7 +111,10 @@ public class RewardTest {
 
     /** Touches the middle of the text as a finger would (scrolled into view): the window hands the touch to whatever takes it there (none: fails). */
     static void touch(Activity a, String text) {
-        View v = find(a.getWindow().getDecorView(), text);
+        touch(a, find(a.getWindow().getDecorView(), text), text);
+    }
+
+    static void touch(Activity a, View v, String text) {
         assertNotNull(text + " in " + texts(a), v);
         v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
         int[] at = new int[2];
@@ -155,6 +158,7 @@ public class RewardTest {
         app.splash.ads.SdkInitHelper.requestSdkConfig(main);
         later(1000);
         Activity gift = open(main, app.checkin.dialog.NewcomerRewardActivity.class);
+        onPanel(gift);
         tap(gift, "领 取 奖 励");
         assertTrue(gift.isFinishing());
         java.util.List<java.util.Map<String, Object>> sent = SharedServer.get().requests;
@@ -186,6 +190,7 @@ public class RewardTest {
         Activity reward = open(gift, vip.qqf.common_library.reward.QfqRewardV2Dialog.class);
         later(6000);
         assertTrue(texts(reward), texts(reward).contains("0.3"));
+        onPanel(reward);
         v(reward, "tv_ok").performClick();
         Activity sign = open(reward, vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog.class);
         tap(sign, "领取奖励");
@@ -265,7 +270,7 @@ public class RewardTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             View item = list.getChildAt(i);
             if (String.valueOf(coin).contentEquals(((TextView) item.findViewById(v(wallet, "rv_list").getResources().getIdentifier("tv_money_center", "id", wallet.getPackageName()))).getText())) {
-                item.findViewById(wallet.getResources().getIdentifier("iv_withdraw", "id", wallet.getPackageName())).performClick();
+                touch(wallet, find(item, "提现"), "提现");
                 later(500);
                 return;
             }
@@ -297,7 +302,7 @@ public class RewardTest {
         Activity wallet = open(main, vip.qqf.common_library.reward.QfqWalletDialog.class);
         later(1000);
         assertTrue(texts(wallet), texts(wallet).contains("[0.3元]") && texts(wallet).contains("[30元]"));
-        v(wallet, "iv_help").performClick();
+        touch(wallet, "帮助");
         Activity help = open(wallet, vip.qqf.common_library.reward.QfqWithdrawHelpDialog.class);
         onPanel(help);
         touch(help, "×");
@@ -326,13 +331,14 @@ public class RewardTest {
         Activity video = open(wallet, vip.qqf.common_library.reward.QfqWithdrawVideoTipsActivity.class);
         onPanel(video);
         later(3500);
+        assertEquals(100, ((android.widget.ProgressBar) v(video, "progress")).getProgress()); // the bar shows its 3 s
         assertTrue(video.isFinishing());
         shadowOf(wallet).receiveResult(video.getIntent(), shadowOf(video).getResultCode(), shadowOf(video).getResultIntent());
         later(1500);
         assertEquals(withdrawn + 1, served("Withdraw/Withdraw"));
         assertEquals("提现0.3元成功，微信稍后到账", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(before - 3000, coin());
-        v(wallet, "iv_detail").performClick();
+        touch(wallet, "提现明细");
         Activity detail = open(wallet, vip.qqf.common_library.reward.QfqWithdrawDetailActivity.class);
         later(1000);
         assertTrue(((androidx.recyclerview.widget.RecyclerView) v(detail, "rv_list")).getChildCount() > 0);

@@ -354,7 +354,7 @@ public class WalkJobsTest {
         hostScreen.pause().stop();
         String[] mine = {"醒来喝水", "阅读", "跑步", "早睡", "吃水果", "护肤"};
         for (String h : new String[]{"阅读", "跑步", "早睡", "吃水果", "护肤", "吃早餐"}) tapRow(edit.findViewById(R.id.rv_all), h);
-        edit.findViewById(R.id.iv_back).performClick();
+        find(edit.getWindow().getDecorView(), "返回").performClick();
         assertTrue(edit.isFinishing());
         hostScreen.restart().start().resume();
         Idle.settle(50);
