@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.FixMethodOrder;
@@ -94,6 +95,7 @@ public class RewardTest {
     static View find(View v, String text) {
         if (!testing.Bounds.shown(v)) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ImageView && android.text.TextUtils.equals(text, v.getContentDescription())) return v; // a word drawn in the picture
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View f = find(((ViewGroup) v).getChildAt(i), text);
             if (f != null) return f;
