@@ -94,7 +94,7 @@ public class ChipsCoinsTest {
         later(1500);
         assertEquals(energy + 1, served("award-energy"));
         assertTrue(texts(e), texts(e).contains("[10能量]"));
-        assertNull(RewardTest.find(e.getWindow().getDecorView(), "双倍能量")); // the button and its word go once used
+        assertNull(testing.Bounds.find(e.getWindow().getDecorView(), "双倍能量")); // the button and its word go once used
         assertEquals("javascript:DRQFQ.showTotalEnergy(5)", shadowOf(web).getLastEvaluatedJavascript());
         // the page's withdraw tips (R5) and the chips grid, which nothing in the app opens
         js.navToWithdrawTips(3000);

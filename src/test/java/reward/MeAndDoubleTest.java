@@ -67,7 +67,7 @@ public class MeAndDoubleTest {
         assertTrue(menu.getChildCount() > 0);
         View coin = account.getView().findViewById(R.id.iv_coin), withdraw = account.getView().findViewById(R.id.iv_withdraw);
         assertTrue(coin.getWidth() > 0 && withdraw.getWidth() > 0);
-        RewardTest.touch(main, RewardTest.find(account.getView(), "提现"), "提现");
+        RewardTest.touch(main, testing.Bounds.find(account.getView(), "提现"), "提现");
         open(main, QfqWalletDialog.class);
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Bounds.find;
 import static testing.Panel.onPanel;
 
 import android.app.Activity;
@@ -12,7 +13,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.FixMethodOrder;
@@ -89,18 +89,6 @@ public class RewardTest {
         if (!testing.Bounds.shown(v)) return;
         if (v instanceof TextView) out.append('[').append(((TextView) v).getText()).append(']');
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-    }
-
-    /** The visible view showing exactly this text (none: fails). */
-    static View find(View v, String text) {
-        if (!testing.Bounds.shown(v)) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ImageView && android.text.TextUtils.equals(text, v.getContentDescription())) return v; // a word drawn in the picture
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
     }
 
     /** Taps the text as a finger would: the tap lands on its nearest clickable parent. */

@@ -62,9 +62,9 @@ public class MainScreenTest {
             // every title reads on the bar, and the selected one in a colour of its own
             int bg = ((GradientDrawable) bar.getChildAt(i).getBackground()).getColor().getDefaultColor();
             for (int j = 0; j < titles.length; j++) {
-                int color = ((TextView) Screens.find(bar.getChildAt(j), titles[j])).getCurrentTextColor();
+                int color = ((TextView) testing.Bounds.find(bar.getChildAt(j), titles[j])).getCurrentTextColor();
                 assertTrue(titles[j], testing.Panel.contrast(color, bg) >= 4.5);
-                assertEquals(j == i, color == ((TextView) Screens.find(bar.getChildAt(i), titles[i])).getCurrentTextColor());
+                assertEquals(j == i, color == ((TextView) testing.Bounds.find(bar.getChildAt(i), titles[i])).getCurrentTextColor());
             }
             System.out.println("Tab " + titles[i] + ": " + module.getClass().getName() + " shows " + module.getFragment().getClass().getName());
             for (int j = 0; j < titles.length; j++) {

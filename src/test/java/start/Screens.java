@@ -1,6 +1,7 @@
 package start;
 
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Bounds.find;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -10,7 +11,6 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleObserver;
@@ -271,19 +271,6 @@ final class Screens {
         Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         front().onRequestPermissionsResult(p.requestCode, p.requestedPermissions, results);
         return true;
-    }
-
-    static View find(View view, String text) {
-        if (!testing.Bounds.shown(view)) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ImageView && android.text.TextUtils.equals(text, view.getContentDescription())) return view; // a word drawn in the picture
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     static void show(Activity activity) {

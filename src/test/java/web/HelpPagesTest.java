@@ -6,14 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-import java.util.ArrayList;
 import java.util.function.Consumer;
 import java.util.regex.Pattern;
 
@@ -59,9 +57,7 @@ public class HelpPagesTest {
         BrowserActivity page = open(WebPageNavigator::openFeedbackList, "page/help/feedbacklist", "");
 
         RefreshWebViewLegacy webView = (RefreshWebViewLegacy) page.getWebView();
-        ArrayList<View> refresh = new ArrayList<>(); // the bar's 刷新, a word drawn in its picture
-        page.getWindow().getDecorView().findViewsWithText(refresh, "刷新", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        refresh.get(0).performClick();
+        testing.Bounds.find(page.getWindow().getDecorView(), "刷新").performClick(); // the bar's 刷新, a word drawn in its picture
         assertEquals(1, shadowOf((WebView) webView).getReloadInvocations());
         webView.errorView.reloadButton.performClick();
         assertEquals(2, shadowOf((WebView) webView).getReloadInvocations());
