@@ -90,12 +90,15 @@ public class ChipsCoinsTest {
         later(300);
         Activity e = open(main, ReceiveEnergyResultDialog.class);
         onPanel(e);
+        assertFalse(texts(e), texts(e).contains("[×]")); // not cancelable yet
         touch(e, "双倍能量");
         later(1500);
         assertEquals(energy + 1, served("award-energy"));
         assertTrue(texts(e), texts(e).contains("[10能量]"));
         assertNull(testing.Bounds.find(e.getWindow().getDecorView(), "双倍能量")); // the button and its word go once used
         assertEquals("javascript:DRQFQ.showTotalEnergy(5)", shadowOf(web).getLastEvaluatedJavascript());
+        touch(e, "×"); // cancelable again once the doubling is answered
+        assertTrue(e.isFinishing());
         // the page's withdraw tips (R5) and the chips grid, which nothing in the app opens
         js.navToWithdrawTips(3000);
         later(300);

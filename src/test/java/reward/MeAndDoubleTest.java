@@ -57,18 +57,26 @@ public class MeAndDoubleTest {
     }
 
     @Test
-    public void r1AccountTabDrawsItsMenuAndWithdraws() {
-        MainActivity main = RewardTest.main();
-        QfqUserAccountFragment account = new QfqUserAccountFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, account).commitNow();
-        account.onFragmentVisible(true);
-        later(1500);
-        androidx.recyclerview.widget.RecyclerView menu = account.getView().findViewById(R.id.rv_list);
-        assertTrue(menu.getChildCount() > 0);
-        View coin = account.getView().findViewById(R.id.iv_coin), withdraw = account.getView().findViewById(R.id.iv_withdraw);
-        assertTrue(coin.getWidth() > 0 && withdraw.getWidth() > 0);
-        RewardTest.touch(main, testing.Bounds.find(account.getView(), "提现"), "提现");
-        open(main, QfqWalletDialog.class);
+    public void r1AccountTabDrawsItsMenuAndWithdraws() throws Exception {
+        boolean was = SharedServer.get().newUserCenter;
+        SharedServer.get().newUserCenter = true; // the server's 我的 tab asks for the account page
+        start.Screens.freshProcess(); // a new process asks the server for its tabs
+        try {
+            MainActivity main = RewardTest.main();
+            main.onAdFinished(0); // past the splash, the main screen loads the withdraw list
+            RewardTest.tap(main, "我的");
+            later(1500);
+            QfqUserAccountFragment account = (QfqUserAccountFragment) main.getCurModule().getFragment();
+            androidx.recyclerview.widget.RecyclerView menu = account.getView().findViewById(R.id.rv_list);
+            assertTrue(menu.getChildCount() > 0);
+            View coin = account.getView().findViewById(R.id.iv_coin), withdraw = account.getView().findViewById(R.id.iv_withdraw);
+            assertTrue(coin.getWidth() > 0 && withdraw.getWidth() > 0);
+            RewardTest.touch(main, testing.Bounds.find(account.getView(), "提现"), "提现");
+            open(main, QfqWalletDialog.class);
+        } finally {
+            SharedServer.get().newUserCenter = was;
+            start.Screens.freshProcess();
+        }
     }
 
     @Test

@@ -3,6 +3,7 @@ package reward;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.Bounds.find;
@@ -104,7 +105,7 @@ public class RewardTest {
         touch(a, find(a.getWindow().getDecorView(), text), text);
     }
 
-    static void touch(Activity a, View v, String text) {
+    public static void touch(Activity a, View v, String text) {
         assertNotNull(text + " in " + texts(a), v);
         v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
         int[] at = new int[2];
@@ -174,6 +175,7 @@ public class RewardTest {
         later(1000);
         int before = coin();
         Activity gift = open(main, vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog.class);
+        assertNull(find(gift.getWindow().getDecorView(), "×")); // back and its close wait for the video
         v(gift, "layout_get_reward").performClick();
         later(1500);
         assertEquals(before + 3000, coin());
@@ -183,6 +185,7 @@ public class RewardTest {
         onPanel(reward);
         v(reward, "tv_ok").performClick();
         Activity sign = open(reward, vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog.class);
+        assertNull(find(sign.getWindow().getDecorView(), "×"));
         tap(sign, "领取奖励");
         later(500);
         later(3500);
@@ -300,7 +303,13 @@ public class RewardTest {
         withdrawAt(wallet, 300000);
         assertEquals("您账户金币余额不足", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         int before = coin(), withdrawn = served("Withdraw/Withdraw");
-        withdrawAt(wallet, 3000);
+        // the first-use guide's next step shows its own 提现 over the first option (3000), and a touch on the word withdraws it
+        v(wallet, "tv_ok").performClick();
+        later(300);
+        View guide = v(wallet, "iv_withdraw"), word = ((android.view.ViewGroup) guide.getParent()).getChildAt(((android.view.ViewGroup) guide.getParent()).indexOfChild(guide) + 1);
+        assertEquals("提现", ((TextView) word).getText().toString());
+        touch(wallet, word, "提现");
+        later(500);
         Activity verify = open(wallet, vip.qqf.common_library.reward.QfqWithdrawVerifyDialog.class);
         onPanel(verify);
         java.lang.reflect.Field svg = verify.getClass().getDeclaredField("verifyCode");

@@ -43,7 +43,7 @@ import app.module.ModuleManager;
 import app.splash.SplashManager;
 
 /** Plays Android's part: the app's task, a back stack with results handed back, and the user's taps and permission answers. */
-final class Screens {
+public final class Screens {
     static final List<Screens> launched = new ArrayList<>();
     private static Context lifecycleFor;
     final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -92,7 +92,7 @@ final class Screens {
      * Robolectric keeps the app's singletons from test to test in one JVM; a launch starts as a new
      * process would, without the configs, listeners and activity counts of earlier tests.
      */
-    static void freshProcess() throws Exception {
+    public static void freshProcess() throws Exception {
         set(AdSdkManager.getInstance(), "adConfig", null);
         app.home.model.WalletViewModel.getInstance().payManager.lastShownTime = 0;
         ModuleManager m = ModuleManager.getInstance();

@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
@@ -25,7 +24,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.splash.PrivacyActivity;
 import app.splash.SplashActivity;
-import banana.monkey.stepassistantthird.stepassistantfourth.R;
 import stubs.server.SharedServer;
 import testing.AppTestRunner;
 import vip.qqf.common.module.IQfqModule;
@@ -70,8 +68,7 @@ public class SplashTest {
         s.settle();
         s.tap("同意并继续");
         Activity splash = s.settle();
-        View login = splash.findViewById(R.id.btn_wx_login);
-        assertTrue(login.getWidth() > 0 && login.getHeight() > 0);
+        assertNull(Screens.texts(splash), testing.Bounds.find(splash.getWindow().getDecorView(), "微信登录")); // only a logged-in user's failed start shows it
         ShadowActivity.PermissionsRequest storage = shadowOf(splash).getLastRequestedPermission();
         assertEquals(64, storage.requestCode);
         assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, storage.requestedPermissions);

@@ -240,7 +240,11 @@ public class WalkJobsTest {
     @Test
     public void w2_stepTabLoadsItsPageAndBridgeAnswersTodaysCount() throws Exception {
         String url = ApiUrls.getRedPacketUrl() + "walk/";
-        ShadowWebView web = shadowOf((android.webkit.WebView) ((WalkWebFragment) tab("qfq_web_walk", url)).getWebView().getView());
+        WalkWebFragment walk = (WalkWebFragment) tab("qfq_web_walk", url);
+        ShadowWebView web = shadowOf((android.webkit.WebView) walk.getWebView().getView());
+        // the tab's bar offers no 返回 or ×: the page's settings show only its 刷新
+        assertNull(testing.Bounds.find(walk.getView(), "返回"));
+        assertNull(testing.Bounds.find(walk.getView(), "×"));
         assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().startsWith(url));
         HelpPagesTest.servesPage(web.getLastLoadedUrl());
         StepJsBridge bridge = (StepJsBridge) web.getJavascriptInterface("DRQFQ");

@@ -65,6 +65,8 @@ public class AppServer {
      * other flow's answers stay shut for that user.
      */
     public volatile String checkinFlow = System.getProperty("server.checkin", "v2");
+    /** The 我的 tab's ext asks for the account page (useNewUserCenter), from the system property server.usercenter=new. */
+    public volatile boolean newUserCenter = "new".equals(System.getProperty("server.usercenter"));
     /** Ad network whose slots the ad config hands out: csj, csj_un or top_un. */
     public volatile String network = "csj";
     public volatile int turn = 1, adTurn = 1, exAdTurn = 1;
@@ -420,8 +422,10 @@ public class AppServer {
                 "fullscreenEnable", 1, "interactionfullEnable", 1, "splashBottomCode", n + "_splash");
         List<Object> prio = new ArrayList<>();
         for (int t = 0; t < 8; t++) prio.add(m("type", t, "csj", 10, "gdt", -1, "dk", -1, "ks", -1, "ow", -1, "to", -1, "official", -1));
+        Map<String, Object> mine = tab("QFQ_MINE", "我的", null);
+        if (newUserCenter) mine.put("ext", m("useNewUserCenter", true));
         List<Object> tabs = List.of(tab("qfq_web_walk", "走路", host + "/walk/"), tab("native_walk_statistics", "统计", null),
-                tab("native_exercise", "运动", null), tab("QFQ_MINE", "我的", null));
+                tab("native_exercise", "运动", null), mine);
         List<Object> verify = List.of(tab("native_walk_statistics", "统计", null), tab("native_one_week_statistics", "周报", null),
                 tab("native_habit", "习惯", null), tab("native_weight", "体重", null), tab("native_about_us", "关于", null));
         Map<String, Object> template = m("bottomNavigationList", m("list", tabs, "defaultIndex", 0), "verifyBottomNavigationList",
