@@ -171,7 +171,7 @@ public class AdViewJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertNotNull(testing.Bounds.find(ad.getWindow().getDecorView(), "×")); // the count ends in the close
         // the flashing button carries its word, and a touch on the word clicks the ad, which then closes
-        View get = ad.findViewById(com.adsdk.core.R.id.adGet), word = ((android.view.ViewGroup) get.getParent()).getChildAt(((android.view.ViewGroup) get.getParent()).indexOfChild(get) + 1);
+        View get = ad.findViewById(com.adsdk.core.R.id.adGet), word = testing.Bounds.laidOver(get);
         assertEquals("立即领取", ((TextView) word).getText().toString());
         assertEquals(testing.Bounds.onScreen(get), testing.Bounds.onScreen(word));
         reward.RewardTest.touch(ad, word, "立即领取");

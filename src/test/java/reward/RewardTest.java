@@ -306,7 +306,7 @@ public class RewardTest {
         // the first-use guide's next step shows its own 提现 over the first option (3000), and a touch on the word withdraws it
         v(wallet, "tv_ok").performClick();
         later(300);
-        View guide = v(wallet, "iv_withdraw"), word = ((android.view.ViewGroup) guide.getParent()).getChildAt(((android.view.ViewGroup) guide.getParent()).indexOfChild(guide) + 1);
+        View word = testing.Bounds.laidOver(v(wallet, "iv_withdraw"));
         assertEquals("提现", ((TextView) word).getText().toString());
         touch(wallet, word, "提现");
         later(500);

@@ -32,6 +32,12 @@ public final class Bounds {
         return null;
     }
 
+    /** The view laid over this one: the next child of its parent, as a picture's word is. */
+    public static View laidOver(View v) {
+        ViewGroup parent = (ViewGroup) v.getParent();
+        return parent.getChildAt(parent.indexOfChild(v) + 1);
+    }
+
     /** True when the two views share pixels on the screen. */
     public static boolean overlap(View a, View b) {
         return Rect.intersects(onScreen(a), onScreen(b));
