@@ -273,6 +273,7 @@ public class RewardTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1200dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // rows and blocks measure as drawn
     public void c_r5WalletWithdrawAfterVerifyCode() throws Exception {
         MainActivity main = main();
         if (coin() < 3000) {
@@ -303,10 +304,12 @@ public class RewardTest {
         withdrawAt(wallet, 300000);
         assertEquals("您账户金币余额不足", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         int before = coin(), withdrawn = served("Withdraw/Withdraw");
-        // the first-use guide's next step shows its own 提现 over the first option (3000), and a touch on the word withdraws it
+        // the first-use guide's next step lays its own 提现 block (the view after the list; the rows hold iv_withdraw too)
+        // over the first option's (3000) alone, and a touch on the block's word withdraws that option
         v(wallet, "tv_ok").performClick();
         later(300);
-        View word = testing.Bounds.laidOver(v(wallet, "iv_withdraw"));
+        View block = testing.Bounds.laidOver(v(wallet, "rv_list")), word = testing.Bounds.laidOver(block);
+        assertFalse(testing.Bounds.overlap(block, find(((ViewGroup) v(wallet, "rv_list")).getChildAt(1), "提现")));
         assertEquals("提现", ((TextView) word).getText().toString());
         touch(wallet, word, "提现");
         later(500);

@@ -242,9 +242,9 @@ public class WalkJobsTest {
         String url = ApiUrls.getRedPacketUrl() + "walk/";
         WalkWebFragment walk = (WalkWebFragment) tab("qfq_web_walk", url);
         ShadowWebView web = shadowOf((android.webkit.WebView) walk.getWebView().getView());
-        // the tab's bar offers no 返回 or ×: the page's settings show only its 刷新
+        // the tab's bar offers no 返回 or 关闭 (the × picture's word): the page's settings show only its 刷新
         assertNull(testing.Bounds.find(walk.getView(), "返回"));
-        assertNull(testing.Bounds.find(walk.getView(), "×"));
+        assertNull(testing.Bounds.find(walk.getView(), "关闭"));
         assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().startsWith(url));
         HelpPagesTest.servesPage(web.getLastLoadedUrl());
         StepJsBridge bridge = (StepJsBridge) web.getJavascriptInterface("DRQFQ");
