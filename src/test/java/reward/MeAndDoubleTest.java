@@ -71,7 +71,10 @@ public class MeAndDoubleTest {
             assertTrue(menu.getChildCount() > 0);
             View coin = account.getView().findViewById(R.id.iv_coin), withdraw = account.getView().findViewById(R.id.iv_withdraw);
             assertTrue(coin.getWidth() > 0 && withdraw.getWidth() > 0);
-            RewardTest.touch(main, testing.Bounds.find(account.getView(), "提现"), "提现");
+            View word = testing.Bounds.find(account.getView(), "提现"), packet = main.findViewById(R.id.float_view);
+            // the red packet drifts over every tab and takes the touches where it passes: wait, as a user would, till it is off 提现
+            for (int i = 0; i < 100 && packet.isShown() && testing.Bounds.overlap(packet, word); i++) later(100);
+            RewardTest.touch(main, word, "提现");
             open(main, QfqWalletDialog.class);
         } finally {
             SharedServer.get().newUserCenter = was;
