@@ -94,6 +94,9 @@ public final class Screens {
      */
     public static void freshProcess() throws Exception {
         set(AdSdkManager.getInstance(), "adConfig", null);
+        // An SDK thread of the last test's app may post its next init step after that test ended; without
+        // that app's init callbacks, the step cannot report a success to this app before its own init runs.
+        AdSdkManager.getInstance().callbacks.clear();
         app.home.model.WalletViewModel.getInstance().payManager.lastShownTime = 0;
         ModuleManager m = ModuleManager.getInstance();
         m.config = null;
@@ -102,8 +105,13 @@ public final class Screens {
         m.currentIndex = 0;
         m.protruding = false;
         app.splash3.SplashManager.config = null;
+        // A config request whose answer was cleared with the last test's looper would leave these waiting for good.
+        app.splash3.SplashManager.loading = false;
+        app.splash3.SplashManager.pendingCallbacks.clear();
         PullUpAppConfig2 c = PullUpAppConfig2.getInstance();
         c.cachedConfig = null;
+        c.loading = false;
+        c.pendingCallbacks.clear();
         SplashManager splash = SplashManager.getInstance();
         splash.adListeners.clear();
         splash.splashShowing = false;
