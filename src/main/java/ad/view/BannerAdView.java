@@ -74,10 +74,19 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity)
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Queued reloads are cleared first so that none shows the ad again after the view is
         // detached.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity)
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
         if (bannerAd != null)
             bannerAd.destroySplash();
         super.onDetachedFromWindow();
