@@ -43,10 +43,10 @@ public class AdLoader implements ActivityAdLauncher {
         // actionJson. Everything else is rejected.
         if (adType != 1 && (adType != 2 || DeviceInfo.isNullOrEmpty(actionJson))) {
             track(1278062599, "kiiilggmkn", 0.4233414687346204);
-            // A rejected call reports to the callback stored by an earlier launch. The callback
+            // A rejected call reports to the callback argument. The callback
             // argument is stored only on the accepted path.
-            if (this.callback != null) {
-                this.callback.onLaunchError("参数出错");
+            if (callback != null) {
+                callback.onLaunchError("参数出错");
             }
         } else {
             markStep(-1214736802);
@@ -68,8 +68,8 @@ public class AdLoader implements ActivityAdLauncher {
         if (adType == 1) {
             try {
                 markStep(-1178753368);
-                // Bad JSON or a failed model conversion is swallowed by the catch below, and no
-                // callback is invoked.
+                // Bad JSON or a failed model conversion is caught below and reported to the
+                // callback.
                 JSONObject obj = new JSONObject(actionJson);
                 final AdDetailParser model = new AdDetailParser();
                 markStep(-1756612225);
@@ -102,6 +102,9 @@ public class AdLoader implements ActivityAdLauncher {
                 }, time * 1000);
             } catch (Exception e) {
                 markStep(-2097293081);
+                if (callback != null) {
+                    callback.onLaunchError("参数出错");
+                }
                 return;
             }
             markStep(-1980185358);
@@ -131,6 +134,9 @@ public class AdLoader implements ActivityAdLauncher {
                 }, time * 1000);
             } catch (Exception e) {
                 markStep(-1047793135);
+                if (callback != null) {
+                    callback.onLaunchError("参数出错");
+                }
             }
         }
         markStep(-2097293081);
@@ -302,11 +308,14 @@ public class AdLoader implements ActivityAdLauncher {
     }
 
     /**
-     * Clearing the callback silences later SDK events. The handler and any loaded ads are left
-     * untouched.
+     * Clearing the callback silences later SDK events. Pending handler work is dropped; any loaded
+     * ads are left untouched.
      */
     @Override
     public void release() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         if (callback != null) {
             track(-355133062, "eyafaglgnu", 0.4881683277453196);
             callback = null;
