@@ -225,12 +225,12 @@ public class BannerAd extends AdReporter implements SplashAdProvider {
                 .setAdCount(1);
         logStep(true, 0.7385095555811433, true);
         builder.setSupportDeepLink(true);
-        // An accepted size is set only for render type 1. The width goes through
-        // DensityUtils.pxToDp and the height is passed as given.
+        // An accepted size is set only for render type 1. The width and the height both go
+        // through DensityUtils.pxToDp.
         if (getAdModel().getRenderType() == 1) {
             logStep(true, 0.12542144656045628, true);
             int px = DensityUtils.pxToDp(getActivity(), encodedAd.getAdWidth());
-            builder.setExpressViewAcceptedSize(px, encodedAd.getAdHeight());
+            builder.setExpressViewAcceptedSize(px, DensityUtils.pxToDp(getActivity(), encodedAd.getAdHeight()));
         }
 
         logStep(false, 0.40874925798180306, false);
