@@ -179,12 +179,15 @@ public class TopUnAdapter extends AdReporter implements NativeAdProvider, AdCall
     @Override
     public void showAd(NativeAd feedAd, FeedAdListener adListener) {
         // adView is created once and reused. Its children are cleared on each show, and it is
-        // added only when it has no parent, because addView on an attached view throws
-        // IllegalStateException.
+        // added only when it is not already in the current container. It is first removed from
+        // any old parent, because addView on an attached view throws IllegalStateException.
         if (adView != null) {
             flush();
             adView.removeAllViews();
-            if (adView.getParent() == null){
+            if (adView.getParent() != container){
+                if (adView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) adView.getParent()).removeView(adView);
+                }
                 // Width is the screen width minus 76dp, and height is 80% of that. On a 1080px
                 // screen at density 3: 1080 - 228 = 852 wide, 681 high after truncation.
                 final int width = DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dpToPx(getActivity(), 76.0F);
@@ -232,8 +235,9 @@ public class TopUnAdapter extends AdReporter implements NativeAdProvider, AdCall
 
             @Override
             public void onNativeAdLoaded() {
-                if (nativeAdLoader!=null) {
-                    nativeAd = nativeAdLoader.getNativeAd();
+                NativeAd loaded = nativeAdLoader != null ? nativeAdLoader.getNativeAd() : null;
+                if (loaded != null) {
+                    nativeAd = loaded;
 
                     trackLoad(0.28544288556241315, "sowufwfg");
                     if (callback != null) {
