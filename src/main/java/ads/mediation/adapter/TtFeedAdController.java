@@ -133,10 +133,10 @@ public class TtFeedAdController extends AdReporter implements NativeAdProvider {
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
-                // An empty or null result is reported, but the listener is not called in this
-                // case.
+                // An empty or null result is reported and passed to the listener as code 2000.
                 if (ads == null || ads.size() <= 0) {
                     reportEvent("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "解析错误");
                     return;
                 }
                 if (alwaysTrue()) {
