@@ -206,7 +206,7 @@ public class AdSdkManager {
      * There are three paths. If top_unEnable is set, that platform is initialized and success is
      * reported at once. Otherwise, a non-empty csj_un id defers success until the mediation config
      * loads. Otherwise, the platform list decides: when it is empty, success is reported now; when
-     * it is non-empty, only initCsjSdk reports back.
+     * it is non-empty, initCsjSdk reports back, or success is reported here if there is no csj id.
      */
     public final void initPlatformSdks() {
         if (getAdConfig() != null &&
@@ -235,6 +235,9 @@ public class AdSdkManager {
                     initCsjOnMainThread();
                     initGdt();
                     initKs();
+                    if (DeviceInfo.isNullOrEmpty(AdSelector.getPlatformId("csj"))) {
+                        notifyCallbacks(true, null);
+                    }
                 } else {
                     notifyCallbacks(true, null);
                 }
@@ -652,14 +655,17 @@ public class AdSdkManager {
     }
 
     /**
-     * A failed reply, an unparsable reply or no reply at all counts as a match (true). The flag is
-     * set before the result is handled, so the delayed check stays quiet once any reply has
-     * arrived.
+     * A failed reply, an unparsable reply or no reply at all counts as a match (true). Only the
+     * first of the reply and the two-second check reports, so a reply after the check is dropped.
      */
     public final void checkMatch(ResultCallback callback) {
+        final AtomicBoolean done = new AtomicBoolean(false);
         ApiClient.getInstance().getDeviceInfo("CheckIsMatch",
                 response -> {
                     getSyncFlag().set(true);
+                    if (!done.compareAndSet(false, true)) {
+                        return;
+                    }
                     Gson gson = new Gson();
                     MatchInfoBean matchInfoBean = gson.fromJson(response.toString(), MatchInfoBean.class);
                     if (matchInfoBean != null && matchInfoBean.getModel() != null) {
@@ -671,13 +677,15 @@ public class AdSdkManager {
                 },
                 error -> {
                     getSyncFlag().set(true);
-                    callback.onResult(true);
+                    if (done.compareAndSet(false, true)) {
+                        callback.onResult(true);
+                    }
                 }
         );
         // Treat as matched if no reply has arrived after two seconds
         handler = new Handler();
         handler.postDelayed(() -> {
-            if (!getSyncFlag().get()) {
+            if (done.compareAndSet(false, true)) {
                 callback.onResult(true);
             }
         }, 2000);
