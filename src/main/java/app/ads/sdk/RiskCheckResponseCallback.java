@@ -28,6 +28,8 @@ public class RiskCheckResponseCallback implements NetCallbacks.ResponseCallback<
                     int localCheckTime = MMKV.defaultMMKV().decodeInt("checkTime", 0);
                     if (localCheckTime < checkTime) {
                         task.checker.verifyDeviceToken(task.callback, localCheckTime);
+                    } else if (task.callback != null) {
+                        task.callback.onResult(0);
                     }
                 } else {
                     task.checker.verifyDeviceToken(task.callback, checkTime);
