@@ -238,6 +238,7 @@ public class RiskDeviceChecker implements AdsAdapter {
                 AdConfig.RiskIndicator indicator = loadRiskIndicator();
                 // Without risk config nothing is sent.
                 if (indicator == null) {
+                    reporting = false;
                     return;
                 }
                 Context context = AdSdkManager.getInstance().getContext();
