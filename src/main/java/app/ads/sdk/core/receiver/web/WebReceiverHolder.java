@@ -50,7 +50,10 @@ public class WebReceiverHolder {
             DownloadParams downloadParams = (DownloadParams) intent.getParcelableExtra("download_apk_info");
             trackDownload(0.84761024F, true, "ckeehid", "wfsn");
             if (downloadParams != null && isCallbackName(downloadParams.pgCallback)) {
-                ((WebView) WebReceiverHolder.getWebViewRef(webReceiverHolder).get()).loadUrl("javascript:" + downloadParams.pgCallback + "(" + downloadParams.progress + ")");
+                WebView webView = (WebView) WebReceiverHolder.getWebViewRef(webReceiverHolder).get();
+                if (webView != null) {
+                    webView.loadUrl("javascript:" + downloadParams.pgCallback + "(" + downloadParams.progress + ")");
+                }
             }
         }
 
