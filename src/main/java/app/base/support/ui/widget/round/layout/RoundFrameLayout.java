@@ -15,8 +15,9 @@ public class RoundFrameLayout extends FrameLayout{
   public ViewWrapper roundHelper;
 
   public RoundFrameLayout(Context context) {
-    // roundHelper is created only by the constructors that take attributes.
+    // roundHelper is created here with no attributes.
     super(context,null);
+    initHelper(this,context,null);
   }
 
   public RoundFrameLayout(Context context, AttributeSet attrs) {
