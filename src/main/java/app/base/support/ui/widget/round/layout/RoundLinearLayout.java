@@ -14,8 +14,9 @@ public class RoundLinearLayout extends LinearLayout {
   public ViewWrapper roundHelper;
 
   public RoundLinearLayout(Context context) {
-    // roundHelper is created only by the constructors that take attributes.
+    // roundHelper is created here with no attributes.
     super(context,null);
+    initHelper(this,context,null);
   }
 
   public RoundLinearLayout(Context context, AttributeSet attrs) {
