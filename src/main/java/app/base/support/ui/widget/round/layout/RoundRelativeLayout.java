@@ -19,8 +19,9 @@ public class RoundRelativeLayout extends RelativeLayout {
   public ViewWrapper roundHelper;
 
   public RoundRelativeLayout(Context context) {
-    // roundHelper is created only by the constructors that take attributes.
+    // roundHelper is created here as well, without attributes.
     super(context,null);
+    initHelper(this,context,null);
   }
 
   public RoundRelativeLayout(Context context, AttributeSet attrs) {
