@@ -209,10 +209,12 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // This drops pending re-enable callbacks so none fire after the view is gone.
+        // This drops pending re-enable callbacks so none fire after the view is gone; a view made
+        // anew may load the feed ad again.
         if (timerHandler != null) {
             timerHandler.removeCallbacksAndMessages(null);
         }
+        feedAdShow = true;
     }
 
     @Override
@@ -321,6 +323,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
+            if (dialogAdGapTime < 0) {
+                dialogAdShow = false;
+            }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
