@@ -37,7 +37,7 @@ import vip.qqf.common.utils.QfqStringUtil;
 
 public class CheckInPacketActivity extends AppCompatActivity {
     /**
-     * Set when the dialog is created and cleared only once the rewarded video reports a result.
+     * Set when the dialog is created and cleared once the rewarded video reports a result or the dialog is destroyed.
      */
     public static boolean isShowing = false;
 
@@ -79,7 +79,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 builder.append("最高1元");
             }
         }
-        builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (builder.length() >= end) {
+            builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         TextView tvContent = findViewById(R$id.tv_content);
         tvContent.setText(builder);
@@ -99,6 +101,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        isShowing = false;
         super.onDestroy();
     }
 
