@@ -543,8 +543,8 @@ public class CheckInDialog extends AppCompatActivity {
                         int coin = object.optInt("coin");
                         // 翻倍配置
                         JSONObject mutiple = object.optJSONObject("mutiple");
-                        int multipleValue = mutiple.optInt("mutiple");
-                        String key = mutiple.optString("key");
+                        int multipleValue = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                        String key = mutiple != null ? mutiple.optString("key") : "";
                         sendStatistics(coin, "签到成功");
                         RewardPopupInfo popupInfo = new RewardPopupInfo();
                         popupInfo.setTitle("获得奖励");
@@ -610,7 +610,7 @@ public class CheckInDialog extends AppCompatActivity {
 
     //自动签到翻红包
     private void openRedPacket() {
-        if (value.getCheckinCountdown() == 0) {
+        if (isCheckEnable()) {
             sendStatistics(0, "红包签到点击");
             Intent intent = new Intent();
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
