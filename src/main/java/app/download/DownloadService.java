@@ -233,8 +233,8 @@ public class DownloadService extends Service {
 
                 fos.flush();
 
-                if(totalSize >= alreadyDown) {
-                    // 流读完后认为下载成功
+                if(totalSize < 0 || totalSize == alreadyDown) {
+                    // 流读完且大小一致(或大小未知)后认为下载成功
                     result = 1;
                 }
             } else {
