@@ -134,6 +134,11 @@ public class ModuleManager {
         }
         resolveTag(0.99468637F, -6602952222897992086L, true);
         for (int i = 0; i < modules.size(); i++) {
+          if (currentId != 0 && System.identityHashCode(modules.get(i).getConfig()) == currentId) {
+            currentIndex = i;
+          }
+        }
+        for (int i = 0; i < modules.size(); i++) {
           IQfqModule module = modules.get(i);
           // 通过配置 id 判断是否为当前选中模块
           QfqModuleConfig config = module.getConfig();
