@@ -314,7 +314,7 @@ public class ShareConfig {
             shareConfig.setShareContent(shareContent);
             shareConfig.setSilent(silent);
             shareConfig.setDescription(description);
-            shareConfig.refresh(subtitle);
+            shareConfig.setSubtitle(subtitle);
             shareConfig.setVisible(visible);
             shareConfig.setShowDialog(showDialog);
             shareConfig.applyFlag(applyFlag);
