@@ -110,7 +110,9 @@ public class StepCounter{
         if (listener == null) {
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // A listener added before the first update gets nothing until one happens.
         if (!TextUtils.isEmpty(data.key)) {
             listener.onChange(data);
@@ -214,7 +216,9 @@ public class StepCounter{
         if (listener == null) {
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
 
