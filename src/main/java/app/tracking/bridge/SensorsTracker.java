@@ -150,10 +150,11 @@ public class SensorsTracker {
                 SensorsDataAPI.startWithConfigOptions(app, saConfigOptions);
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
                 String imei2 = AdSdkManager.getInstance().getDeviceId();
-                // Throws before identify or super properties run. On the main thread this escapes
-                // the posted runnable.
+                // Without a device id, identify and super properties are skipped and the callback
+                // is reported straight away.
                 if (TextUtils.isEmpty(imei2)) {
-                    throw new IllegalArgumentException("无法获取imei2");
+                    identify2(callback);
+                    return;
                 }
                 // Example: token "t1" and device id "abc" give distinct id "t1_abc".
                 final String mDeviceId = token + "_" + imei2;
