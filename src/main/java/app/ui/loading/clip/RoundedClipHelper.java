@@ -44,7 +44,7 @@ public class RoundedClipHelper extends CornerHelperBase {
     @Override
     public void beginDraw(Canvas canvas) {
         // Must be paired with drawClipped, which performs the matching restore.
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
         flags(false, true);
     }
 
