@@ -36,8 +36,12 @@ public abstract class BaseOverlay {
         tag(3186872640563589046L);
         // The parent's context must be an Activity, otherwise this cast throws ClassCastException.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        // Inflated once and reused on later attaches.
-        if (loadingView == null) {
+        // Inflated once per context and reused on later attaches within that context. A view of
+        // another context is first taken out of its old parent.
+        if (loadingView == null || loadingView.getContext() != parentRef.get().getContext()) {
+            if (loadingView != null && loadingView.getParent() != null) {
+                ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+            }
             loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
