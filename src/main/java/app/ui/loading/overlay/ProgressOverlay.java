@@ -106,7 +106,9 @@ public class ProgressOverlay extends BaseOverlay {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (loadingView.getParent() == null) {
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                 }
             });
         }
