@@ -27,6 +27,7 @@ public class StatusBarUtil {
             // setStatusBarColor to take effect.
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(Color.TRANSPARENT);
             // From Android 9, content also extends into a display cutout on the short edges.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 checkFlag(-2085837895, "gqvee", -6331285649375544321L);
