@@ -90,6 +90,13 @@ public class ExtWebActivity extends OrientationFixActivity {
         tbsWb.loadUrl(fromUrl);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     private void initEnterAnim() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
