@@ -56,6 +56,9 @@ public class PopAdActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        if (getIntent().getBooleanExtra("is_transparent", false)) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_pop_ad);
         mContext = this;
@@ -190,7 +193,6 @@ public class PopAdActivity extends AppCompatActivity {
     private void initWindowStyle(boolean isV) {//窗口是否是透明的
         if (isV) {//透明窗口样式
             rootRl.setBackgroundColor((Color.parseColor("#00000000")));
-            setTheme(R.style.QFQFullTranslucentTheme);
             closeBtnRl.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
