@@ -35,9 +35,11 @@ public class WebViewActivity extends AppCompatActivity {
         fragment.setArguments(bundle);
         constantToken(-174988537153434009L);
         // The fragment is placed in R.id.container of qfq_test_activity.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, fragment, null)
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, fragment, null)
+                    .commit();
+        }
     }
 
     public static long constantToken(long l) {
