@@ -843,4 +843,13 @@ public class WebViewActivity2 extends OrientationFixActivity implements QfqWebCa
     public void onVideoAdClose(String videoData) {
         VideoAdCallbacks.notifyVideoClose(webView, videoData);
     }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (model != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(model));
+        }
+    }
 }
