@@ -55,6 +55,8 @@ public class LoadingStatusViewFactory implements AdManager.ViewFactory {
             if (status == 2) {
                 placeholderVoid(0.9632098833416955, 0.43044198f, "sxaucqsx");
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
