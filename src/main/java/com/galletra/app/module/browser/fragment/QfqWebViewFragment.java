@@ -178,7 +178,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebCallback, Acti
     private String getDefaultUrl() {
         String defaultUrl = MMKV.defaultMMKV().decodeString(FROM_URL);
         if (!DeviceInfo.isNullOrEmpty(defaultUrl)) {
-            return fromUrl;
+            return DeviceInfo.isNullOrEmpty(fromUrl) ? defaultUrl : fromUrl;
         }
         String url = UrlConfig.reloadUrl;
 
