@@ -226,7 +226,7 @@ public class AdConfig implements Serializable {
      * Static nested class, so unlike the other nested types it can be created without an AdConfig
      * instance. Fields that are never set read as 0 or false.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ecpm;
         private int ecpmCount;
         private int ecpmDuration;
@@ -390,7 +390,7 @@ public class AdConfig implements Serializable {
      * same holds for Download, BottomNavigationList, GuideInfo, PowerWarn, TimingEject, LockScreen
      * and MasterControl.
      */
-    public class Desktop {
+    public class Desktop implements Serializable {
         private boolean onoff;
 
         private int ejectCount;
@@ -442,7 +442,7 @@ public class AdConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int autoTime;
         private int interval;
@@ -516,7 +516,7 @@ public class AdConfig implements Serializable {
         }
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * Each entry maps String to Object. Value types are not checked here, so readers must
          * cast.
@@ -586,7 +586,7 @@ public class AdConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -612,7 +612,7 @@ public class AdConfig implements Serializable {
         }
     }
 
-    public class PowerWarn {
+    public class PowerWarn implements Serializable {
         private int fallCount;
         private int fallCoefficient;
         /**
@@ -685,7 +685,7 @@ public class AdConfig implements Serializable {
         }
     }
 
-    public class TimingEject {
+    public class TimingEject implements Serializable {
         private boolean onoff;
 
         private int ejectInterval;
@@ -777,7 +777,7 @@ public class AdConfig implements Serializable {
         }
     }
 
-    public class LockScreen {
+    public class LockScreen implements Serializable {
         private boolean onoff;
         private int ejectCount;
         private double videoRatio;
@@ -859,7 +859,7 @@ public class AdConfig implements Serializable {
         }
     }
 
-    public class MasterControl {
+    public class MasterControl implements Serializable {
         /**
          * freezeExAdMin and installActiveMin are not range-checked, so zero or negative values are
          * stored as given.
