@@ -25,10 +25,11 @@ public class AdDetail {
     @NonNull
     @Override
     public String toString() {
-        // Dereferences app, so a null app throws NullPointerException. Null string fields print as
+        // A null app prints its fields as "null". Null string fields print as
         // "null".
+        AppInfo info = app != null ? app : new AppInfo();
         return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s",
-                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 
     public static class AppInfo {
