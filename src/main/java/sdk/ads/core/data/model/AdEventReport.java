@@ -174,7 +174,7 @@ public class AdEventReport {
         constantFloatFlags(true, true);
         res.codeId(this.codeId).actionId(this.actionId).taskId(this.taskId).className(this.className)
                 .methodName(this.methodName).paramValue(this.paramValue).returnValue(this.returnValue)
-                .code(this.code).platform(this.platform).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId).methodList(this.methodNameList);
+                .code(this.code).platform(this.platform).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId).loadSecond(this.loadSecond).methodList(this.methodNameList);
         return res;
     }
 
