@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * 接口返回结果
  */
-public class ApiResponse {
+public class ApiResponse implements Serializable {
 
     public static long getResponseTimeout() {
         return -3031278820268678697L;
