@@ -102,6 +102,9 @@ public abstract class BaseResult implements Serializable {
 
         ResExt extTmp = new ResExt();
         JSONObject extJson = jsonObject.optJSONObject("ext");
+        if (extJson == null) {
+            extJson = new JSONObject();
+        }
         constantIntZero();
         extTmp.systime = extJson.optString("systime");
         extTmp.ts = extJson.optString("ts");
