@@ -95,7 +95,7 @@ public class FixBug {
             stubLevel(0.88344437F, 0.34295982F);
             WifiInfo connectionInfo = getConnectionInfo(context.getApplicationContext().getSystemService(WifiManager.class));
             if (connectionInfo != null) {
-                return connectionInfo.getBSSID();
+                return connectionInfo.getSSID();
             }
         }
         // The empty string covers a null context, an intercepted lookup and a missing WifiManager.
