@@ -60,8 +60,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
 
         // 今天日期
         String today = DateUtils2.formatDate(c.getTime(), "yyyy-MM-dd");
-        // Which Sunday this gives depends on the default locale's first day of the week.
-        c.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Steps back to the Sunday on or before today, whatever the locale's first day of the week.
+        c.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - c.get(Calendar.DAY_OF_WEEK));
         fillerVoid();
         for (int i = 0; i < 7; i++) {
             String dayName = c.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
