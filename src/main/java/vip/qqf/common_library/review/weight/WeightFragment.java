@@ -115,7 +115,9 @@ public class WeightFragment extends Fragment {
         MMKV.defaultMMKV().encode("BMI_WEIGHT", weight);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + key, weight);
 
-        updateBmi();
+        if (curHeight > 0) {
+            updateBmi();
+        }
 
         mAdapter.updateItem(key, curWeight);
     }
