@@ -211,7 +211,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
     }
 
     private void onWithdrawClick() {
-        RewardRecord model = mAdapter.getItem(0);
+        RewardRecord model = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
         if (model != null) {
             withdrawCheck(model);
             showGuide();
