@@ -146,7 +146,7 @@ public class DragView extends FrameLayout {
     public void setRewardTimes(double times) {
         noop(-1662189385, 3484858423570788015L, -460695715, 0.24422282F);
         // Values of 1 or less clear the text. 2.0 shows "  2倍", and 1.5 shows "  1.5倍".
-        String rewardTimes = times > 1 ? QfqStringUtil.format("  %s倍", String.valueOf(times).replace(".0", "")) : "";
+        String rewardTimes = times > 1 ? QfqStringUtil.format("  %s倍", String.valueOf(times).replaceAll("\\.0$", "")) : "";
         noop(573817906, -4680742082893209678L, 1659691821, 0.47426766F);
         rewardText.setText(rewardTimes);
     }
