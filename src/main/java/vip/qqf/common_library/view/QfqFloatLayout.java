@@ -260,13 +260,13 @@ public class QfqFloatLayout extends FrameLayout {
     }
 
     /**
-     * Direction flips only when the view sits exactly at X 0 or at right - width. A segment cut
+     * Direction flips only when the view sits exactly at left or at right - width. A segment cut
      * short by a vertical bounce keeps its direction.
      */
     public final void updateTargets() {
         int viewWidth = getWidth();
         float posX = getX();
-        if (posX == 0) {
+        if (posX == movingRange.left) {
             atRightEdge = false;
         }
         if (posX == movingRange.right - viewWidth) {
