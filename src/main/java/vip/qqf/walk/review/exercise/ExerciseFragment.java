@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -265,7 +267,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         List<ExerciseRecord> localRecords = QfqStringUtil.fromJson(localData, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         if (localRecords != null) {
-            mAdapter.setRecords(localRecords);
+            new Handler(Looper.getMainLooper()).post(() -> mAdapter.setRecords(localRecords));
             record.postValue(localRecords);
         }
     }
@@ -300,7 +302,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     private void updateCalories(int exerciseCalories) {
         // 每8000步消耗400卡路里
-        int walkCalories = StepCounter.getInstance().getCount() / 8000 * 400;
+        int walkCalories = StepCounter.getInstance().getCount() * 400 / 8000;
         curCalories = walkCalories + exerciseCalories;
 
         // 更新总卡路里显示
