@@ -107,7 +107,7 @@ public class WalkWebFragment extends MyCommonWebFragment implements StepListener
     private void runJs(String key, Object... args) {
         // Templates not starting with javascript: are dropped silently.
         if (!TextUtils.isEmpty(key) && key.startsWith("javascript:")) {
-            runJs(String.format(Locale.getDefault(), key, args));
+            runJs(String.format(Locale.US, key, args));
         }
     }
 
