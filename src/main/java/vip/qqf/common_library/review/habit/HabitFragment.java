@@ -88,7 +88,7 @@ public class HabitFragment extends Fragment {
         String curDate = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
 
         //定位到这周的周日
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             //星期，时间，文字颜色不同
             TextView tvItem = new TextView(getContext());
