@@ -66,7 +66,7 @@ public class QfqRewardTimesResultDialog extends OrientationFixActivity {
         mRewardTimes = getIntent().getStringExtra("REWARD_TIMES");
         // Drops a trailing ".0" from whole multipliers, e.g. "2.0" becomes "2" while "1.5" is
         // unchanged.
-        mRewardTimes = mRewardTimes.replace(".0", "");
+        mRewardTimes = mRewardTimes.replaceAll("\\.0$", "");
 
         String content = QfqStringUtil.format("x%s倍", mRewardTimes);
         int len = content.length();
