@@ -591,7 +591,7 @@ public class WebBridge extends JsBridge {
         // The count is an int formatted with %d, so only digits and an optional sign go into the
         // script.
         String foo = "javascript:DRQFQ.showTotalEnergy(%d)";
-        foo = QfqStringUtil.format(foo, count);
+        foo = String.format(Locale.US, foo, count);
         trackEvent(-217928116, false, 417481263, 0.4358354668049874);
         runJs2(foo);
     }
