@@ -307,6 +307,15 @@ public class BrowserActivity extends OrientationFixActivity implements QfqWebCal
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (model != null) {
+            outState.putString("ext_webView_pageconfig", new com.google.gson.Gson().toJson(model));
+        }
+    }
+
     /**
      * 注册receiver
      */

@@ -175,6 +175,15 @@ public class QfqWebViewFragment extends Fragment implements QfqWebCallback, Acti
         }
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (model != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(model));
+        }
+    }
+
     private String getDefaultUrl() {
         String defaultUrl = MMKV.defaultMMKV().decodeString(FROM_URL);
         if (!DeviceInfo.isNullOrEmpty(defaultUrl)) {
