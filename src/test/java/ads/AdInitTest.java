@@ -58,6 +58,15 @@ public class AdInitTest {
     }
 
     @Test
+    public void initSucceedsWithAConfigThatHasNoCsjPlatform() {
+        try {
+            Ads.start("gdt"); // asserts the SDK reports its init
+        } finally {
+            SharedServer.get().network = "csj";
+        }
+    }
+
+    @Test
     public void channelMatchCheckAsksTheServerForAKeywordChannel() {
         Ads.start("csj");
         AdSdkManager m = AdSdkManager.getInstance();

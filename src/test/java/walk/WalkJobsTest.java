@@ -304,6 +304,11 @@ public class WalkJobsTest {
         assertEquals("1", text(v, R.id.tv_exercise_count));
         Idle.settle(50);
         tappable(((RecyclerView) v.findViewById(R.id.rv_exercise_record)).getChildAt(0), R.id.iv_delete);
+        // the day's calories: 400 for each 8000 steps, counted step by step, and the exercise's
+        step(1000);
+        step(3000);
+        int walked = StepCounter.getInstance().getCount();
+        assertEquals(String.valueOf(walked * 400 / 8000 + 4), text(v, R.id.tv_calories));
     }
 
     @Test
@@ -382,6 +387,10 @@ public class WalkJobsTest {
     public void w8_weightAndHeightGiveBmiAndAreKept() throws Exception {
         View v = tab("native_weight", null).getView();
         tappable(v, R.id.tv_add_height, R.id.tv_edit_weight);
+        // a weight before any height is kept without a BMI
+        v.findViewById(R.id.tv_edit_weight).performClick();
+        enter("100");
+        assertEquals(100, MMKV.defaultMMKV().decodeInt("BMI_WEIGHT"));
         v.findViewById(R.id.tv_add_height).performClick();
         enter("170");
         v.findViewById(R.id.tv_edit_weight).performClick();

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.Consumer;
 import java.util.regex.Pattern;
@@ -67,8 +68,11 @@ public class HelpPagesTest {
         WebPageNavigator.openPage(host, -1, rules, null);
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(ExtWebActivity.class.getName(), next.getComponent().getClassName());
-        ExtWebActivity ext = Robolectric.buildActivity(ExtWebActivity.class, next).setup().get();
-        assertEquals(rules, shadowOf((WebView) ext.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+        ActivityController<ExtWebActivity> ext = Robolectric.buildActivity(ExtWebActivity.class, next).setup();
+        assertEquals(rules, shadowOf((WebView) ext.get().findViewById(R.id.tbsWebview)).getLastLoadedUrl());
         servesPage(rules);
+        // made anew from its saved state (the phone turned), the page loads the same URL
+        ext.recreate();
+        assertEquals(rules, shadowOf((WebView) ext.get().findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 }
