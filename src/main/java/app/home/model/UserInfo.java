@@ -1,20 +1,20 @@
 package app.home.model;
 
-import u648.u799.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @u648_2("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @u648_2("wechat")
+    @SerializedName("wechat")
     public int   wechat;
-    @u648_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @u648_2("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
-    @u648_2("icon")
+    @SerializedName("icon")
     public String icon;
-    @u648_2("canBindShareCode")
+    @SerializedName("canBindShareCode")
     public boolean canBindShareCode;
 
     /**
