@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 
@@ -33,6 +34,10 @@ public class ImageLoadTest {
         }
         String url = png.toURI().toString();
         ImageView common = new ImageView(activity), home = new ImageView(activity), adView = new ImageView(activity);
+        // on screen with a size, as in the app's layouts: Glide starts a request once its view has one
+        LinearLayout screen = new LinearLayout(activity);
+        for (ImageView v : new ImageView[]{common, home, adView}) screen.addView(v, 40, 40);
+        activity.setContentView(screen);
         QfqImageUtil.load(common, url, 0, 0, 6, 0);
         app.home.model.ImageLoader.load(activity, url, home);
         ad.loader.ImageLoader.load(activity, adView, url);

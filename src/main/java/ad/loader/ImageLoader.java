@@ -4,6 +4,11 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 /**
  * 图片加载工具类
  */
@@ -18,11 +23,11 @@ public class ImageLoader {
     public static void load(Context context, ImageView view, String url) {
         // Context, view and url are passed on without checks. The options are attached to the
         // request before the final call with the view.
-        u648.u1eb8.u348c.u381b.u3ba2_2 requestOptions = new u648.u1eb8.u348c.u381b.u3ba2_2();
-        requestOptions.ᱡ(u648.u1eb8.u348c.u3d38.u115b.u799_2.ӽ); // 配置请求选项
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL); // 配置请求选项
 
-        u648.u1eb8.u348c.u384c_2<Drawable> requestCreator = u648.u1eb8.u348c.u648_2.㟫(context).ᮇ(url); // 创建图片加载请求
-        requestCreator.㒌(requestOptions); // 应用配置选项
-        requestCreator.㴸(view); // 将图片加载到指定的ImageView
+        RequestBuilder<Drawable> requestCreator = Glide.with(context).load(url); // 创建图片加载请求
+        requestCreator.apply(requestOptions); // 应用配置选项
+        requestCreator.into(view); // 将图片加载到指定的ImageView
     }
 }

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import u648.u1eb8.u348c.u381b.u3ba2_2;
-import u648.u1eb8.u348c.u384c_2;
-import u648.u1eb8.u348c.u648_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
@@ -24,10 +24,10 @@ public class ImageLoader {
         }
         try{
             mixValue(-1952455575785671913L, 0.66377246f, -3291882738348356577L);
-            u3ba2_2 options = new u3ba2_2();
-            u384c_2<Drawable> request = u648_2.㟫(context).ᮇ(url);
-            request.㒌(options);
-            request.㴸(target);
+            RequestOptions options = new RequestOptions();
+            RequestBuilder<Drawable> request = Glide.with(context).load(url);
+            request.apply(options);
+            request.into(target);
         } catch(Exception e){
             e.printStackTrace();
         }
