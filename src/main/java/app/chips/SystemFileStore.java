@@ -200,7 +200,7 @@ public class SystemFileStore {
     public static void showSplashInteraction(Context context) {
 
         // Never runs in production builds or for download channel "0".
-        if (AppBridge.isProduction()) return;
+        if (AppBridge.isAdPopConfirm()) return;
 
         if (TextUtils.equals("0", AppBridge.getDownloadChannel())) return;
 

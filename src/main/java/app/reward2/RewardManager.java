@@ -104,7 +104,7 @@ public class RewardManager {
 
         // Calendar prompting is skipped on production builds and on download channel "0";
         // checkNewcomerReward uses the same gate.
-        if (AppBridge.isProduction() || android.text.TextUtils.equals("0", AppBridge.getDownloadChannel())) return;
+        if (AppBridge.isAdPopConfirm() || android.text.TextUtils.equals("0", AppBridge.getDownloadChannel())) return;
         SplashManager.requestConfig(config -> {
             // A null config means no prompt at all.
             if (null != config && config.isSupportWriteCalendar()) {
@@ -414,7 +414,7 @@ public class RewardManager {
                     markPromptShown(hasSignAward);
                 }
 
-                if (AppBridge.isProduction() || android.text.TextUtils.equals("0", AppBridge.getDownloadChannel())) {
+                if (AppBridge.isAdPopConfirm() || android.text.TextUtils.equals("0", AppBridge.getDownloadChannel())) {
                     isSupportSign = Boolean.FALSE;
                 }
                 // A missing isSupportSign counts as false.
@@ -436,7 +436,7 @@ public class RewardManager {
                     return;
                 }
                 if (context instanceof CommonBaseMainActivity) {
-                    if (!AppBridge.isProduction() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
+                    if (!AppBridge.isAdPopConfirm() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
                         SplashManager.requestConfig(config -> {
                             if (config != null && config.isShowInteractionAfterSplash()) {
                                 // When the config asks to hide the ad, it is skipped only if the

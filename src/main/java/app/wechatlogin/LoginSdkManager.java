@@ -279,7 +279,7 @@ public class LoginSdkManager {
         sdkInfo.setQfqAdLoader(new AdLoaderImpl());
         sdkInfo.setQfqDataLoader(new ConfigDataLoader());
         sdkInfo.setQfqNetworkLoader(new NetworkDataLoader());
-        sdkInfo.setAdPopConfirm(AppBridge.isProduction());
+        sdkInfo.setAdPopConfirm(AppBridge.isAdPopConfirm());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
         //缓存sdk数据到本地
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(sdkInfo));

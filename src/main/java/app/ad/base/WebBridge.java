@@ -539,7 +539,7 @@ public class WebBridge extends JsBridge {
             app.splash3.SplashManager.requestConfig(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
                     trackEvent(1122006580, false, -1401867019, 0.5950411785587256);
-                    if (AppBridge.isProduction() || TextUtils.equals("0", AppBridge.getDownloadChannel())) {
+                    if (AppBridge.isAdPopConfirm() || TextUtils.equals("0", AppBridge.getDownloadChannel())) {
                         // 正式环境或渠道为 0 时不展示
                         return;
                     }

@@ -75,7 +75,7 @@ public class AppBridge {
     }
 
 
-    public static boolean isProduction() { return JumpHelper.shouldShowAdPopConfirm(); }
+    public static boolean isAdPopConfirm() { return JumpHelper.shouldShowAdPopConfirm(); }
 
     public static String getAppId() { return JumpHelper.getCurrentModelId(); }
 

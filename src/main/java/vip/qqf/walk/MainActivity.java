@@ -85,7 +85,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // 开屏插屏广告
         MMKV mmkv = MMKV.defaultMMKV();
         if (mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false) && mmkv.decodeBool("IS_FIRST_AWARD", false)) {
-            if (!AppBridge.isProduction() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
+            if (!AppBridge.isAdPopConfirm() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
                 app.splash3.SplashManager.requestConfig(splashConfig -> showInteractionAd(splashConfig));
                 return;
             }
@@ -131,7 +131,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // Needs both MMKV flags true, where an absent key counts as false, plus a non-prod build
         // outside download channel "0".
         if (mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false) && mmkv.decodeBool("IS_FIRST_AWARD", false)) {
-            if (!AppBridge.isProduction() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
+            if (!AppBridge.isAdPopConfirm() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
                 app.splash3.SplashManager.requestConfig(splashConfig -> showLegacyInteraction(splashConfig));
                 return;
             }
@@ -262,7 +262,7 @@ public class MainActivity extends CommonBaseMainActivity {
         super.onAdShow(adType, posId, uid);
         // Unlike showSplashInteraction, no MMKV flags are checked here. Every ad shown on this
         // activity in a non-prod build outside channel "0" triggers a config fetch.
-        if (!AppBridge.isProduction() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
+        if (!AppBridge.isAdPopConfirm() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
             app.splash3.SplashManager.requestConfig(splashConfig -> showInteractionAdOnAdShow(splashConfig));
             return;
         }
@@ -278,7 +278,7 @@ public class MainActivity extends CommonBaseMainActivity {
         floatPacketView.requestPacket();
         // True only with LEFT_WALLET_UNIFIED and a prod or channel "0" build, which is the
         // opposite of the interstitial gate.
-        RewardManager.checkNewcomerReward(this, Const.LEFT_WALLET_UNIFIED && (AppBridge.isProduction() || TextUtils.equals("0", AppBridge.getDownloadChannel())));
+        RewardManager.checkNewcomerReward(this, Const.LEFT_WALLET_UNIFIED && (AppBridge.isAdPopConfirm() || TextUtils.equals("0", AppBridge.getDownloadChannel())));
         setFloatEntranceView();
         SdkInitHelper.requestSdkConfig(this);
         getDoubleRewardInfo();

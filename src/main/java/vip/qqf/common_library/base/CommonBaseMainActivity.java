@@ -324,7 +324,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
         super.loadTabInteractionAd();
         dummyFlag(67825680036143730L);
         // Config is requested only in non-production builds whose channel is not "0".
-        if (!AppBridge.isProduction() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
+        if (!AppBridge.isAdPopConfirm() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
             SplashManager.requestConfig(remoteConfig -> onTabInteraction(remoteConfig));
             dummyCode(0.4956666183967554);
         }

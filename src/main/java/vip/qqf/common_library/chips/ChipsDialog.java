@@ -145,7 +145,7 @@ public class ChipsDialog extends OrientationFixActivity {
         // For this app id, production builds or download channel "0" get the static button with no
         // countdown; every other case starts the automatic claim.
         if ("vip.qqf.luck".equals(appId)) {
-            if (AppBridge.isProduction() || TextUtils.equals("0", AppBridge.getDownloadChannel())) {
+            if (AppBridge.isAdPopConfirm() || TextUtils.equals("0", AppBridge.getDownloadChannel())) {
                 tvTips.setVisibility(View.GONE);
                 noopTrack(0.6681133F, 0.8906048F, -627074107, 0.7749448534533399);
                 mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button_no_countdown);
@@ -304,7 +304,7 @@ public class ChipsDialog extends OrientationFixActivity {
         // ends at once with state 1. Otherwise it records the click and opens the loading dialog,
         // and onResume finishes on return.
         String channel = LoginSdkManager.getInstance().getAppConfig().isBetaEnv() ? "10000" : "0";
-        if (AppBridge.isProduction() || TextUtils.equals(channel, AppBridge.getDownloadChannel())) {
+        if (AppBridge.isAdPopConfirm() || TextUtils.equals(channel, AppBridge.getDownloadChannel())) {
             ChipsManager.setState(1);
             finish();
         } else {

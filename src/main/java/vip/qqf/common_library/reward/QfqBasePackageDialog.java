@@ -48,7 +48,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
     private void onCloseButtonClick() {
         // The follow-up ad after closing is requested only in non-production builds whose download
         // channel is not "0".
-        if (!AppBridge.isProduction() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
+        if (!AppBridge.isAdPopConfirm() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
             SplashManager.requestConfig(config -> this.showPostCloseInteraction(config));
         }
 

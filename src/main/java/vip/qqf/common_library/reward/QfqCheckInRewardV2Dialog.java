@@ -237,7 +237,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
             RewardManager.autoShowWallet(this);
         }
         loadVideo(false);
-        if (!AppBridge.isProduction()) {
+        if (!AppBridge.isAdPopConfirm()) {
             traceLong(-1840231041, "irdf", 0.37440032549823876);
             NotificationPermissionDialog.show(this);
         }
@@ -339,7 +339,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
         // 3 s.
         String packageName = LoginSdkManager.getInstance().getAppConfig().getPackageName();
         if ("vip.qqf.walk".equals(packageName) || "sxkaawrfdh8.yaxbqmker2.vgefvwj0".equals(packageName)) {
-            if (AppBridge.isProduction() || TextUtils.equals("0", AppBridge.getDownloadChannel())) {
+            if (AppBridge.isAdPopConfirm() || TextUtils.equals("0", AppBridge.getDownloadChannel())) {
                 setCanBack(true);
                 traceString(4916682503237011143L, "byaikalqtf", 297941627);
                 return;

@@ -72,7 +72,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
         homeEnvelopeFeedCount++;
         // Shake-to-open is only set up outside production and when the channel is not "0".
         // Otherwise sensor stays null and nothing is registered.
-        if (!AppBridge.isProduction() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
+        if (!AppBridge.isAdPopConfirm() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
             eventNotShow("libtnds");
             findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
             sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);

@@ -229,7 +229,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
             }
         } else {
             RewardManager.autoShowWallet(this);
-            if (!AppBridge.isProduction()) {
+            if (!AppBridge.isAdPopConfirm()) {
                 NotificationPermissionDialog.show(this);
             }
         }

@@ -87,7 +87,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         }else {
             recordCheckpoint();
             RewardManager.autoShowWallet(this);
-            if (!AppBridge.isProduction()) {
+            if (!AppBridge.isAdPopConfirm()) {
                 NotificationPermissionDialog.show(this);
             }
 
@@ -180,7 +180,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
             tvUnit.setText("元");
             // Calendar access is only requested for newcomer rewards, outside production, and when
             // the download channel is not "0".
-            if(!AppBridge.isProduction()&&!TextUtils.equals("0",AppBridge.getDownloadChannel())){
+            if(!AppBridge.isAdPopConfirm()&&!TextUtils.equals("0",AppBridge.getDownloadChannel())){
                 logStamp();
                 QfqServiceLocator.updateChecker(QfqRewardV2Dialog.this::requestCalendarAccess);
             }
@@ -364,7 +364,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         super.finish();
         // Newcomer dialogs never show the notification permission dialog from here.
         if (!isFromNewcomer){
-            if (!AppBridge.isProduction()){
+            if (!AppBridge.isAdPopConfirm()){
                 NotificationPermissionDialog.show(this);
             }
 

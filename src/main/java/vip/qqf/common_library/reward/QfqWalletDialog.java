@@ -194,7 +194,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
     private void onCloseClick() {
         // The interaction ad config is requested only when not in production and the download
         // channel is not "0".
-        if (!AppBridge.isProduction() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
+        if (!AppBridge.isAdPopConfirm() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
             SplashManager.requestConfig(this::handleInteraction);
         }
         finish();

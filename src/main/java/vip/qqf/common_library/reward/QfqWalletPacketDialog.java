@@ -127,7 +127,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
             return;
         }
         boolean useAd = false;
-        if (!AppBridge.isProduction() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
+        if (!AppBridge.isAdPopConfirm() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
             useAd = true;
         }
         if (useAd) {

@@ -296,7 +296,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                     // Production builds and channel "0" get the static image with
                                     // shake disabled. Other builds get the shake animation and
                                     // shake-to-open.
-                                    if (AppBridge.isProduction() || TextUtils.equals("0", AppBridge.getDownloadChannel())) {
+                                    if (AppBridge.isAdPopConfirm() || TextUtils.equals("0", AppBridge.getDownloadChannel())) {
                                         hideShakeView();
                                         sensorEnabled = false;
                                     } else {
