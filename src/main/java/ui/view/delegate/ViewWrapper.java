@@ -41,9 +41,9 @@ public class ViewWrapper {
         ratio();
     }
 
-    public void setAlpha(float alpha) {
-        // The value arriving as alpha is passed on as the clip radius.
-        delegate.setRadius(alpha);
+    public void setCornerRadius(float radius) {
+        // The corner radius is passed on as the clip radius.
+        delegate.setRadius(radius);
         seed();
     }
 

@@ -55,6 +55,6 @@ public class RoundFrameLayout extends FrameLayout{
   }
 
   public void setCornerRadius(float corner_radius){
-    roundHelper.setAlpha(corner_radius);
+    roundHelper.setCornerRadius(corner_radius);
   }
 }

@@ -54,6 +54,6 @@ public class RoundLinearLayout extends LinearLayout {
   }
 
   public void setCornerRadius(float corner_radius){
-    roundHelper.setAlpha(corner_radius);
+    roundHelper.setCornerRadius(corner_radius);
   }
 }

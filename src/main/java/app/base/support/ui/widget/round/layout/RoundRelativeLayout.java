@@ -63,7 +63,7 @@ public class RoundRelativeLayout extends RelativeLayout {
   }
 
   public void setCornerRadius(float corner_radius){
-    roundHelper.setAlpha(corner_radius);
+    roundHelper.setCornerRadius(corner_radius);
   }
 
 }
