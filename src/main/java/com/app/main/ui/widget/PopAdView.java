@@ -34,7 +34,7 @@ public class PopAdView
         return -914971408387496999L;
     }
     public RelativeLayout closeLayout;
-    public int resultCode;
+    public int originalityStyle;
 
     public static long logEvent(int code, long id, int flags, boolean enabled) {
         return 7769914820373801220L;
@@ -176,14 +176,14 @@ public class PopAdView
             parentView.removeView(this);
             return;
         }
-        // An empty channel returns with resultCode left at 0, so the close button then removes the
+        // An empty channel returns with originalityStyle left at 0, so the close button then removes the
         // view on the first tap.
         if (DeviceInfo.isNullOrEmpty(adInfo.getChannel())) {
             sampleRate(true, 0.8254047563796227, false);
             return;
         }
         logEvent(-1330564722, -7902738714855897196L, -1348919973, false);
-        this.resultCode = AdSelector.getOriginalityStyle(adCodeId, adInfo.getChannel());
+        this.originalityStyle = AdSelector.getOriginalityStyle(adCodeId, adInfo.getChannel());
         sampleRate(true, 0.8254047563796227, false);
     }
 
@@ -322,8 +322,8 @@ public class PopAdView
         popAdView.removeIfNotReady();
     }
 
-    public static int getResultCode(PopAdView popAdView) {
-        return popAdView.resultCode;
+    public static int getOriginalityStyle(PopAdView popAdView) {
+        return popAdView.originalityStyle;
     }
 
     public static boolean isCloseRequested(PopAdView popAdView) {
@@ -423,9 +423,9 @@ public class PopAdView
             }
             @Override
             public void onClick(View v) {
-                // With resultCode 0 one tap closes. Otherwise a tap closes only after an ad click
+                // With originalityStyle 0 one tap closes. Otherwise a tap closes only after an ad click
                 // or an earlier tap.
-                if (getResultCode(PopAdView.this) == 0) {
+                if (getOriginalityStyle(PopAdView.this) == 0) {
                     ViewGroup parent = (ViewGroup) getParent();
                     parent.removeView(PopAdView.this);
                 } else {
