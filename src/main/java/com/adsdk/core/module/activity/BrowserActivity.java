@@ -900,9 +900,9 @@ public class BrowserActivity extends OrientationFixActivity implements QfqWebCal
         }
     }
 
-    public void checkIsAppRunning(AdReportInfo activity){
-        this.runningInfo = activity;
-        UsageAccessChecker.checkAppRunning(activity,this);
+    public void checkIsAppRunning(AdReportInfo info){
+        this.runningInfo = info;
+        UsageAccessChecker.checkAppRunning(info,this);
     }
 
 }
