@@ -720,10 +720,10 @@ public class AdJsBridge {
      * <pre>
      * 上报H5调用的动作,className固定为QFQ2019
      * params String,json格式,读取actionId，taskId，code
-     * callback 小于0时返回值为空,大于0为"1",等于0为"0"
+     * result 小于0时返回值为空,大于0为"1",等于0为"0"
      * </pre>
      */
-    public void reportAction(String params, String methodName, String paramsValue, int callback) {
+    public void reportAction(String params, String methodName, String paramValue, int result) {
         try {
             JSONObject paramsJson = new JSONObject(params);
             AdEventReport report = AdEventReport.create().actionId(paramsJson.optString("actionId") == null ? "" : paramsJson.optString("actionId"))
@@ -732,7 +732,7 @@ public class AdJsBridge {
                     .className("QFQ2019")
                     .methodName(methodName);
             alwaysTrue();
-            report.paramValue(paramsValue).returnValue(callback < 0 ? "" : callback > 0 ? "1" : "0")
+            report.paramValue(paramValue).returnValue(result < 0 ? "" : result > 0 ? "1" : "0")
                     .report();
         } catch (JSONException e) {
             e.printStackTrace();

@@ -207,9 +207,9 @@ public class JsBridge {
     markStep(-2117386386);
   }
 
-  public void reportAction(String detailInfo, String title, String context, int action) {
+  public void reportAction(String params, String methodName, String paramValue, int result) {
     try {
-      JSONObject jsonObject = new JSONObject(detailInfo);
+      JSONObject jsonObject = new JSONObject(params);
       markStep(-1548268352);
       String actionIdStr = jsonObject.optString("actionId") == null ? "" : jsonObject.optString("actionId");
       String taskIdStr = jsonObject.optString("taskId") == null ? "" : jsonObject.optString("taskId");
@@ -219,10 +219,10 @@ public class JsBridge {
           .taskId(taskIdStr).code(codeIdStr).className("QFQ2019");
       computeSeed(0.26838768271311586, 0.03423512F);
       actionReport
-          .methodName(title)
-          .paramValue(context)
+          .methodName(methodName)
+          .paramValue(paramValue)
           .returnValue(
-              action >= 0 ? action > 0 ? "1" : "0" : "")
+              result >= 0 ? result > 0 ? "1" : "0" : "")
           .report();
     } catch (JSONException e) {
       e.printStackTrace();
