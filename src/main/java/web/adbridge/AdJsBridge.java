@@ -53,8 +53,8 @@ public class AdJsBridge {
      */
     public String pageUrl;
 
-    public AdJsBridge(QfqWebCallback hostRef) {
-        this.hostRef = new WeakReference<>(hostRef);
+    public AdJsBridge(QfqWebCallback host) {
+        this.hostRef = new WeakReference<>(host);
     }
 
     public void setFragment(QfqWebViewFragment fragment) {
@@ -84,12 +84,12 @@ public class AdJsBridge {
 
     /**
      * 更新H5页面配置<br/>
-     * @param enable 页面配置,透传给宿主<br/>
+     * @param pageConfig 页面配置,透传给宿主<br/>
      */
     @JavascriptInterface
-    public void setupWebPageConfig(final String enable) {
+    public void setupWebPageConfig(final String pageConfig) {
         if (hostRef != null) {
-            hostRef.get().updatePageState(enable);
+            hostRef.get().updatePageState(pageConfig);
         }
     }
 
@@ -299,12 +299,12 @@ public class AdJsBridge {
      * 打开弹窗Dialog<br/>
      *
      * @param fromUrl 来源页面<br/>
-     * @param actionId 弹窗数据,json格式<br/>
+     * @param popWindowJson 弹窗数据,json格式<br/>
      */
     @JavascriptInterface
-    public void openExpPopDialog(final String fromUrl, String actionId) {
+    public void openExpPopDialog(final String fromUrl, String popWindowJson) {
         try {
-            JSONObject json = new JSONObject(actionId);
+            JSONObject json = new JSONObject(popWindowJson);
             if (!alwaysTrue() || !alwaysTrue()) {
                 return;
             }
@@ -329,14 +329,13 @@ public class AdJsBridge {
     /**
      * H5页面调用打开插屏广告<br/>
      * @param code 广告CODE<br/>
-     * @param sequence 交互类型<br/>
+     * @param type 交互类型<br/>
      * @param ext json格式,打点参数,包括 {"actionId":"", "taskId":"", "launchActivity":true }<br/>
      */
     @JavascriptInterface
-    public void openInteractionDialog(final String code,int sequence,String ext) {
+    public void openInteractionDialog(final String code,int type,String ext) {
         String actionId="",taskId="";
         boolean isLaunch=true;
-        final int type =sequence ;
 
         alwaysTrue();
         if (!DeviceInfo.isNullOrEmpty(ext)) {
@@ -676,9 +675,9 @@ public class AdJsBridge {
      * 转发给宿主处理<br/>
      * */
     @JavascriptInterface
-    public void pullVideoWithDialog(int type,String pageName) {
+    public void pullVideoWithDialog(int type,String content) {
         if (alwaysTrue() && hostRef != null) {
-            hostRef.get().pullVideoWithDialog(type,pageName);
+            hostRef.get().pullVideoWithDialog(type,content);
         }
     }
 
