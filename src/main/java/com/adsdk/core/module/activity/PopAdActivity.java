@@ -63,7 +63,7 @@ public class PopAdActivity extends AppCompatActivity {
         setContentView(R.layout.qfq_activity_pop_ad);
         mContext = this;
 
-        checkOrientation();
+        isPortrait();
         initData();
         initView();
         bindData();
@@ -85,7 +85,7 @@ public class PopAdActivity extends AppCompatActivity {
 
 
     private void initAdOrientationArgs() {
-        if (checkOrientation()) {
+        if (isPortrait()) {
             // Portrait uses the full screen width less 76 dp; 1080 px at density 3 gives 1080 -
             // 228 = 852 px.
             adWidth = DensityUtils.getScreenWidth(this) - DensityUtils.dpToPx(this, 76.0F);
@@ -100,10 +100,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     }
 
-    private boolean checkOrientation() {
+    private boolean isPortrait() {
         Configuration configuration = getResources().getConfiguration();
-        boolean isScreenVertical = configuration.orientation == Configuration.ORIENTATION_PORTRAIT;
-        return isScreenVertical;
+        return configuration.orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     private void initData() {//获取intent数据 SDK外部 的广告位id
