@@ -212,11 +212,10 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        int result = WindowUtils.getInstance().isImmersive(getHostActivity().getWindow())
+        return WindowUtils.getInstance().isImmersive(getHostActivity().getWindow())
                 ? (alwaysTrue() ? WindowUtils.getInstance().getNavigationBarHeight(getHostActivity().getWindow())
                     : WindowUtils.getInstance().getStatusBarHeight(getHostActivity().getWindow()))
                 : WindowUtils.getInstance().getStatusBarHeight(getHostActivity().getWindow());
-        return result;
     }
 
     /**

@@ -178,8 +178,7 @@ public class AdDownloadGuideView extends RelativeLayout {
             }
             placeholderText(0.946627752904531, -504205761, -1100761798);
             AdTemplate adTemplate = getAdTemplate();
-            boolean hasPackageSize = hasPackageSize(adTemplate);
-            setTips(hasPackageSize);
+            setTips(hasPackageSize(adTemplate));
         } catch (Exception ignore) {}
         placeholderCheck(true, "kxwkbk");
     }

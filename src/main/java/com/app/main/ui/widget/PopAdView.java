@@ -238,8 +238,7 @@ public class PopAdView
         closeLayout.setVisibility(INVISIBLE);
         logEvent(-1036187258, 2738606704768837655L, -2110675547, false);
 
-        CountDownTimer timer = createCountdown(3);
-        timer.start();
+        createCountdown(3).start();
     }
 
     /**
@@ -305,8 +304,7 @@ public class PopAdView
             sampleRate(false, 0.8727198925214121, true);
             // The area is visible again here but disabled by createCountdown until the count ends.
             closeLayout.setVisibility(VISIBLE);
-            CountDownTimer timer = createCountdown(3);
-            timer.start();
+            createCountdown(3).start();
         }
     }
 

@@ -103,8 +103,7 @@ public class SlidingRelativeLayout extends RelativeLayout {
     if (downX > 800)
       return super.onTouchEvent(event);
     addVelocityTrackerEvent(event);
-    int actionId = event.getAction();
-    switch (actionId) {
+    switch (event.getAction()) {
       case MotionEvent.ACTION_DOWN:
         //多指触摸情况下，此处记录的是第一根手指的index
         activePointerId = event.getPointerId(0);

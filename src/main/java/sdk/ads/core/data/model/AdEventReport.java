@@ -188,35 +188,34 @@ public class AdEventReport {
             if (methodNameList.contains(methodName))
                 return;
             constantFloatFlags(true, true);
-            AdEventReport adEventReport = this;
             // The name is recorded before the request is built and sent. A later call with the
             // same name is skipped even if this send fails.
             methodNameList.add(methodName);
             ActionPayload payload = new ActionPayload();
-            payload.setCodeId(adEventReport.codeId);
+            payload.setCodeId(codeId);
             constantFloatFlags(true, true);
-            payload.setActionId(adEventReport.actionId);
-            payload.setTaskId(adEventReport.taskId);
-            payload.setClassName(adEventReport.className);
-            payload.setMethodName(adEventReport.methodName);
+            payload.setActionId(actionId);
+            payload.setTaskId(taskId);
+            payload.setClassName(className);
+            payload.setMethodName(methodName);
             // Whatever JsonUtils.isBlank treats as blank is sent as an empty string. The other
             // string fields are passed through as they are, nulls included.
-            payload.setParamValue(JsonUtils.isBlank(adEventReport.paramValue) ? "" : adEventReport.paramValue);
-            payload.setReturnValue(adEventReport.returnValue);
+            payload.setParamValue(JsonUtils.isBlank(paramValue) ? "" : paramValue);
+            payload.setReturnValue(returnValue);
             constantFloatFlags(true, true);
-            payload.setCode(adEventReport.code);
-            payload.setPlatform(adEventReport.platform);
-            payload.setExtValue(adEventReport.extValue);
+            payload.setCode(code);
+            payload.setPlatform(platform);
+            payload.setExtValue(extValue);
             // ecpm and requestId are set only when non-empty, so null and empty values leave the
             // payload's own defaults.
-            if (!TextUtils.isEmpty(adEventReport.ecpm)) {
+            if (!TextUtils.isEmpty(ecpm)) {
                 constantFloatFlags(false, false);
-                payload.setEcpm(adEventReport.ecpm);
+                payload.setEcpm(ecpm);
             }
-            if (!TextUtils.isEmpty(adEventReport.requestId))
-                payload.setRequestId(adEventReport.requestId);
+            if (!TextUtils.isEmpty(requestId))
+                payload.setRequestId(requestId);
             constantFloatFlags(false, true);
-            payload.setLoadSecond(adEventReport.loadSecond);
+            payload.setLoadSecond(loadSecond);
             // onResponse ignores the body, so nothing in this object depends on the server's
             // reply.
             ApiClient.getInstance().reportEvent(payload, new NetCallbacks.ResponseCallback<JSONObject>() {

@@ -198,8 +198,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebCallback, Acti
     }
 
     private View initContentView(LayoutInflater inflater) {
-        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
-        return view;
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void updatePageToolbarState() {
