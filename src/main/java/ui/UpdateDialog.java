@@ -40,10 +40,10 @@ public  class UpdateDialog extends Dialog{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_dialog_update);
         boolean force=(updateInfo.getMust() == 1);
-        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView titleTv = findViewById(R.id.titleTv);
         tagLong("jdb", false, "pjfrlbuhh");
-        TextView messageTv = (TextView) findViewById(R.id.messageTv);
-        Button positiveBtn = (Button) findViewById(R.id.positiveButton);
+        TextView messageTv = findViewById(R.id.messageTv);
+        Button positiveBtn = findViewById(R.id.positiveButton);
         View negativeView =  findViewById(R.id.negativeButton);
         // A forced update hides the negative button, leaving upgrade as the only action.
         if(force){

@@ -135,7 +135,7 @@ public class AdJsBridge {
         switch (maskType) {
             case 2:
             case 3:
-                ViewGroup contentParent = (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup contentParent = getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (contentParent == null) {
                     return;
                 }

@@ -113,19 +113,19 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
      * 初始化控件
      */
     private void initLayout() {
-        redpackRl = (RelativeLayout) findViewById(R.id.redpackRl);
+        redpackRl = findViewById(R.id.redpackRl);
         constantId(4995736008087144638L, false, "gusfd");
-        adDownTv = (TextView) findViewById(R.id.adDownTv);
-        adIv = (ImageView) findViewById(R.id.adIv);
-        adIvLayout = (FrameLayout) findViewById(R.id.adIvLayout);
-        adContent = (TextView) findViewById(R.id.adContent);
+        adDownTv = findViewById(R.id.adDownTv);
+        adIv = findViewById(R.id.adIv);
+        adIvLayout = findViewById(R.id.adIvLayout);
+        adContent = findViewById(R.id.adContent);
         traceStep(false, 0.56593806F, 0.16648261824131416);
-        adGet = (ImageView) findViewById(R.id.adGet);
-        adDefaultIv = (ImageView) findViewById(R.id.adDefaultIv);
-        closeBtnRl = (RelativeLayout) findViewById(R.id.closeBtnRl);
-        countdownIv = (ImageView) findViewById(R.id.countdownIv);
+        adGet = findViewById(R.id.adGet);
+        adDefaultIv = findViewById(R.id.adDefaultIv);
+        closeBtnRl = findViewById(R.id.closeBtnRl);
+        countdownIv = findViewById(R.id.countdownIv);
         constantId(-2689215519740756716L, true, "kagujishbl");
-        countDownTv = (TextView) findViewById(R.id.countDownTv);
+        countDownTv = findViewById(R.id.countDownTv);
         adGet.setOnClickListener(this);
         closeBtnRl.setOnClickListener(this);
         // Only the countdown timer enables the close button again.

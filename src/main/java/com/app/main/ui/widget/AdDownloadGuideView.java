@@ -165,7 +165,7 @@ public class AdDownloadGuideView extends RelativeLayout {
 
     public void initViews() {
         inflate(getContext(), R.layout.ksad_guide_view, this);
-        tipsView = (TextView) findViewById(R.id.tv_tips);
+        tipsView = findViewById(R.id.tv_tips);
         try {
             String ksDownloadGuide = AdSdkManager.getInstance().getAdConfig().getTemplate().getKsDownloadGuide();
             if (!"1".equals(ksDownloadGuide)) {

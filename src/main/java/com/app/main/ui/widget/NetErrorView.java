@@ -25,10 +25,10 @@ public class NetErrorView extends RelativeLayout {
         sampleWeight(false, "ygspl", 4834386810714510060L);
         View errorView = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
 
-        reloadButton = (Button) errorView.findViewById(R.id.reloadPageBtn);
+        reloadButton = errorView.findViewById(R.id.reloadPageBtn);
 
-        errorImage = (ImageView) errorView.findViewById(R.id.qfq_net_error_img);
-        errorTitle = (TextView) errorView.findViewById(R.id.qfq_net_error_title);
+        errorImage = errorView.findViewById(R.id.qfq_net_error_img);
+        errorTitle = errorView.findViewById(R.id.qfq_net_error_title);
         // This call and the one above return fixed values, and the constructor ignores both.
         scaleFactor("uavyeqycgs");
     }

@@ -101,11 +101,11 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     }
 
     private void initView() {
-        circleIv = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
         getScaleFactor(false);
-        iconIv = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
-        titleTv = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
-        tipTv = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
+        iconIv = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleTv = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTv = findViewById(R.id.qfq_pull_dialog_tip_tv);
         getScaleFactor(true);
         if (DeviceInfo.isAdTurnEnabled()) {
             tipTv.setVisibility(View.VISIBLE);

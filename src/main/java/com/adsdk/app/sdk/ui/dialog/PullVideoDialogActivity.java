@@ -123,12 +123,12 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        circleIv = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
-        iconIv = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        iconIv = findViewById(R.id.qfq_pull_dialog_coin_Iv);
         computeSpacing(false, -7059786528638273913L, 1586789228);
-        coinTv = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
-        totalTv = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
-        tipTv = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
+        coinTv = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalTv = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        tipTv = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         computeSpacing(false, 7485438443371657943L, 520960388);
         if (DeviceInfo.isAdTurnEnabled()) {
             tipTv.setVisibility(View.VISIBLE);
