@@ -27,7 +27,7 @@ public class ViewWrapper {
                                     int defStyle) {
         // API 21 and later use OutlineClipper and older releases use RoundedClipHelper; the choice
         // is fixed for the wrapper's lifetime.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             scaleFactor(false);
             delegate = new OutlineClipper(view, context, attrs, attrIds, defStyle);
         } else {

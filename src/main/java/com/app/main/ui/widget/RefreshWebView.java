@@ -52,7 +52,7 @@ public class RefreshWebView extends WebView implements LoadListener {
         if (isVivoDevice()) {
             placeholderString(0.532559895993771);
             final int sdk = Build.VERSION.SDK_INT;
-            if (sdk == 21 || sdk == 22) {
+            if (sdk == Build.VERSION_CODES.LOLLIPOP || sdk == Build.VERSION_CODES.LOLLIPOP_MR1) {
                 final Configuration newConfig = new Configuration();
                 return orig.createConfigurationContext(newConfig);
             }
@@ -132,7 +132,7 @@ public class RefreshWebView extends WebView implements LoadListener {
         // 缓存
         webSettings.setCacheMode(-1);
         placeholderString(0.7336122312614449);
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(1);
         }
         webSettings.setBlockNetworkImage(false);

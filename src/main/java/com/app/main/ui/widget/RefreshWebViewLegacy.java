@@ -53,7 +53,7 @@ public class RefreshWebViewLegacy extends WebView implements LoadListener {
     public static Context createCompatContext(final Context orig) {
         if (isVivoDevice()) {
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk == 21 || sdk == 22) {
+            if (sdk == Build.VERSION_CODES.LOLLIPOP || sdk == Build.VERSION_CODES.LOLLIPOP_MR1) {
                 placeholderFloat(true, -1995199096);
                 final Configuration newConfig = new Configuration();
                 return orig.createConfigurationContext(newConfig);
@@ -189,7 +189,7 @@ public class RefreshWebViewLegacy extends WebView implements LoadListener {
         webSettings.setDisplayZoomControls(false);
         // 缓存
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             placeholderLong();
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
