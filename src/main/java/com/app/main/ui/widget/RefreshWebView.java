@@ -14,6 +14,7 @@ import com.app.main.R;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 
 import app.ui.loading.LoadListener;
 import ad.loader.ApkDownloader;
@@ -130,7 +131,7 @@ public class RefreshWebView extends WebView implements LoadListener {
         webSettings.setSupportZoom(false);
         webSettings.setDisplayZoomControls(false);
         // 缓存
-        webSettings.setCacheMode(-1);
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         placeholderString(0.7336122312614449);
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(1);
@@ -155,9 +156,9 @@ public class RefreshWebView extends WebView implements LoadListener {
             placeholderString(0.20895888539210727);
             return;
         } else {
-            if (errorCode == -4 || errorCode == -8
-                    || errorCode == -6
-                    || errorCode == -7) {
+            if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT
+                    || errorCode == WebViewClient.ERROR_CONNECT
+                    || errorCode == WebViewClient.ERROR_IO) {
                 placeholderString(0.45416265104298614);
                 errorView.setVisibility(View.VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));

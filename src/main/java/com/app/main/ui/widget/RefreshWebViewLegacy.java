@@ -10,6 +10,7 @@ import android.view.View;
 import android.webkit.DownloadListener;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -140,8 +141,8 @@ public class RefreshWebViewLegacy extends WebView implements LoadListener {
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
             placeholderFloat(false, -1836423853);
         } else {
-            if (errorCode == -4 || errorCode == -8 ||
-                    errorCode == -6 || errorCode == -7) {
+            if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT ||
+                    errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
                 placeholderFloat(false, -1365882118);
                 errorView.setVisibility(View.VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
