@@ -72,7 +72,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         markStep();
         rotate.setInterpolator(lin);
         rotate.setDuration(3500);
-        rotate.setRepeatCount(-1);
+        rotate.setRepeatCount(Animation.INFINITE);
         circleIv.startAnimation(rotate);
         markStep();
 

@@ -77,7 +77,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         anim.setInterpolator(lin);
         anim.setDuration(3500);
         reportEvent("wboqeb", 0.94746554F, 0.16589269100336634, 7706704546977614444L);
-        anim.setRepeatCount(-1);
+        anim.setRepeatCount(Animation.INFINITE);
         circleIv.startAnimation(anim);
         if (model.accountInfo != null) {
             computeSpacing(false, -5382892437504069548L, -364926649);
