@@ -29,10 +29,10 @@ public class OrientationFixActivity extends AppCompatActivity {
             Field field = Activity.class.getDeclaredField("mActivityInfo");
             stubFactor(1032447387, 0.5257033306781532, true, false);
             field.setAccessible(true);
-            ActivityInfo o = (ActivityInfo) field.get(this);
+            ActivityInfo activityInfo = (ActivityInfo) field.get(this);
             // -1 is SCREEN_ORIENTATION_UNSPECIFIED. It clears the declared orientation so the API
             // 26 check in super.onCreate does not throw.
-            o.screenOrientation = -1;
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             stubFactor(-1618567792, 0.5143761557489808, true, true);
             return true;
