@@ -1,6 +1,7 @@
 package ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -44,7 +45,7 @@ public class TipPopup {
         arrowView = contentView.findViewById(R.id.iv_arrow);//箭身
         popupWindow = new PopupWindow(contentView, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         // Transparent, so only the layout's own bubble is drawn.
-        popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         noopInt(0.33260393f, 383059472, 1211355487, true);
         // Neither focusable nor outside-touchable, so touches go to the screen below and the
         // bubble stays until hide().

@@ -121,7 +121,7 @@ public class PopAdView
         // Only true changes anything; false keeps the layout's own background and close drawable.
         if (isFullScreen) {
             logEvent(-1098825422, -1231145545755818408L, 1684823876, true);
-            rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
+            rootLayout.setBackgroundColor(Color.TRANSPARENT);
             // The theme is set on the shared context, not just on this view.
             context.setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
