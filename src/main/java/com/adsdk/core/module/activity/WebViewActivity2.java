@@ -427,17 +427,17 @@ public class WebViewActivity2 extends OrientationFixActivity implements QfqWebCa
 
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap favicon) {
                 setLoadingDisplay(View.VISIBLE);
                 WebViewActivity2.this.webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, favicon);
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 setLoadingDisplay(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Nullable
@@ -453,19 +453,19 @@ public class WebViewActivity2 extends OrientationFixActivity implements QfqWebCa
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (s.startsWith("http") || s.startsWith("https")) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                if (url.startsWith("http") || url.startsWith("https")) {
                     HashMap<String, String> extra = new HashMap<>();
                     if (!TextUtils.isEmpty(mReffer)) {
                         extra.put("referer", mReffer);
-                        webView.loadUrl(s, extra);
+                        webView.loadUrl(url, extra);
 
                     } else {
-                        webView.loadUrl(s, extra);
+                        webView.loadUrl(url, extra);
                     }
                     return true;
                 } else {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(s));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(WebViewActivity2.this.getPackageManager()) == null) {
                         //应用未安装
                         ToastUtils.showShort(WebViewActivity2.this, "应用未安装");
@@ -481,8 +481,8 @@ public class WebViewActivity2 extends OrientationFixActivity implements QfqWebCa
         });
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
@@ -749,9 +749,9 @@ public class WebViewActivity2 extends OrientationFixActivity implements QfqWebCa
     }
 
 
-    private void setLoadingDisplay(int i) {
+    private void setLoadingDisplay(int visibility) {
         try {
-            loadingIv.setVisibility(i);
+            loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
                     animationDrawable = new FrameAnimationDrawable(getResources(),

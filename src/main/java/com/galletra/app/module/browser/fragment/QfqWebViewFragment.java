@@ -360,8 +360,8 @@ public class QfqWebViewFragment extends Fragment implements QfqWebCallback, Acti
         webView.setWebChromeClient(new WebChromeClient() {
 
             @Override
-            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
