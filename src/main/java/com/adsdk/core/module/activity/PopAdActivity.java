@@ -189,8 +189,8 @@ public class PopAdActivity extends AppCompatActivity {
         }
     }
 
-    private void initWindowStyle(boolean isV) {//窗口是否是透明的
-        if (isV) {//透明窗口样式
+    private void initWindowStyle(boolean isTransparent) {//窗口是否是透明的
+        if (isTransparent) {//透明窗口样式
             rootRl.setBackgroundColor((Color.TRANSPARENT));
             closeBtnRl.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
