@@ -67,12 +67,12 @@ public class SlidingRelativeLayout extends RelativeLayout {
       case MotionEvent.ACTION_MOVE:
         int moveX = (int) event.getRawX();
         //水平方向的偏移量
-        int offSet = Math.abs(moveX - downX);
+        int offsetX = Math.abs(moveX - downX);
         //竖直方向的偏移量
-        int noffSet = Math.abs((int) event.getRawY() - downY);
+        int offsetY = Math.abs((int) event.getRawY() - downY);
         // Intercept only gestures that start at raw x 800 or less and move horizontally: past slop
         // in x and under slop in y.
-        if (downX <= 800 && offSet > touchSlop && noffSet < touchSlop) {
+        if (downX <= 800 && offsetX > touchSlop && offsetY < touchSlop) {
           // 如果滑动的偏移量大于 touchSlop时，拦截此次事件的传递，不再向childView分发，转而由自身的onTouchEvent处理
           intercept = true;
         }
@@ -115,10 +115,10 @@ public class SlidingRelativeLayout extends RelativeLayout {
         int deltaX = lastX - moveX;
         lastX = moveX;
         //水平方向的偏移量
-        int offSet = Math.abs(moveX - downX);
+        int offsetX = Math.abs(moveX - downX);
         //竖直方向的偏移量
-        int noffSet = Math.abs((int) event.getRawY() - downY);
-        if (offSet > touchSlop && noffSet < touchSlop)
+        int offsetY = Math.abs((int) event.getRawY() - downY);
+        if (offsetX > touchSlop && offsetY < touchSlop)
           dragged = true;
         // Only drags to the right of the down point move the parent.
         if (moveX - downX >= 0 && dragged ) {
