@@ -244,19 +244,19 @@ public class RewardPopWindowActivity extends FeedAdPopupActivity implements View
     }
 
     private CountDownTimer buildTimerWithTime(int time) {
-        long mTime;
+        long millisInFuture;
         if (time > 0) {
-            mTime = (time + 1) * 1000;
+            millisInFuture = (time + 1) * 1000;
         } else {
-            mTime = 4 * 1000;
+            millisInFuture = 4 * 1000;
         }
 
-        countDownTimer = new CountDownTimer(mTime, 1000) {
+        countDownTimer = new CountDownTimer(millisInFuture, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                int mTime = (int) millisUntilFinished / 1000;
-                if (mTime > 0) {
-                    bottomBtn.setText(bottomTxt + " " + mTime + "s");
+                int secondsLeft = (int) millisUntilFinished / 1000;
+                if (secondsLeft > 0) {
+                    bottomBtn.setText(bottomTxt + " " + secondsLeft + "s");
                     bottomBtn.setTextColor(Color.parseColor("#666666"));
                     bottomBtn.setBackground(getResources().
                             getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
