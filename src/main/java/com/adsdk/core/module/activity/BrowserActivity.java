@@ -848,16 +848,16 @@ public class BrowserActivity extends OrientationFixActivity implements QfqWebCal
     }
 
     @Override
-    public void pullVideoWithDialog(int dialog, String modelStr) {
-        if (dialog == 1) {
+    public void pullVideoWithDialog(int type, String content) {
+        if (type == 1) {
             //加载视频弹窗
-            if (!DeviceInfo.isNullOrEmpty(modelStr)) {
+            if (!DeviceInfo.isNullOrEmpty(content)) {
                 try {
-                    JSONObject jsonObject = new JSONObject(modelStr);
+                    JSONObject jsonObject = new JSONObject(content);
                     AdDetailParser detail = new AdDetailParser();
                     detail.jsonToObject(jsonObject);
                     //弹出弹窗
-                    if (!DeviceInfo.isNullOrEmpty(modelStr)) {
+                    if (!DeviceInfo.isNullOrEmpty(content)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", detail);
                         intent.setClass(this, PullVideoDialogActivity.class);
@@ -873,15 +873,15 @@ public class BrowserActivity extends OrientationFixActivity implements QfqWebCal
                 } catch (Exception e) {
                 }
             }
-        } else if (dialog == 2) {
+        } else if (type == 2) {
             //加载视频弹窗
-            if (!DeviceInfo.isNullOrEmpty(modelStr)) {
+            if (!DeviceInfo.isNullOrEmpty(content)) {
                 try {
-                    JSONObject jsonObject = new JSONObject(modelStr);
+                    JSONObject jsonObject = new JSONObject(content);
                     TextAdInfo model = new TextAdInfo();
                     model.jsonToObject(jsonObject);
                     //弹出弹窗
-                    if (!DeviceInfo.isNullOrEmpty(modelStr)) {
+                    if (!DeviceInfo.isNullOrEmpty(content)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", model);
                         intent.setClass(this, PullVideoDialog2Activity.class);

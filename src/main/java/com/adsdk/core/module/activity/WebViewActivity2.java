@@ -156,15 +156,15 @@ public class WebViewActivity2 extends OrientationFixActivity implements QfqWebCa
     }
 
     @Override
-    public void pullVideoWithDialog(int docType, String dataString) {
+    public void pullVideoWithDialog(int type, String content) {
         try {
-            if (docType == 1) {
-                if (!DeviceInfo.isNullOrEmpty(dataString)) {
-                    JSONObject jsonObject = new JSONObject(dataString);
+            if (type == 1) {
+                if (!DeviceInfo.isNullOrEmpty(content)) {
+                    JSONObject jsonObject = new JSONObject(content);
                     final AdDetailParser detail = new AdDetailParser();
                     detail.jsonToObject(jsonObject);
 
-                    if (!DeviceInfo.isNullOrEmpty(dataString)) {
+                    if (!DeviceInfo.isNullOrEmpty(content)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", detail);
                         intent.setClass(this, PullVideoDialogActivity.class);
@@ -184,13 +184,13 @@ public class WebViewActivity2 extends OrientationFixActivity implements QfqWebCa
 
 
                 }
-            } else if (docType == 2) {
-                if (!DeviceInfo.isNullOrEmpty(dataString)) {
-                    JSONObject jsonObject = new JSONObject(dataString);
+            } else if (type == 2) {
+                if (!DeviceInfo.isNullOrEmpty(content)) {
+                    JSONObject jsonObject = new JSONObject(content);
                     final TextAdInfo textAd = new TextAdInfo();
                     textAd.jsonToObject(jsonObject);
 
-                    if (!DeviceInfo.isNullOrEmpty(dataString)) {
+                    if (!DeviceInfo.isNullOrEmpty(content)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", textAd);
                         intent.setClass(this, PullVideoDialog2Activity.class);
