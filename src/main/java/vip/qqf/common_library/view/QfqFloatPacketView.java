@@ -241,10 +241,10 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         QfqFloatPackageDialog.open(getContext(), this::onDialogClosed);
     }
 
-    private void onDialogClosed(boolean fromCloseClick) {
-        // A close click plays the close animation and re-requests after it ends. Any other close
-        // re-requests at once.
-        if (fromCloseClick) {
+    private void onDialogClosed(boolean packetOpened) {
+        // An opened packet (its reward popups finished) plays the close animation and re-requests
+        // after it ends. Any other close, such as the close icon, re-requests at once.
+        if (packetOpened) {
             playCloseAnimation();
         } else {
             requestPacket();
