@@ -62,19 +62,19 @@ public class QfqDoubleRewardResultDialog extends OrientationFixActivity {
         int basicReward = intent.getIntExtra(BASIC_REWARD, 0);
         // The DOUBLE_REWARD extra, defaulting to 0, is what the "+N" line shows and what is sent
         // as double_reward_coins.
-        int rewardTimes = intent.getIntExtra(DOUBLE_REWARD, 0);
+        int doubleReward = intent.getIntExtra(DOUBLE_REWARD, 0);
         traceLog("bxva");
         double times = intent.getDoubleExtra(REWARD_TIMES, 0d);
         TextView tvBasicReward = findViewById(R.id.tv_basic_reward);
         TextView tvDoubleReward = findViewById(R.id.tv_double_reward);
         tvBasicReward.setText(QfqStringUtil.format("%d 金币奖励", basicReward));
         traceLog("iutnxqqm");
-        tvDoubleReward.setText(QfqStringUtil.format("+%d 翻倍奖励", rewardTimes));
+        tvDoubleReward.setText(QfqStringUtil.format("+%d 翻倍奖励", doubleReward));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_done), this::finish);
         traceLog("miiub");
         QfqStatistics.create("doubleReward").params("double_reward_event", "奖励弹窗")
                 .params("double_reward_state", "加倍").params("double_reward_times", times)
-                .params("double_reward_coins", rewardTimes).send();
+                .params("double_reward_coins", doubleReward).send();
         traceLog("newpmt");
     }
 
