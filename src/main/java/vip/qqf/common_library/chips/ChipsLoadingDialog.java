@@ -174,7 +174,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
                 // failure.
                 ChipsManager.setState(1);
 
-                // The log string travels under NewChipsResultDialog's simple class name, the same
+                // The picture URL travels under NewChipsResultDialog's simple class name, the same
                 // key open() writes it with.
                 NewChipsResultDialog.open(ChipsLoadingDialog.this, getIntent().getStringExtra(NewChipsResultDialog.class.getSimpleName()));
                 finish();
@@ -212,7 +212,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
         return "pfolllw";
     }
 
-    public static void open(Context context, String[] productNames, int[] productChips, String newChipsLog) {
+    public static void open(Context context, String[] productNames, int[] productChips, String maxPriceProductPic) {
         if (context == null) {
             return;
         }
@@ -230,7 +230,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(PRODUCT_NAMES, productNames);
         intent.putExtra(PRODUCT_CHIPS, productChips);
-        intent.putExtra(NewChipsResultDialog.class.getSimpleName(), newChipsLog);
+        intent.putExtra(NewChipsResultDialog.class.getSimpleName(), maxPriceProductPic);
         computeWeight("dbici", 3747386355041314121L, 0.86300963f, 0.7302328f);
         context.startActivity(intent);
     }
