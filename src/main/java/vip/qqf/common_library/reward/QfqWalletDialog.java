@@ -179,12 +179,12 @@ public class QfqWalletDialog extends OrientationFixActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1234 runs a fullscreen video, then withdraws using the "coin" extra of the returned
+        // The video tips result runs a fullscreen video, then withdraws using the "coin" extra of the returned
         // intent, not the withdrawCoin field. A failed video, null data or coin <= 0 withdraws
         // nothing.
-        if (requestCode == 1234) {
+        if (requestCode == QfqWithdrawVideoTipsActivity.REQ_CODE) {
             AdLauncher.loadFullScreenVideoDefault(this, "home_tempo_fullscreen", (success, msg) -> onWithdrawResult(data, success, msg));
-        } else if (requestCode == 4321) {
+        } else if (requestCode == QfqWithdrawVerifyDialog.REQ_CODE) {
             if (resultCode == RESULT_OK) {
                 checkVerifyCodeSuccess();
             }

@@ -426,7 +426,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         super.onActivityResult(requestCode, resultCode, data);
         // Only an OK result with type 0 starts the exercise, after which the dialog reopens with
         // 2. A missing extra counts as 0.
-        if (requestCode == 256 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ExerciseTipsDialog.REQ_CODE && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 int type = data.getIntExtra("type", 0);
                 if (type == 0) {
