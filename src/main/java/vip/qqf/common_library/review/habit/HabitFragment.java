@@ -33,13 +33,13 @@ public class HabitFragment extends Fragment {
      * Adapter types used here: 1 for the featured grid, 3 for one day's finished habits, 2 for the
      * per-habit counts list.
      */
-    private HabitAdapter selectedAdapter = new HabitAdapter(1);//精选好习惯
+    private HabitAdapter selectedAdapter = new HabitAdapter(HabitAdapter.TYPE_SELECTED);//精选好习惯
     private TextView tvPreDate;
-    private HabitAdapter finishedAdapter = new HabitAdapter(3);//某天的习惯
+    private HabitAdapter finishedAdapter = new HabitAdapter(HabitAdapter.TYPE_FINISHED);//某天的习惯
 
     private View llEmpty;
 
-    private HabitAdapter countedAdapter = new HabitAdapter(2);
+    private HabitAdapter countedAdapter = new HabitAdapter(HabitAdapter.TYPE_COUNTED);
     private TextView tvTotal;
     //记录习惯开始的日期
     private TextView tvStartDate;

@@ -55,9 +55,9 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             tvFinished.setText(habit.getCount() + "天");
         }
 
-        // Type 0 makes a square cell a third of the screen width minus 51dp. For example, a
+        // TYPE_ALL makes a square cell a third of the screen width minus 51dp. For example, a
         // 1080px-wide screen at 3x density gives (1080 - 153) / 3 = 309px.
-        if (type == 0) {
+        if (type == HabitAdapter.TYPE_ALL) {
             itemRoot.setSelected(habit.isSelected());
             ivSelected.setSelected(habit.isSelected());
             ViewGroup.LayoutParams layoutParams = itemRoot.getLayoutParams();
@@ -65,9 +65,9 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             layoutParams.width = layoutParams.height = i;
             itemRoot.setLayoutParams(layoutParams);
 
-        } else if (type == 1) {
+        } else if (type == HabitAdapter.TYPE_SELECTED) {
             ivSelected.setSelected(habit.isFinished());
-        } else if (type == 2) {
+        } else if (type == HabitAdapter.TYPE_COUNTED) {
             // If the colour string cannot be parsed, the colour stays 0, which is fully
             // transparent.
             int color = 0;
@@ -76,7 +76,7 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             } catch (Exception ignored) {
             }
             itemRoot.setBackgroundColor(color);
-        }else if (type == 3) {
+        }else if (type == HabitAdapter.TYPE_FINISHED) {
             // While the holder is not bound to a position this returns -1, so neither divider is
             // shown.
             int position = getAdapterPosition();

@@ -59,13 +59,13 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         todayStepsTv = inflate.findViewById(R.id.tv_today_steps);
 
         stepsCardView = inflate.findViewById(R.id.card_steps);
-        stepsCardView.setCardViewType(0);
+        stepsCardView.setCardViewType(OneWeekStatisticsCardView.STEPS);
 
         milesCardView = inflate.findViewById(R.id.card_miles);
-        milesCardView.setCardViewType(1);
+        milesCardView.setCardViewType(OneWeekStatisticsCardView.MILES);
 
         energyCardView = inflate.findViewById(R.id.card_energy);
-        energyCardView.setCardViewType(2);
+        energyCardView.setCardViewType(OneWeekStatisticsCardView.ENERGY);
 
         initData("step_count:");
 
