@@ -59,15 +59,15 @@ public class PermissionActivity extends Activity {
         AppBridge.requestAd(this, false, "#00000000", true);
         Window window = getWindow();
         if (window != null) {
-            // These flags let touches pass through to windows behind. The width is match_parent
-            // (-1), the height is wrap_content (-2), and the window sits at the top.
+            // These flags let touches pass through to windows behind. The width is match_parent,
+            // the height is wrap_content, and the window sits at the top.
             window.addFlags(WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
                     | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
                     | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             layoutParams.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
-            layoutParams.width = -1;
-            layoutParams.height = -2;
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
             window.setAttributes(layoutParams);
         }
         requestPermissions(permissions, 1);

@@ -23,6 +23,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -212,8 +213,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             shakeView = new LottieAnimationView(getContext());
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(DensityUtils.dpToPx(getContext(), 92), DensityUtils.dpToPx(getContext(), 112));
             shakeView.setLayoutParams(params);
-            // -1 repeats the animation without end.
-            shakeView.setRepeatCount(-1);
+            shakeView.setRepeatCount(LottieDrawable.INFINITE);
             shakeView.setAnimation("shake_packet.json");
             shakeView.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(shakeView);
