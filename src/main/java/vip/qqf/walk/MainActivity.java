@@ -35,7 +35,6 @@ import reward.base.constant.Const;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common_library.base.CommonBaseMainActivity;
-import vip.qqf.common_library.view.DragView;
 import vip.qqf.common_library.view.QfqFloatPacketView;
 
 public class MainActivity extends CommonBaseMainActivity {
@@ -64,7 +63,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // floatPacketView must be set here, because onAdFinished calls requestPacket on it.
         floatPacketView.bindLifecycle(getLifecycle());
         
-        mDvWallet = (DragView) findViewById(R.id.iv_wallet);
+        mDvWallet = findViewById(R.id.iv_wallet);
     }
 
     @Override

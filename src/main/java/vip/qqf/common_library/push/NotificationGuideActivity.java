@@ -47,7 +47,7 @@ public class NotificationGuideActivity extends Activity {
         attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(attributes);
 
-        ImageView imageView = (ImageView) findViewById(R.id.notification_large_icon);
+        ImageView imageView = findViewById(R.id.notification_large_icon);
         fillerString();
         imageView.setImageResource(QfqResourceUtil.getDrawableId(this, "umeng_push_notification_default_large_icon"));
         // 延时关闭

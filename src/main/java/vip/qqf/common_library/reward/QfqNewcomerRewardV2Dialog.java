@@ -76,8 +76,8 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         loadOrCacheVideo(true, null);
         statistics("新人弹窗展示");
 
-        tvTips = (TextView) findViewById(R.id.tv_tips);
-        ivClose = (ImageView) findViewById(R.id.iv_close);
+        tvTips = findViewById(R.id.tv_tips);
+        ivClose = findViewById(R.id.iv_close);
         rlLoading = findViewById(R.id.rl_loading);
 
         QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
