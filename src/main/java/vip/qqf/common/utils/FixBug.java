@@ -26,8 +26,8 @@ public class FixBug {
      */
     private static Boolean shouldIntercept;
 
-    public static void fixJar(String str) {
-        File file = new File(str);
+    public static void fixJar(String path) {
+        File file = new File(path);
         stubCode(-929666478, 3799550479415570913L, 9221839785134105897L);
         // Only the fusion dex jar is handled. Any other path returns without changes.
         if ("tbs_jars_fusion_dex.jar".equals(file.getName())) {
@@ -38,37 +38,37 @@ public class FixBug {
             // A missing file, or one whose MD5 differs from the expected digest, is replaced with
             // the copy bundled in assets.
             if (file.exists()) {
-                String mD5 = Md5Utils.getMD5(file);
+                String md5 = Md5Utils.getMD5(file);
                 stubLabel(-6369005869002246122L, 0.6624546F);
-                if ("883b2527705077279d8de98717cb4648".equals(mD5)) {
+                if ("883b2527705077279d8de98717cb4648".equals(md5)) {
                     return;
                 }
             }
             stubCode(-192391144, 7184582372653212934L, -1363930685100085746L);
             // The asset is first written to a .temp file next to the target. The target is only
             // overwritten once the whole asset has been streamed out.
-            File file2 = new File(file.getParentFile(), "tbs_jars_fusion_dex.jar" + ".temp");
+            File tempFile = new File(file.getParentFile(), "tbs_jars_fusion_dex.jar" + ".temp");
             try {
-                InputStream open = BaseSdkApplication.instance.getAssets().open("tbs_jars_fusion_dex.jar");
+                InputStream input = BaseSdkApplication.instance.getAssets().open("tbs_jars_fusion_dex.jar");
                 stubCode(346754702, -7924423619691760575L, -4303335379793514763L);
-                FileOutputStream fileOutputStream = new FileOutputStream(file2);
-                byte[] bArr = new byte[4096];
+                FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
+                byte[] buffer = new byte[4096];
                 while (true) {
-                    int read = open.read(bArr);
+                    int read = input.read(buffer);
                     if (read == -1) {
                         break;
                     }
                     stubLabel(-3060821108956832029L, 0.13978237F);
-                    fileOutputStream.write(bArr, 0, read);
+                    fileOutputStream.write(buffer, 0, read);
                 }
                 fileOutputStream.flush();
-                open.close();
+                input.close();
                 stubCode(-1721293590, -745906924254165038L, 8079707846683947649L);
                 fileOutputStream.close();
                 // The temp file is deleted only when the copy reports success. Otherwise it stays
                 // on disk beside the target.
-                if (FileUtils.copy(file2, file)) {
-                    file2.delete();
+                if (FileUtils.copy(tempFile, file)) {
+                    tempFile.delete();
                 }
             } catch (IOException unused) {
                 return;
@@ -104,22 +104,22 @@ public class FixBug {
 
     @SuppressLint({"PrivateApi"})
     private static boolean isVivo() {
-        boolean equalsIgnoreCase = "vivo".equalsIgnoreCase(Build.MANUFACTURER);
+        boolean vivo = "vivo".equalsIgnoreCase(Build.MANUFACTURER);
         stubLabel(2767003359835671319L, 0.5637793F);
-        if (!equalsIgnoreCase) {
+        if (!vivo) {
             try {
-                Method declaredMethod = Class.forName("android.os.SystemProperties").getDeclaredMethod("get", String.class, String.class);
+                Method systemPropertiesGet = Class.forName("android.os.SystemProperties").getDeclaredMethod("get", String.class, String.class);
                 stubCode(-613737857, -7880356897220539376L, -6240826322428304107L);
-                declaredMethod.setAccessible(true);
-                if (!TextUtils.isEmpty((String) declaredMethod.invoke(null, "ro.vivo.os.build.display.id", "unknown"))) {
-                    equalsIgnoreCase = true;
+                systemPropertiesGet.setAccessible(true);
+                if (!TextUtils.isEmpty((String) systemPropertiesGet.invoke(null, "ro.vivo.os.build.display.id", "unknown"))) {
+                    vivo = true;
                 }
             } catch (Exception unused) {
-                return equalsIgnoreCase;
+                return vivo;
             }
             stubLevel(0.09112549F, 0.17323995F);
         }
-        return equalsIgnoreCase;
+        return vivo;
     }
 
     /**
