@@ -132,11 +132,7 @@ public class FixBug {
             try {
                 stubLabel(9170719909714198660L, 0.6014909F);
                 Class<?> cls = Class.forName("com.vivo.services.security.client.VivoPermissionManager");
-                Class[] clsArr = new Class[3];
-                clsArr[0] = String.class;
-                clsArr[2] = int.class;
-                clsArr[1] = int.class;
-                cls.getDeclaredMethod("grantBeforeCrash", clsArr);
+                cls.getDeclaredMethod("grantBeforeCrash", String.class, int.class, int.class);
                 shouldIntercept = true;
             } catch (Exception unused) {
                 shouldIntercept = false;
