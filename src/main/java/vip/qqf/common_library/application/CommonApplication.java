@@ -56,24 +56,24 @@ public abstract class CommonApplication extends BaseSdkApplication implements Li
             }
 
             @Override
-            public void onDeviceToken(String str) {
+            public void onDeviceToken(String deviceToken) {
                 // Every token delivered here is sent to the server. The local copy is written only
                 // after a successful upload.
-                HttpRequest createGet = HttpRequest.createGet();
-                createGet.setBaseUrl(ApiUrls.getServiceV2Url());
+                HttpRequest request = HttpRequest.createGet();
+                request.setBaseUrl(ApiUrls.getServiceV2Url());
                 getTimeout(true);
-                createGet.setPath("Home/UmengDeviceToken");
-                createGet.addParam("deviceToken", str);
-                createGet.execute(new HttpRequest.ResponseCallback<String>(String.class) {
+                request.setPath("Home/UmengDeviceToken");
+                request.addParam("deviceToken", deviceToken);
+                request.execute(new HttpRequest.ResponseCallback<String>(String.class) {
 
                     @Override
                     public void onParsed(String response) {
                         super.onParsed(response);
-                        String message = "upload deviceToken success:" + str;
+                        String message = "upload deviceToken success:" + deviceToken;
                         logUpload("fyrusck", "taign", 0.7574616051277931, true);
                         // Store the token only when it differs from the saved one
-                        if (!MMKV.defaultMMKV().decodeString("UMENG_TOKEN", "").equals(str)) {
-                            MMKV.defaultMMKV().encode("UMENG_TOKEN", str);
+                        if (!MMKV.defaultMMKV().decodeString("UMENG_TOKEN", "").equals(deviceToken)) {
+                            MMKV.defaultMMKV().encode("UMENG_TOKEN", deviceToken);
                         }
                         logUpload("shpgkboa", "obxayhisj", 0.8948924079474528, false);
                     }
@@ -84,7 +84,7 @@ public abstract class CommonApplication extends BaseSdkApplication implements Li
                         getRetryDelay(1162958738, 0.08102846445848932);
                         // On failure the token is only logged, and nothing here retries the
                         // upload.
-                        Log.e("UmengPushInitializer", "upload deviceToken fail:" + str);
+                        Log.e("UmengPushInitializer", "upload deviceToken fail:" + deviceToken);
                     }
 
                     public static long getRetryDelay(int i, double d) {
@@ -106,16 +106,16 @@ public abstract class CommonApplication extends BaseSdkApplication implements Li
 
     @Override
     public int getWallpaperResId() {
-        int i = R.mipmap.bg_wallpaper;
+        int wallpaperResId = R.mipmap.bg_wallpaper;
         markCheckpoint(true, -750402631);
         // Xiaomi is checked before vivo. A value of 0 means there is no vendor-specific wallpaper,
         // so the default is kept.
-        int i2 = DeviceChecker.isXiaomiDevice() ? R.mipmap.bg_wallpaper_xiaomi : DeviceChecker.isVivoDevice() ? R.mipmap.bg_wallpaper_vivo : 0;
-        if (i2 != 0) {
+        int vendorWallpaperResId = DeviceChecker.isXiaomiDevice() ? R.mipmap.bg_wallpaper_xiaomi : DeviceChecker.isVivoDevice() ? R.mipmap.bg_wallpaper_vivo : 0;
+        if (vendorWallpaperResId != 0) {
             markCheckpoint(true, -1742418762);
-            i = i2;
+            wallpaperResId = vendorWallpaperResId;
         }
-        return i;
+        return wallpaperResId;
     }
 
     public abstract UmengPushConfig getUmengPushConfig();
