@@ -383,14 +383,14 @@ public class QfqWalletDialog extends OrientationFixActivity {
      * 提现
      */
     private void withdraw(int withdrawCoin) {
-        HttpRequest githubService = HttpRequest.createPost();
-        githubService.setBaseUrl(ApiUrls.getServiceUrl());
-        githubService.setPath("Withdraw/Withdraw");
-        githubService.addParam("coin", withdrawCoin);
+        HttpRequest request = HttpRequest.createPost();
+        request.setBaseUrl(ApiUrls.getServiceUrl());
+        request.setPath("Withdraw/Withdraw");
+        request.addParam("coin", withdrawCoin);
         // withdrawFlag is null when the chosen record had no additional data.
-        githubService.addParam("additional", withdrawFlag);
+        request.addParam("additional", withdrawFlag);
 
-        githubService.execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
+        request.execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
             @Override
             public void onFinished(boolean isSuccess) {
                 super.onFinished(isSuccess);
