@@ -139,8 +139,8 @@ public class ExerciseFragment extends Fragment implements StepListener {
             if (position < 0 || position >= records.size()) {
                 return;
             }
-            ExerciseRecord remove = records.remove(position);
-            if (remove != null) {
+            ExerciseRecord removed = records.remove(position);
+            if (removed != null) {
                 notifyItemRemoved(position);
                 ExerciseFragment.this.record.setValue(records);
                 MMKV.defaultMMKV().encode(EXERCISE_DATA_KEY, QfqStringUtil.toJson(records));  // 保存到本地
@@ -272,21 +272,21 @@ public class ExerciseFragment extends Fragment implements StepListener {
         }
     }
 
-    private void refreshRecordStats(List<ExerciseRecord> exerciseCalories) {
+    private void refreshRecordStats(List<ExerciseRecord> records) {
         // 统计今日运动记录
         int todayTotalCalories = 0;
-        int todayWalkCount = 0;
+        int todayExerciseCount = 0;
 
-        if (exerciseCalories != null && !exerciseCalories.isEmpty()) {
+        if (records != null && !records.isEmpty()) {
             long[] dayRange = DayBounds.getDayRange(); // 获取当前天的开始和结束时间戳
-            for (ExerciseRecord exerciseRecord : exerciseCalories) {
+            for (ExerciseRecord exerciseRecord : records) {
                 // Both day bounds are inclusive. Each record inside them adds its calories and
                 // counts as one exercise.
                 if (exerciseRecord.getCreateTime() < dayRange[0] || exerciseRecord.getCreateTime() > dayRange[1]) {
                     continue;
                 }
                 todayTotalCalories += exerciseRecord.getCalories();
-                todayWalkCount++;
+                todayExerciseCount++;
             }
         }
 
@@ -296,7 +296,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
         // 更新今日运动次数
         if (tvExerciseCount != null) {
-            tvExerciseCount.setText(String.valueOf(todayWalkCount));
+            tvExerciseCount.setText(String.valueOf(todayExerciseCount));
         }
     }
 
@@ -527,12 +527,12 @@ public class ExerciseFragment extends Fragment implements StepListener {
         mAdapter.addRecord(exerciseRecord);  // 添加到记录中
     }
 
-    private void updateExerciseTime(long l) {
+    private void updateExerciseTime(long millisUntilFinished) {
         // The recorded duration is the number of ticks received, not the time taken from
         // millisUntilFinished. The display uses the remaining time, e.g. 3,599,000 ms shows
         // 00:59:59.
         curExerciseSecond++;
-        int seconds = (int) (l / 1000);
+        int seconds = (int) (millisUntilFinished / 1000);
         int hours = seconds / 3600;
         int minutes = (seconds % 3600) / 60;
         seconds = seconds % 60;
