@@ -80,7 +80,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         FeedAdView adView = findViewById(R.id.feed_view);
         // When the dialog was opened automatically, the feed ad is not loaded.
         if (!auto) adView.loadAd();
-        int iconId = R.drawable.btn_green_radius_10dp;
+        int actionBackgroundRes = R.drawable.btn_green_radius_10dp;
         int tipColor = Color.parseColor("#00B153");
         int iconRes;
         String tips;
@@ -90,7 +90,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         // value, including the default 0, shows the day-count tip with a different action label
         // and a visible close button.
         if (type == 1) {
-            iconId = R.drawable.btn_blue_radius_10dp;
+            actionBackgroundRes = R.drawable.btn_blue_radius_10dp;
             tips = "运动目标计时已\n结束";
             iconRes = R.mipmap.ic_exercise_tips3;
             tipColor = Color.parseColor("#0092E9");
@@ -107,7 +107,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         tvTips.setTextColor(tipColor);
         ((ImageView) findViewById(R.id.iv_tips)).setImageResource(iconRes);
         TextView tvAction = findViewById(R.id.tv_action);
-        tvAction.setBackgroundResource(iconId);
+        tvAction.setBackgroundResource(actionBackgroundRes);
         tvAction.setText(action);
         tvAction.setOnClickListener(this::onActionClicked);
         ImageView ivClose = findViewById(R.id.iv_close);
@@ -158,20 +158,20 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     // Counts the distinct days on which exercise records were created
     private int getExerciseDay() {
         // A missing or unparsable list leaves day at 0.
-        String str = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
+        String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         Type type = new TypeToken<List<ExerciseRecord>>() {
         }.getType();
-        List<ExerciseRecord> list = QfqStringUtil.fromJson(str, type);
+        List<ExerciseRecord> list = QfqStringUtil.fromJson(json, type);
         int day = 0;
         if (list != null) {
-            String lastTime = null;
+            String lastDate = null;
             for (ExerciseRecord item : list) {
-                String newMonth = DateUtils2.formatDate(new Date(item.getCreateTime()), "yyyy/MM/dd");
+                String date = DateUtils2.formatDate(new Date(item.getCreateTime()), "yyyy/MM/dd");
                 // A day is counted whenever a record's date differs from the previous record's.
                 // The result equals distinct days only if records are in date order; dates A, B, A
                 // count as 3.
-                if (!newMonth.equals(lastTime)) {
-                    lastTime = newMonth;
+                if (!date.equals(lastDate)) {
+                    lastDate = date;
                     day++;
                 }
             }
