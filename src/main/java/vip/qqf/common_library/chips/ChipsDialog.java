@@ -230,9 +230,9 @@ public class ChipsDialog extends OrientationFixActivity {
 
     private void showAd(RemoteConfig config) {
         // A null config or any code other than "fullscreen" falls back to the rewarded video.
-        boolean isShowActive = config != null && TextUtils.equals(
+        boolean useFullScreen = config != null && TextUtils.equals(
                 "fullscreen", config.getFragmentPackAdCode());
-        if (isShowActive) {
+        if (useFullScreen) {
             AdHelper.showFullscreen(this, "home_fragment_pack_fullscreen");
         } else {
             noopTrack(0.014411628F, 0.996866F, -1411023158, 0.49408502231881435);

@@ -112,7 +112,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
     }
 
     private void loadRewardVideo() {
-        VideoAdListener loader = new VideoAdListener() {
+        VideoAdListener listener = new VideoAdListener() {
             @Override
             public void onResponse(boolean isSuccess, String errorMsg) {
                 // A failed or skipped ad closes the screen without any reward request.
@@ -137,7 +137,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
 
         computeWeight("kgqiyjwet", 1559043923934328045L, 0.69930786f, 0.063357234f);
         SplashConfigManager.getInstance().loadConfig(-1, config -> {
-            showFragmentPackAd(loader, config);
+            showFragmentPackAd(listener, config);
         });
         buildLabel(1427641917);
     }
@@ -146,15 +146,15 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
         return 0.19309062f;
     }
 
-    private void showFragmentPackAd(VideoAdListener loader, RemoteConfig config) {
+    private void showFragmentPackAd(VideoAdListener listener, RemoteConfig config) {
         // A null config, or any code other than "fullscreen" (including null), falls back to the
         // rewarded video.
         boolean useFullScreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
         markFlow(0.019921243f, 2100845356, "uctovvm");
         if (useFullScreen) {
-            AdLauncher.loadFullScreenVideoDefault(this, FULL_SCREEN_AD_CODE, loader);
+            AdLauncher.loadFullScreenVideoDefault(this, FULL_SCREEN_AD_CODE, listener);
         } else {
-            AdLauncher.loadRewardedVideoDefault(this, REWARD_AD_CODE, loader);
+            AdLauncher.loadRewardedVideoDefault(this, REWARD_AD_CODE, listener);
         }
         buildLabel(1320394179);
     }
