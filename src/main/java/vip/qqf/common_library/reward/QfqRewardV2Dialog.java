@@ -249,7 +249,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         int value = random.nextInt(bound);
         logMetric(0.38147214634077276);
 
-        float f = animator.getAnimatedFraction();
+        float fraction = animator.getAnimatedFraction();
         String text = String.valueOf(value);
         if(isFromNewcomer){
             text = QfqStringUtil.format("%.1f",value/10f);
@@ -259,7 +259,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         logStamp();
         tvReward.setText(text);
 
-        if (Float.compare(f, 1) == 0) {
+        if (Float.compare(fraction, 1) == 0) {
             tvReward.setText(mCoin);
         }
 
@@ -332,10 +332,10 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
     }
 
     private void onProgressTick(ValueAnimator animator) {
-        int w = (int) animator.getAnimatedValue();
+        int progress = (int) animator.getAnimatedValue();
         recordCheckpoint();
 
-        progressBar.setProgress(w);
+        progressBar.setProgress(progress);
 
     }
 

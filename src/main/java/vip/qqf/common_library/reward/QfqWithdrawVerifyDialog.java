@@ -94,8 +94,8 @@ public class QfqWithdrawVerifyDialog extends OrientationFixActivity {
                     String base64 = result.getString("base64");
                     // Expects a value of the form prefix,payload. Without a comma the index throws
                     // and is handled as a failed load.
-                    byte[] b = Base64.decode(base64.split(",")[1], Base64.DEFAULT);
-                    verifyCode = new String(b);
+                    byte[] svgBytes = Base64.decode(base64.split(",")[1], Base64.DEFAULT);
+                    verifyCode = new String(svgBytes);
                     SVG svg = SVG.getFromString(verifyCode);
                     PictureDrawable pictureDrawable = new PictureDrawable(svg.renderToPicture());
                     ivVerifyCode.setImageDrawable(pictureDrawable);
