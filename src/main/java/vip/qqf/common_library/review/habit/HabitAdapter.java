@@ -128,11 +128,11 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
     }
 
-    public void loadFinishedData(String today) {
+    public void loadFinishedData(String date) {
         if (type != TYPE_FINISHED) return;
         data.clear();
         finishedData.clear();
-        String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
+        String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
         Type type = new TypeToken<List<String>>() {
         }.getType();
         List<String> habits = QfqStringUtil.fromJson(json, type);

@@ -61,8 +61,8 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             itemRoot.setSelected(habit.isSelected());
             ivSelected.setSelected(habit.isSelected());
             ViewGroup.LayoutParams layoutParams = itemRoot.getLayoutParams();
-            int i = (ScreenUtils.getScreenWidth(itemView.getContext()) - ScreenUtils.dpToPx(itemView.getContext(), 17 * 3)) / 3;
-            layoutParams.width = layoutParams.height = i;
+            int cellSize = (ScreenUtils.getScreenWidth(itemView.getContext()) - ScreenUtils.dpToPx(itemView.getContext(), 17 * 3)) / 3;
+            layoutParams.width = layoutParams.height = cellSize;
             itemRoot.setLayoutParams(layoutParams);
 
         } else if (type == HabitAdapter.TYPE_SELECTED) {
