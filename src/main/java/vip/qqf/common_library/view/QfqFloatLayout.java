@@ -131,8 +131,8 @@ public class QfqFloatLayout extends FrameLayout {
         if (movingRange.isEmpty()) {
             // Falls back to the parent's visible area, so the parent must be a ViewGroup and
             // already laid out.
-            ViewGroup window = (ViewGroup) getParent();
-            window.getLocalVisibleRect(movingRange);
+            ViewGroup parent = (ViewGroup) getParent();
+            parent.getLocalVisibleRect(movingRange);
         }
     }
 

@@ -140,7 +140,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 
