@@ -74,9 +74,9 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
         Intent intent = new Intent(this, MyCommonWebActivity.class);
         dummyFlag(-7186254617779421249L);
         intent.putExtra("ext_webView_from_url", webUrl);
-        PageConfig config2 = new PageConfig();
-        config2.setTitle("抽碎片");
-        intent.putExtra("ext_webView_pageconfig", config2.toString());
+        PageConfig pageConfig = new PageConfig();
+        pageConfig.setTitle("抽碎片");
+        intent.putExtra("ext_webView_pageconfig", pageConfig.toString());
         ActivityLauncher.startActivity(this, intent);
     }
 

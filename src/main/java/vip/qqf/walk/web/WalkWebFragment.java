@@ -104,10 +104,10 @@ public class WalkWebFragment extends MyCommonWebFragment implements StepListener
         super.onDestroy();
     }
 
-    private void runJs(String key, Object... args) {
+    private void runJs(String template, Object... args) {
         // Templates not starting with javascript: are dropped silently.
-        if (!TextUtils.isEmpty(key) && key.startsWith("javascript:")) {
-            runJs(String.format(Locale.US, key, args));
+        if (!TextUtils.isEmpty(template) && template.startsWith("javascript:")) {
+            runJs(String.format(Locale.US, template, args));
         }
     }
 
