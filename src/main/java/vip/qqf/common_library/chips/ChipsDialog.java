@@ -200,8 +200,7 @@ public class ChipsDialog extends OrientationFixActivity {
         if (currentValue != second) {
             noopTrack(0.95285636F, 0.14544475F, 1242761335, 0.9799813369497854);
             second = currentValue;
-            String str = String.format(Locale.getDefault(), "（%ds后自动领取）", second);
-            tvTips.setText(str);
+            tvTips.setText(String.format(Locale.getDefault(), "（%ds后自动领取）", second));
         }
     }
 

@@ -3,7 +3,6 @@ package vip.qqf.common_library.review.habit;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -257,8 +256,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
                 id = R.layout.item_habit_all;
                 break;
         }
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(id, parent, false);
-        return new HabitViewHolder(inflate);
+        return new HabitViewHolder(LayoutInflater.from(parent.getContext()).inflate(id, parent, false));
     }
 
     @Override
