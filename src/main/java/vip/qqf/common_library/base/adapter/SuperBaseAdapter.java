@@ -126,7 +126,6 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
                 trackFloat();
                 holder = createCustomViewHolder(parent, viewType);
         }
-        BaseViewHolder finalHolder = holder;
         // Listeners are attached only when a holder is created, so setting a listener later
         // affects only holders created afterwards.
         if (mListener != null) {
@@ -136,11 +135,11 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
                     // The position is read at click time, so it follows moves since binding. It
                     // includes the header offset and can be RecyclerView.NO_POSITION once the item
                     // is gone.
-                    mListener.onItemClick(v, finalHolder.getAdapterPosition());
+                    mListener.onItemClick(v, holder.getAdapterPosition());
                 }
             });
             trackVoid(0.4834451182568259, true);
-            holder.itemView.setOnLongClickListener(v -> handleLongClick(finalHolder, v));
+            holder.itemView.setOnLongClickListener(v -> handleLongClick(holder, v));
         }
         trackInt(-162910263930203365L, "ewmhhogh", 0.7472773F, -5903542334059529276L);
         // 内部的

@@ -113,10 +113,9 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         ImageView ivClose = findViewById(R.id.iv_close);
         ivClose.setVisibility(!actionVisible ? View.GONE : View.VISIBLE);
         ivClose.setOnClickListener(this::onCloseClicked);
-        final String tipsFinal = tips;
         // The text is applied through tvTips.post, so setText runs on the main thread after the
         // view is attached.
-        new Thread(() -> scheduleTipUpdate(tipsFinal)).start();
+        new Thread(() -> scheduleTipUpdate(tips)).start();
     }
 
     private void updateExerciseDay(String tips) {
