@@ -54,22 +54,22 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        View inflate = inflater.inflate(R.layout.fragment_one_week_statistics, container, false);
+        View view = inflater.inflate(R.layout.fragment_one_week_statistics, container, false);
 
-        todayStepsTv = inflate.findViewById(R.id.tv_today_steps);
+        todayStepsTv = view.findViewById(R.id.tv_today_steps);
 
-        stepsCardView = inflate.findViewById(R.id.card_steps);
+        stepsCardView = view.findViewById(R.id.card_steps);
         stepsCardView.setCardViewType(OneWeekStatisticsCardView.STEPS);
 
-        milesCardView = inflate.findViewById(R.id.card_miles);
+        milesCardView = view.findViewById(R.id.card_miles);
         milesCardView.setCardViewType(OneWeekStatisticsCardView.MILES);
 
-        energyCardView = inflate.findViewById(R.id.card_energy);
+        energyCardView = view.findViewById(R.id.card_energy);
         energyCardView.setCardViewType(OneWeekStatisticsCardView.ENERGY);
 
         initData("step_count:");
 
-        return inflate;
+        return view;
     }
 
     @Override

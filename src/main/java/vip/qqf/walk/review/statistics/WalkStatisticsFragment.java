@@ -53,17 +53,17 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View inflate = inflater.inflate(R.layout.fragment_walk_statistics, container, false);
-        tvTodayCount = inflate.findViewById(R.id.tv_today_count);
-        tvYesterdayCount = inflate.findViewById(R.id.tv_yesterday_count);
-        tvCompareCount = inflate.findViewById(R.id.tv_compare_count);
+        View view = inflater.inflate(R.layout.fragment_walk_statistics, container, false);
+        tvTodayCount = view.findViewById(R.id.tv_today_count);
+        tvYesterdayCount = view.findViewById(R.id.tv_yesterday_count);
+        tvCompareCount = view.findViewById(R.id.tv_compare_count);
 
-        tvStepConsumption = inflate.findViewById(R.id.tv_step_consumption);
-        tvStepMileage = inflate.findViewById(R.id.tv_step_mileage);
-        tvBanana = inflate.findViewById(R.id.tv_banana);
-        tvPlayground = inflate.findViewById(R.id.tv_playground);
+        tvStepConsumption = view.findViewById(R.id.tv_step_consumption);
+        tvStepMileage = view.findViewById(R.id.tv_step_mileage);
+        tvBanana = view.findViewById(R.id.tv_banana);
+        tvPlayground = view.findViewById(R.id.tv_playground);
 
-        RecyclerView rvHistogram = inflate.findViewById(R.id.rv_histogram);
+        RecyclerView rvHistogram = view.findViewById(R.id.rv_histogram);
         // Seven columns, one for each day in the histogram.
         rvHistogram.setLayoutManager(new GridLayoutManager(getContext(), 7));
         Context context = getContext();
@@ -75,7 +75,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
         }
         rvHistogram.setAdapter(mAdapter);
         initView();
-        return inflate;
+        return view;
     }
 
     private void initView() {
