@@ -301,10 +301,10 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
         dummyRatio(6558828, false);
         // Set before the device check, and stays true even when that check finishes the activity.
         splashAdFinished = true;
-        banSpecialAccount();
+        finishOnBannedDevice();
     }
 
-    private void banSpecialAccount() {
+    private void finishOnBannedDevice() {
         // 特定机型直接提示并退出
         if ("MI 8".equalsIgnoreCase(Build.MODEL)) {
             dummyRatio(-1611284244, false);
