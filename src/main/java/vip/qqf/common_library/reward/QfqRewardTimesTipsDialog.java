@@ -54,7 +54,7 @@ public class QfqRewardTimesTipsDialog extends OrientationFixActivity {
         setContentView(R.layout.activity_reward_times_tips);
         // Bound to this activity's lifecycle. Updates are acted on only after the inform call
         // succeeds.
-        RewardManager.observeMultipleEntrance().observe(this, this::onWalletLoaded);
+        RewardManager.observeMultipleEntrance().observe(this, this::onMultipleRewardChanged);
         loadOrCacheVideo(true);
         View doubleReward = findViewById(R.id.iv_double_reward);
         // The actual load with a result callback runs 2 s after the initial cache call.
@@ -73,7 +73,7 @@ public class QfqRewardTimesTipsDialog extends OrientationFixActivity {
         }
     }
 
-    private void onWalletLoaded(MultipleReward reward) {
+    private void onMultipleRewardChanged(MultipleReward reward) {
         if (reward != null && reward.isDoubling()) {
             // Emissions before hasDoubleReward is set are ignored, so the result dialog opens only
             // after a confirmed inform.
@@ -104,7 +104,7 @@ public class QfqRewardTimesTipsDialog extends OrientationFixActivity {
             public void onParsed(JSONObject response) {
                 super.onParsed(response);
                 // The flag must be set before the refetch so that the resulting update passes the
-                // check in onWalletLoaded. If the refetched reward is not doubling, the dialog
+                // check in onMultipleRewardChanged. If the refetched reward is not doubling, the dialog
                 // stays open.
                 hasDoubleReward = true;
                 RewardManager.fetchMultipleEntrance();
