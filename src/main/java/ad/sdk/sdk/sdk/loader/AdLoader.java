@@ -410,9 +410,9 @@ public class AdLoader {
     public static String getMacAddress2(Context ctx) {
         String macAddress = "";
         if (ctx != null) {
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 macAddress = getWifiMac(ctx);
-            } else if (Build.VERSION.SDK_INT == 23) {
+            } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.M) {
                 macAddress = getMacFromInterfaces();
                 if (TextUtils.isEmpty(macAddress)) {
                     macAddress = getMacFromSysFile();
@@ -675,7 +675,7 @@ public class AdLoader {
             }
             return false;
         }
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             intent.setDataAndType(Uri.parse("file://" + apkPath), "application/vnd.android.package-archive");
         } else {
             Uri contentUri = FileProvider.getUriForFile(context, getMetaDataValue(context,
