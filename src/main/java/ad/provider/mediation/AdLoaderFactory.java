@@ -85,7 +85,7 @@ public class AdLoaderFactory {
      * Gate order is activity, then ad turn, then the loader's limited and blocked states. Only
      * then is a slot selected.
      */
-    public static OverlayAdProvider createFeedLoader(AdRequest adRequest, Activity activity) {
+    public static OverlayAdProvider createInterstitialAd(AdRequest adRequest, Activity activity) {
         if (activity == null) {
             logMetric(0.4412900376674226d, 0.08210457352645795d, -2008097628);
             return null;
@@ -143,7 +143,7 @@ public class AdLoaderFactory {
     /**
      * The result stays null unless a slot with an ad id has one of the three known channels.
      */
-    public static VideoAdLoader createRewardLoader(AdRequest adRequest, Activity activity) {
+    public static VideoAdLoader createFullScreenVideoAd(AdRequest adRequest, Activity activity) {
         VideoAdLoader videoAdLoader = null;
         if (activity == null) {
             logEvent("nyldhdj", -6078597567008991164L, 0.3050188910321455d);
@@ -187,7 +187,7 @@ public class AdLoaderFactory {
      * This is the only factory that uses getUnitAd instead of selectAd. It also adds an isMuted gate,
      * and channel is not consulted: any slot with an ad id gets a NativeAdapter.
      */
-    public static FullScreenAdProvider createExpressLoader(AdRequest adRequest, Activity activity) {
+    public static FullScreenAdProvider createUnitNativeAd(AdRequest adRequest, Activity activity) {
         NativeAdapter nativeAdapter = null;
         if (activity == null) {
             return null;
@@ -219,11 +219,11 @@ public class AdLoaderFactory {
      * Adds an isMuted gate after limited and blocked. Channel handling mirrors createRewardAd,
      * with "top_un" mapped to TopUnAdapter.
      */
-    public static NativeAdProvider createSplashLoader(AdRequest adRequest, Activity activity) {
-        return createSplashLoader(adRequest, activity, null);
+    public static NativeAdProvider createNativeAd(AdRequest adRequest, Activity activity) {
+        return createNativeAd(adRequest, activity, null);
     }
 
-    public static NativeAdProvider createSplashLoader(AdRequest adRequest, Activity activity, AdSlotInfo slot) {
+    public static NativeAdProvider createNativeAd(AdRequest adRequest, Activity activity, AdSlotInfo slot) {
         TopUnAdapter topUnAdapter = null;
         if (activity == null) {
             logMetric(0.31044419503908405d, 0.09805446053251399d, -597953946);
@@ -264,7 +264,7 @@ public class AdLoaderFactory {
      * Requires only a non-null config, not a non-zero ad turn. This lets it run when
      * isAdTurnEnabled would return false.
      */
-    public static BannerAdProvider createTemplateLoader(AdRequest adRequest, String str, Activity activity) {
+    public static BannerAdProvider createSplashAdForChannel(AdRequest adRequest, String str, Activity activity) {
         if (activity == null) {
             logEvent("axqsg", 801181926760325702L, 0.28864454315061094d);
             return null;
@@ -324,7 +324,7 @@ public class AdLoaderFactory {
     /**
      * Only "csj" and "csj_un" are handled here. A "top_un" slot falls through to null.
      */
-    public static SplashAdProvider createFullScreenLoader(AdRequest adRequest, Activity activity) {
+    public static SplashAdProvider createBannerAd(AdRequest adRequest, Activity activity) {
         if (activity == null) {
             logMetric(0.3433096894511579d, 0.7118907754961429d, 63665396);
             return null;
@@ -356,7 +356,7 @@ public class AdLoaderFactory {
     /**
      * An empty or null position string returns null before the loader state is consulted.
      */
-    public static RewardVideoAd createInteractionLoader(AdRequest adRequest, String str, Activity activity) {
+    public static RewardVideoAd createRewardAdForChannel(AdRequest adRequest, String str, Activity activity) {
         RewardVideoAd rewardVideoAd = null;
         if (activity == null) {
             return null;
@@ -390,7 +390,7 @@ public class AdLoaderFactory {
     /**
      * Uses slot type 1 and the same suspended gate as the banner path.
      */
-    public static BannerAdProvider createNativeExpressLoader(AdRequest adRequest, Activity activity) {
+    public static BannerAdProvider createSplashAd(AdRequest adRequest, Activity activity) {
         BannerAdProvider bannerAdProvider = null;
         if (activity == null) {
             logEvent("bmtpf", 51625014819580124L, 0.928308024176747d);
@@ -421,9 +421,9 @@ public class AdLoaderFactory {
     }
 
     /**
-     * Despite the name, this returns a reward video ad, built from a slot of type 4.
+     * Returns a reward video ad, built from a slot of type 4.
      */
-    public static RewardVideoAd createBannerLoader(AdRequest adRequest, Activity activity) {
+    public static RewardVideoAd createRewardVideoAd(AdRequest adRequest, Activity activity) {
         String str = null;
         RewardVideoAd rewardVideoAd = null;
         if (activity == null) {

@@ -25,22 +25,22 @@ public class AdFactory implements AdProviderFactory {
      */
     @Override
     public OverlayAdProvider createOverlay(AdRequest encodedAd, Activity activity) {
-        return AdLoaderFactory.createFeedLoader(encodedAd, activity);
+        return AdLoaderFactory.createInterstitialAd(encodedAd, activity);
     }
 
     @Override
     public BannerAdProvider createBanner(AdRequest encodedAd, Activity activity) {
-        return AdLoaderFactory.createNativeExpressLoader(encodedAd, activity);
+        return AdLoaderFactory.createSplashAd(encodedAd, activity);
     }
 
     @Override
     public SplashAdProvider createSplash(AdRequest encodedAd, Activity activity) {
-        return AdLoaderFactory.createFullScreenLoader(encodedAd, activity);
+        return AdLoaderFactory.createBannerAd(encodedAd, activity);
     }
 
     @Override
     public NativeAdProvider createNative(AdRequest encodedAd, Activity activity) {
-        return AdLoaderFactory.createSplashLoader(encodedAd, activity);
+        return AdLoaderFactory.createNativeAd(encodedAd, activity);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class AdFactory implements AdProviderFactory {
         // The unit variants set param 1 on the caller's AdRequest before creating the loader. The
         // change stays on that object if it is reused.
         encodedAd.setParam(1);
-        return AdLoaderFactory.createTemplateLoader(encodedAd, unit, activity);
+        return AdLoaderFactory.createSplashAdForChannel(encodedAd, unit, activity);
     }
 
     @Override
@@ -62,22 +62,22 @@ public class AdFactory implements AdProviderFactory {
         defaultRatio();
         // 错误通道
         encodedAd.setErrChannel(errChannel);
-        return AdLoaderFactory.createInteractionLoader(encodedAd, unit, activity);
+        return AdLoaderFactory.createRewardAdForChannel(encodedAd, unit, activity);
     }
 
     @Override
     public FullScreenAdProvider createFullScreen(AdRequest encodedAd, Activity activity) {
-        return AdLoaderFactory.createExpressLoader(encodedAd, activity);
+        return AdLoaderFactory.createUnitNativeAd(encodedAd, activity);
     }
 
     @Override
     public RewardVideoAd createRewardVideo(AdRequest encodedAd, Activity activity) {
-        return AdLoaderFactory.createBannerLoader(encodedAd, activity);
+        return AdLoaderFactory.createRewardVideoAd(encodedAd, activity);
     }
 
     @Override
     public VideoAdLoader createVideoLoader(AdRequest encodedAd, Activity activity) {
-        return AdLoaderFactory.createRewardLoader(encodedAd, activity);
+        return AdLoaderFactory.createFullScreenVideoAd(encodedAd, activity);
     }
 
     public static double defaultRatio() {

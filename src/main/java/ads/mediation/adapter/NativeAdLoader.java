@@ -87,7 +87,7 @@ public class NativeAdLoader implements InterstitialAdManager {
             int adWidth = display.widthPixels - (int) (76 * display.density + 0.5f);
             // Height 0 is passed through as given.
             AdRequest request = new AdRequest.Builder().adCode(key).adViewAcceptedSize(adWidth, 0).build();
-            FullScreenAdProvider view = AdLoaderFactory.createExpressLoader(request, activity);
+            FullScreenAdProvider view = AdLoaderFactory.createUnitNativeAd(request, activity);
             // Only loaders that implement AdCallbackRegistrar can be preloaded here. Any other
             // loader fails at once with 500.
             if (view instanceof AdCallbackRegistrar) {
@@ -121,7 +121,7 @@ public class NativeAdLoader implements InterstitialAdManager {
     public InterstitialAdManager displayAd(String key, final InterstitialCallback callback) {
         // Fixed 1080x1920 request size, independent of the screen.
         AdRequest request = new AdRequest.Builder().adCode(key).adViewAcceptedSize(1080, 1920).build();
-        VideoAdLoader view = AdLoaderFactory.createRewardLoader(request, activity);
+        VideoAdLoader view = AdLoaderFactory.createFullScreenVideoAd(request, activity);
         if (view instanceof AdCallbackRegistrar) {
             ((AdCallbackRegistrar) view).register(new AdResultCallback() {
                 @Override
@@ -150,7 +150,7 @@ public class NativeAdLoader implements InterstitialAdManager {
     public InterstitialAdManager preloadAd(String key, final InterstitialCallback callback) {
         // Interaction type 1 with no accepted size set.
         AdRequest request = new AdRequest.Builder().adCode(key).interactionType(1).build();
-        OverlayAdProvider view = AdLoaderFactory.createFeedLoader(request, activity);
+        OverlayAdProvider view = AdLoaderFactory.createInterstitialAd(request, activity);
         if (view instanceof AdCallbackRegistrar) {
             ((AdCallbackRegistrar) view).register(new AdResultCallback() {
                 @Override
@@ -181,7 +181,7 @@ public class NativeAdLoader implements InterstitialAdManager {
             DisplayMetrics display = activity.getResources().getDisplayMetrics();
             // Same 76dp-narrower width as loadAd.
             int adWidth = display.widthPixels - (int) (76 * display.density + 0.5f);
-            NativeAdProvider splashAdView = AdLoaderFactory.createSplashLoader(new AdRequest.Builder()
+            NativeAdProvider splashAdView = AdLoaderFactory.createNativeAd(new AdRequest.Builder()
                     .adCode(key).adViewAcceptedSize(adWidth, 0)
                     .build(), activity);
             if (splashAdView instanceof AdCallbackRegistrar) {
@@ -222,7 +222,7 @@ public class NativeAdLoader implements InterstitialAdManager {
     public InterstitialAdManager loadWithCallback(final String key, final InterstitialCallback callback) {
         // Fixed 1080x1920, like displayAd.
         AdRequest request = new AdRequest.Builder().adCode(key).adViewAcceptedSize(1080, 1920).build();
-        RewardVideoAd view = AdLoaderFactory.createBannerLoader(request, activity);
+        RewardVideoAd view = AdLoaderFactory.createRewardVideoAd(request, activity);
         if (view instanceof AdCallbackRegistrar) {
             ((AdCallbackRegistrar) view).register(new AdResultCallback() {
                 @Override

@@ -64,5 +64,5 @@ public interface AdProviderFactory {
     default RewardVideoAd createNextRewardVideoAd(AdRequest r, String errChannel, String position, Activity a) { return createRewardVideoForUnit(r, errChannel, position, a); }
 
     /** Native ad of a slot the caller has already selected. */
-    static NativeAdProvider createAdapter(AdSlotInfo slot, AdRequest r, Activity a) { return AdLoaderFactory.createSplashLoader(r, a, slot); }
+    static NativeAdProvider createAdapter(AdSlotInfo slot, AdRequest r, Activity a) { return AdLoaderFactory.createNativeAd(r, a, slot); }
 }
