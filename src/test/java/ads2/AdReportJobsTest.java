@@ -73,7 +73,7 @@ public class AdReportJobsTest {
         QfqStatistics.create("ads2_stat").params("step", 1).send();
         assertTrue(Idle.until(() -> any(from, "SensorsData/Track", p -> "ads2_stat".equals(p.get("eventName")))));
         // A page's strict event waits for the analytics properties, then goes out after them.
-        PendingEvents.getBlocked().set(false);
+        PendingEvents.getPropertiesSent().set(false);
         int mark = SharedServer.get().requests.size();
         SensorsTracker.trackOrQueue("ads2_strict", new JSONObject().put("k", "v"), true);
         assertTrue(Idle.until(() -> any(mark, "SensorsData/Track", p -> "ads2_strict".equals(p.get("eventName")))));

@@ -25,15 +25,15 @@ import org.json.JSONObject;
 public class PendingEvents {
 
 	/**
-	 * uploading stops overlapping uploads. failed, set through getBlocked after a successful
+	 * uploading stops overlapping uploads. propertiesSent, set through getPropertiesSent after a successful
 	 * upload, stops every later upload.
 	 */
 	public static AtomicBoolean uploading = new AtomicBoolean(false);
-	public static AtomicBoolean failed;
+	public static AtomicBoolean propertiesSent;
 
 	static {
 		trace(-6871643715085748073L);
-		failed = new AtomicBoolean(false);
+		propertiesSent = new AtomicBoolean(false);
 		getLabel(-6826410886002931606L);
 	}
 
@@ -78,11 +78,11 @@ public class PendingEvents {
 	/**
 	 * Returns the same flag as getFailed.
 	 */
-	public static AtomicBoolean getBlocked() {
-		return failed;
+	public static AtomicBoolean getPropertiesSent() {
+		return propertiesSent;
 	}
 	public static AtomicBoolean getFailed() {
-		return failed;
+		return propertiesSent;
 	}
 
 	public static AtomicBoolean getUploading() {
@@ -92,7 +92,7 @@ public class PendingEvents {
 	public static synchronized void sendSensorProperties()  {
 		// Returns early while an upload is in flight or after one has succeeded, so at most one
 		// upload succeeds per process.
-		if(uploading.get() || failed.get()) {
+		if(uploading.get() || propertiesSent.get()) {
 			return;
 		}
 
@@ -116,7 +116,7 @@ public class PendingEvents {
 					// Success clears uploading, sets the blocking flag and sends the queued
 					// events.
 					PendingEvents.getUploading().set(false);
-					PendingEvents.getBlocked().set(true);
+					PendingEvents.getPropertiesSent().set(true);
 					markResult(true);
 					PendingEvents.flush();
 				}

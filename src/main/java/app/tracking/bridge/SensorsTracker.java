@@ -240,7 +240,7 @@ public class SensorsTracker {
         if (isnullid || AdSdkManager.getInstance().getContext() == null) {
             PendingEvents.enqueue(eventName, sensorsJson);
         } else {
-            if (PendingEvents.getBlocked().get()) {
+            if (PendingEvents.getPropertiesSent().get()) {
                 sendEvent(eventName, sensorsJson);
             } else {
                 PendingEvents.enqueue(eventName, sensorsJson);
