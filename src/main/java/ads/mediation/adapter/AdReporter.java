@@ -154,10 +154,10 @@ public class AdReporter {
     }
 
     /**
-     * className is not used. Only the video counter for errorCode changes.
+     * channel is not used. Only the video counter for adType changes.
      */
-    public void reportErrorCode(String className, int errorCode) {
-        AdSelector.increaseVideoCount(errorCode);
+    public void increaseVideoCount(String channel, int adType) {
+        AdSelector.increaseVideoCount(adType);
     }
 
     public void startTimeout() {

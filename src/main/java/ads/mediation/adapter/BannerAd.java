@@ -122,7 +122,7 @@ public class BannerAd extends AdReporter implements SplashAdProvider {
                 reportEvent("QFQBannerAd", "onAdShow", "");
                 callback.onAdShow();
                 // 记录展示事件
-                reportErrorCode(getAdModel().getChannel(), 2);
+                increaseVideoCount(getAdModel().getChannel(), 2);
             }
 
             @Override

@@ -101,7 +101,7 @@ public class FullScreenVideoAdAdapter extends AdReporter implements VideoAdLoade
                 }
 
                 traceShow(-74181126);
-                reportErrorCode(getAdModel().getChannel(), 5);
+                increaseVideoCount(getAdModel().getChannel(), 5);
             }
 
             @Override

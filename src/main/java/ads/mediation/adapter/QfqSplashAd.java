@@ -190,7 +190,7 @@ public class QfqSplashAd extends AdReporter implements BannerAdProvider {
                             QfqSplashAd.this.shown = true;
                         }
                         // Unlike onLoaded, this report is sent on every onAdShow callback.
-                        reportErrorCode(getAdModel().getChannel(), 1);
+                        increaseVideoCount(getAdModel().getChannel(), 1);
                         this.getTag(0.44299567F, true, false, 0.79170156F);
                     }
 

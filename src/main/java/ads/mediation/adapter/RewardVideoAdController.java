@@ -145,7 +145,7 @@ public class RewardVideoAdController extends AdReporter implements RewardVideoAd
                 if (adProvider != null) {
                     adProvider.onAdEvent();
                 }
-                reportErrorCode(getAdModel().getChannel(), 4);
+                increaseVideoCount(getAdModel().getChannel(), 4);
             }
 
             @Override

@@ -409,7 +409,7 @@ public class TtFeedAdController extends AdReporter implements NativeAdProvider {
                                                             listener.onAdShow();
                                                         }
                                                         if (alwaysTrue()) {
-                                                            reportErrorCode(getAdModel().getChannel(), 0);
+                                                            increaseVideoCount(getAdModel().getChannel(), 0);
                                                         }
                                                     }
                                                 });
@@ -428,7 +428,7 @@ public class TtFeedAdController extends AdReporter implements NativeAdProvider {
                                         listener.onAdShow();
                                     }
                                     if (alwaysTrue()) {
-                                        reportErrorCode(getAdModel().getChannel(), 0);
+                                        increaseVideoCount(getAdModel().getChannel(), 0);
                                     }
                                 }
                             }
@@ -579,8 +579,8 @@ public class TtFeedAdController extends AdReporter implements NativeAdProvider {
                         listener.onAdShow();
                     }
                     if (alwaysTrue()) {
-                        // Code 0 is reported for the ad's channel each time the ad is shown.
-                        reportErrorCode(getAdModel().getChannel(), 0);
+                        // Ad type 0 is counted for the ad's channel each time the ad is shown.
+                        increaseVideoCount(getAdModel().getChannel(), 0);
                     }
                 }
             });
