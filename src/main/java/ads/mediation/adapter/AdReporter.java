@@ -74,7 +74,7 @@ public class AdReporter {
     }
 
 
-    public void reportAdEvent(String className, String mode, String result, String errorCode) {
+    public void reportAdEvent(String className, String mode, String result, String requestId) {
         // Nothing is reported until reportTemplate has been set.
         if (reportTemplate != null) {
             if (!DeviceInfo.isNullOrEmpty(mode)) {
@@ -102,7 +102,7 @@ public class AdReporter {
                     }
                 } else if (mode.equals("onAdShow")) {
                     // With param 1 the value is "1", or "1,<errChannel>" when an error channel is
-                    // set. For show events errorCode is passed as the request id.
+                    // set. For show events requestId is sent as the request id.
                     if (adInfo.getParam() == 1) {
                         String value = "1";
                         if (!DeviceInfo.isNullOrEmpty(adInfo.getErrChannel())) {
@@ -114,7 +114,7 @@ public class AdReporter {
                                 className(className)
                                 .methodName(mode)
                                 .paramValue(value)
-                                .requestId(errorCode).
+                                .requestId(requestId).
                                 loadSecond(getDurationSeconds()).report();
                     } else {
                         reportTemplate.clone().
@@ -122,7 +122,7 @@ public class AdReporter {
                                 taskId(adInfo.getTaskId()).
                                 className(className)
                                 .methodName(mode)
-                                .requestId(errorCode).
+                                .requestId(requestId).
                                 loadSecond(getDurationSeconds()).report();
                     }
                 } else if (!mode.equals("OnAdRequest")){
