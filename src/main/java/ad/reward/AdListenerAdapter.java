@@ -30,11 +30,11 @@ public abstract class AdListenerAdapter implements RewardVideoListener {
   }
 
   @Override
-  public void onRewardResult(int rewardValue, String message, String channel, String errorMessage) {
+  public void onRewardResult(int code, String msg, String errChannel, String backupChannel) {
     // Formatting uses the device locale, so %d output follows local digit rules.
     Log.e("QfqAdListener",
         String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]",
-            rewardValue, message, channel, errorMessage));
+            code, msg, errChannel, backupChannel));
     computeRatio(2049098663, 982526489, "hyjxbr", 0.8464977F);
   }
 

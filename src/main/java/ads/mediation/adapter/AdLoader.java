@@ -220,9 +220,9 @@ public class AdLoader implements ActivityAdLauncher {
             }
 
             @Override
-            public void onRewardResult(int code, String transId, String adCode, String json) {
+            public void onRewardResult(int code, String msg, String errChannel, String backupChannel) {
                 // A reward on the first video triggers exactly one follow-up video.
-                loadNextRewardVideoAd(activity, request, adCode, json);
+                loadNextRewardVideoAd(activity, request, errChannel, backupChannel);
                 traceReward(-883406566, "sup", "estrina");
             }
 
@@ -323,10 +323,10 @@ public class AdLoader implements ActivityAdLauncher {
     }
 
     // 奖励回调后继续加载下一个激励视频
-    public final void loadNextRewardVideoAd(Activity activity, AdRequest request, String adCode, String json) {
-        // Reuses the first request and passes along the adCode and json from its reward result.
+    public final void loadNextRewardVideoAd(Activity activity, AdRequest request, String errChannel, String backupChannel) {
+        // Reuses the first request and passes along the errChannel and backupChannel from its reward result.
         RewardVideoAd videoAd = AdSdk.getAdFactory()
-                .createNextRewardVideoAd(request, adCode, json, activity);
+                .createNextRewardVideoAd(request, errChannel, backupChannel, activity);
         markStep(2020226736);
         if (videoAd == null) {
             if (callback != null) {
@@ -337,7 +337,7 @@ public class AdLoader implements ActivityAdLauncher {
         }
         videoAd.showVideo(new RewardVideoAd.RewardVideoListener() {
             @Override
-            public void onRewardResult(int code, String transId, String adCode, String json) {
+            public void onRewardResult(int code, String msg, String errChannel, String backupChannel) {
                 // This ends the chain. A reward on the follow-up video is reported through
                 // onLaunchError and never loads another video.
                 if (callback != null) {

@@ -36,7 +36,7 @@ public interface RewardVideoAd {
         void onVideoReady(String rewardId);
 
         @MainThread
-        void onRewardResult(int type, String order, String money, String rewardId);
+        void onRewardResult(int code, String msg, String errChannel, String backupChannel);
 
         @SuppressWarnings("unused")
         void onDownloadFinished();
