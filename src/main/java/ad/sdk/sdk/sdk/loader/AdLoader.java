@@ -725,15 +725,15 @@ public class AdLoader {
     }
 
     /**
-     * With darkFont on API 21 and above, content is laid out behind a transparent status bar.
-     * Below 21, darkFont does nothing. Without darkFont, primaryColor goes through
+     * With transparent on API 21 and above, content is laid out behind a transparent status bar.
+     * Below 21, transparent does nothing. Without transparent, primaryColor goes through
      * Color.parseColor, which throws IllegalArgumentException for text it cannot parse.
      */
-    public static void setStatusBarStyle(Activity context, boolean darkFont, String primaryColor, boolean lightStatusBar) {
+    public static void setStatusBarStyle(Activity context, boolean transparent, String primaryColor, boolean lightStatusBar) {
         if (context == null) {
             return;
         }
-        if (darkFont) {
+        if (transparent) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                 if (lightStatusBar) { //全屏，状态栏浅色
