@@ -212,10 +212,10 @@ public class NativeAdBinder {
         holder.callToActionView = groupView
                 .findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         marker();
-        // The logo tag must sit on a ViewGroup and the video tag on a FrameLayout, or these casts
+        // The logo tag must sit on a ViewGroup and the video tag on a FrameLayout, or these assignments
         // throw ClassCastException.
-        holder.logoLayout = (ViewGroup)groupView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.mediaView = (FrameLayout) groupView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.logoLayout = groupView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.mediaView = groupView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         holder.dislikeView = groupView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         //创建Binder
         GMViewBinder.Builder builder = new GMViewBinder.Builder(adLayout);
@@ -285,7 +285,7 @@ public class NativeAdBinder {
         marker();
         holder.callToActionView = groupView
                 .findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup)groupView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = groupView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         holder.dislikeView = groupView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         //创建Binder
         GMViewBinder.Builder builder = new GMViewBinder.Builder(adLayout);
@@ -345,24 +345,24 @@ public class NativeAdBinder {
             View content = groupView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             content.setVisibility(View.VISIBLE);
         }
-        holder.titleView = (TextView)groupView
+        holder.titleView = groupView
                 .findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = (TextView)groupView
+        holder.sourceView = groupView
                 .findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         passThrough(5614642244988721440L, false, -8345515769719651627L);
-        holder.descriptionView = (TextView)groupView
+        holder.descriptionView = groupView
                 .findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = (ImageView)groupView
+        holder.iconView = groupView
                 .findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         holder.callToActionView = groupView
                 .findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) groupView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        ((GroupHolder)holder).groupImage1 = (ImageView)groupView
+        holder.logoLayout = groupView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        ((GroupHolder)holder).groupImage1 = groupView
                 .findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        ((GroupHolder)holder).groupImage2 = (ImageView)groupView
+        ((GroupHolder)holder).groupImage2 = groupView
                 .findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         marker();
-        ((GroupHolder)holder).groupImage3 = (ImageView)groupView
+        ((GroupHolder)holder).groupImage3 = groupView
                 .findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         holder.dislikeView = groupView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         //创建Binder
@@ -413,10 +413,10 @@ public class NativeAdBinder {
         // three image views in order, extra entries are ignored, and a null entry leaves its view
         // untouched.
         if (nativeAd.getImageList() != null && nativeAd.getImageList().size() >= 3) {
-            String imageUrl1 = (String) nativeAd.getImageList().get(0);
-            String imageUrl2 = (String) nativeAd.getImageList().get(1);
+            String imageUrl1 = nativeAd.getImageList().get(0);
+            String imageUrl2 = nativeAd.getImageList().get(1);
             passThrough(-905397892326039025L, false, -116679672090504190L);
-            String imageUrl3 = (String) nativeAd.getImageList().get(2);
+            String imageUrl3 = nativeAd.getImageList().get(2);
             if (imageUrl1 != null) {
                 ((GroupHolder)holder).groupImage1.setTag(null);
                 ImageLoader.load(activity, imageUrl1, ((GroupHolder)holder).groupImage1);

@@ -502,7 +502,7 @@ public class TtFeedAdController extends AdReporter implements NativeAdProvider {
         if (alwaysTrue()) {
             // Height keeps a 1.78:1 ratio to the configured width and is truncated to int, for
             // example a width of 1080 gives 606.
-            adLayout.height = (int) (((double) adLayout.width) / 1.78);
+            adLayout.height = (int) (adLayout.width / 1.78);
         }
         if (alwaysTrue()) {
             adView.setLayoutParams(adLayout);
