@@ -233,14 +233,14 @@ public class FullVideoAdapter extends AdReporter implements VideoAdLoader, AdCal
     public void loadAdAsync(AdCache.LoadCallback<GMFullVideoAd> callback) {
 
         GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getAdModel().getAdId());
-        String adId = AdSdkManager.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
 
         // Orientation maps 0 to 1 and any other value to 2; download type is 0 only when
         // pop-confirm is 0.
         GMAdSlotFullVideo adSlot = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setUserID(adId)
+                .setUserID(deviceId)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)

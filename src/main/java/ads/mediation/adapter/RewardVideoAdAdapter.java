@@ -116,7 +116,7 @@ public class RewardVideoAdAdapter extends AdReporter implements RewardVideoAd, A
     public void loadAdAsync(AdCache.LoadCallback listener) {
         GMRewardAd rewardedAd;
         rewardedAd = new GMRewardAd(getActivity(), getAdModel().getAdId());
-        String mUserId = AdSdkManager.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
 
         Map<String, String> customData = new HashMap<>();
         customData.put("pangle", Integer.toString(15));
@@ -132,7 +132,7 @@ public class RewardVideoAdAdapter extends AdReporter implements RewardVideoAd, A
                 .setCustomData(customData)
                 .setRewardName("金币")
                 .setRewardAmount(3)
-                .setUserID(mUserId)
+                .setUserID(deviceId)
                 .setUseSurfaceView(true)
                 .setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2) // 必填参数，期望视频的播放方向为全屏
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm()!=0?1:0)
