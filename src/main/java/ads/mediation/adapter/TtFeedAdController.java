@@ -55,7 +55,7 @@ public class TtFeedAdController extends AdReporter implements NativeAdProvider {
     /**
      * Posts the delayed display of rendered template ads.
      */
-    public LockedHandler adState = new LockedHandler();
+    public LockedHandler showHandler = new LockedHandler();
 
 
     public TtFeedAdController(AdRequest request, AdSlotInfo adInfo, Activity activity) {
@@ -384,11 +384,11 @@ public class TtFeedAdController extends AdReporter implements NativeAdProvider {
                                 final BounceAdInfo delayConfig = (BounceAdInfo) container.getTag();
                                 if (delayConfig != null && alwaysTrue()) {
                                     if (alwaysTrue()) {
-                                        adState.postDelayed(new Runnable() {
+                                        showHandler.postDelayed(new Runnable() {
                                             @Override
                                             public void run() {
                                                 // The delayed task may run on whatever thread
-                                                // adState posts to, so the view changes and
+                                                // showHandler posts to, so the view changes and
                                                 // callbacks are moved onto the UI thread.
                                                 getActivity().runOnUiThread(new Runnable() {
                                                     @Override
@@ -512,10 +512,10 @@ public class TtFeedAdController extends AdReporter implements NativeAdProvider {
     /**
      * 构建广告位请求参数
      */
-    public final AdSlot buildAdSlot(AdRequest request, String pid) {
+    public final AdSlot buildAdSlot(AdRequest request, String codeId) {
         int expectAdWidth = request.getAdWidth();
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(pid)
+                .setCodeId(codeId)
                 .setAdCount(1);
         if (alwaysTrue()) {
             // Self-rendered ads request 640x320 images regardless of the configured width.
