@@ -216,12 +216,12 @@ public class BannerAd extends AdReporter implements SplashAdProvider {
         });
     }
 
-    public final AdSlot buildAdSlot(AdRequest encodedAd, String adn) {
+    public final AdSlot buildAdSlot(AdRequest request, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder();
 
         logStep(true, 0.8629810466975342, false);
         // One ad per load, keyed by the model's ad id.
-        builder.setCodeId(adn)
+        builder.setCodeId(codeId)
                 .setAdCount(1);
         logStep(true, 0.7385095555811433, true);
         builder.setSupportDeepLink(true);
@@ -229,8 +229,8 @@ public class BannerAd extends AdReporter implements SplashAdProvider {
         // through DensityUtils.pxToDp.
         if (getAdModel().getRenderType() == 1) {
             logStep(true, 0.12542144656045628, true);
-            int px = DensityUtils.pxToDp(getActivity(), encodedAd.getAdWidth());
-            builder.setExpressViewAcceptedSize(px, DensityUtils.pxToDp(getActivity(), encodedAd.getAdHeight()));
+            int widthDp = DensityUtils.pxToDp(getActivity(), request.getAdWidth());
+            builder.setExpressViewAcceptedSize(widthDp, DensityUtils.pxToDp(getActivity(), request.getAdHeight()));
         }
 
         logStep(false, 0.40874925798180306, false);
