@@ -220,8 +220,8 @@ public class InterstitialAdapter extends AdReporter implements OverlayAdProvider
         adLoader.requestAdForListener(this, listener);
     }
 
-    public final GMAdSlotInterstitialFull buildAdSlot(AdRequest adSlot) {
-        // The adSlot argument is not read. Download type is 0 only when the pop-confirm setting is
+    public final GMAdSlotInterstitialFull buildAdSlot(AdRequest request) {
+        // The request argument is not read. Download type is 0 only when the pop-confirm setting is
         // 0; any other value maps to 1.
         return new GMAdSlotInterstitialFull.Builder()
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
