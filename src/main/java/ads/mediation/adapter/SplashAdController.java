@@ -51,13 +51,13 @@ public class SplashAdController extends AdReporter implements BannerAdProvider, 
     public SplashAdController(AdRequest adRequest, AdSlotInfo adInfo, String sourceAd, Activity activity) {
         super(adRequest, adInfo, activity, false);
         this.reportTemplate = AdEventReport.create(adRequest, 1, getAdModel());
-        String str = getAdModel().getChannel();
-        String str2 = getAdModel().getAdId();
+        String channel = getAdModel().getChannel();
+        String adId = getAdModel().getAdId();
         // A null ad id becomes "" so AdCache always gets a non-null id.
-        if (str2 == null) {
-            str2 = "";
+        if (adId == null) {
+            adId = "";
         }
-        this.loader = new AdCache<>(str, 1, str2);
+        this.loader = new AdCache<>(channel, 1, adId);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class SplashAdController extends AdReporter implements BannerAdProvider, 
     }
 
     @Override
-    public void showAd(ATSplashAd cache, BannerAdProvider.BannerAdListener showCallback) {
+    public void showAd(ATSplashAd ad, BannerAdProvider.BannerAdListener showCallback) {
         if (adShown) {
             return;
         }
@@ -105,14 +105,14 @@ public class SplashAdController extends AdReporter implements BannerAdProvider, 
             // dismiss handlers are empty. Replacing the private mListener field routes those
             // events to this caller. If the field is not found, the ad still shows but those
             // events reach no callback.
-            final Field field = cache.getClass().getDeclaredField("mListener");
+            final Field field = ad.getClass().getDeclaredField("mListener");
             field.setAccessible(true);
-            field.set(cache, createExListener(showCallback));
+            field.set(ad, createExListener(showCallback));
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
         StringUtils.showMessage("Splash_TopOn", "showAd in");
-        cache.show(getActivity(), container);
+        ad.show(getActivity(), container);
         // Set only after show() returns. A second showAd call is then ignored.
         adShown = true;
     }
