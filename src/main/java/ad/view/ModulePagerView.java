@@ -140,12 +140,12 @@ public class ModulePagerView extends RelativeLayout {
   }
 
   private void showGuide(int position) {
-    TipPopup withArrowOffset = new TipPopup(getContext());
-    withArrowOffset.withText("做任务领钱 无门槛提现");
+    TipPopup popup = new TipPopup(getContext());
+    popup.withText("做任务领钱 无门槛提现");
     // Assigned before showAt so the focus retry and dismissTabGuide can reach it even if showing
     // fails.
-    guideDialog = withArrowOffset;
-    boolean isShown = withArrowOffset.show(tabBar.getChildAt(position));
+    guideDialog = popup;
+    boolean isShown = popup.show(tabBar.getChildAt(position));
     // not attached yet: retry once the window gains focus
     if (!isShown) {
       pendingTabIndex = position;

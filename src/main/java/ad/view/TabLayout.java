@@ -258,14 +258,14 @@ public class TabLayout extends LinearLayout {
      * The position must be a valid index into modules; it is not range-checked here.
      */
     public final void selectTab(int position, boolean isJumpAction) {
-        IQfqModule neeSelectModule = modules.get(position);
+        IQfqModule targetModule = modules.get(position);
 
         // Action 1 tabs never become the current page. The module is only notified with selected
         // set to false, and curPageIndex and the listener are left untouched.
-        if (1 == neeSelectModule.getConfig().getAction()) {
-            neeSelectModule.onModuleSelected(getContext(), false, isJumpAction);
+        if (1 == targetModule.getConfig().getAction()) {
+            targetModule.onModuleSelected(getContext(), false, isJumpAction);
             if (isJumpAction) {
-                neeSelectModule.statistics(true);
+                targetModule.statistics(true);
             }
             return;
         }
@@ -277,14 +277,14 @@ public class TabLayout extends LinearLayout {
         // colours come from its state at that point.
         modules.get(curPageIndex).onModuleSelected(getContext(), false, false);
         refreshTab(curPageIndex);
-        neeSelectModule.onModuleSelected(getContext(), true, isJumpAction);
+        targetModule.onModuleSelected(getContext(), true, isJumpAction);
         if (onTabSelectedListener != null) {
             // The listener runs while curPageIndex still holds the previous index.
             onTabSelectedListener.onTabSelected(position);
         }
 
         if (isJumpAction) {
-            neeSelectModule.statistics(true);
+            targetModule.statistics(true);
         }
 
         refreshTab(position);
