@@ -87,11 +87,11 @@ public class NativeAdLoader implements InterstitialAdManager {
             int adWidth = display.widthPixels - (int) (76 * display.density + 0.5f);
             // Height 0 is passed through as given.
             AdRequest request = new AdRequest.Builder().adCode(key).adViewAcceptedSize(adWidth, 0).build();
-            FullScreenAdProvider view = AdLoaderFactory.createUnitNativeAd(request, activity);
+            FullScreenAdProvider loader = AdLoaderFactory.createUnitNativeAd(request, activity);
             // Only loaders that implement AdCallbackRegistrar can be preloaded here. Any other
             // loader fails at once with 500.
-            if (view instanceof AdCallbackRegistrar) {
-                ((AdCallbackRegistrar) view).register(new AdResultCallback() {
+            if (loader instanceof AdCallbackRegistrar) {
+                ((AdCallbackRegistrar) loader).register(new AdResultCallback() {
                     @Override
                     public void onError(int errorCode, String errorMsg) {
                         if (callback != null) {
@@ -121,9 +121,9 @@ public class NativeAdLoader implements InterstitialAdManager {
     public InterstitialAdManager displayAd(String key, final InterstitialCallback callback) {
         // Fixed 1080x1920 request size, independent of the screen.
         AdRequest request = new AdRequest.Builder().adCode(key).adViewAcceptedSize(1080, 1920).build();
-        VideoAdLoader view = AdLoaderFactory.createFullScreenVideoAd(request, activity);
-        if (view instanceof AdCallbackRegistrar) {
-            ((AdCallbackRegistrar) view).register(new AdResultCallback() {
+        VideoAdLoader loader = AdLoaderFactory.createFullScreenVideoAd(request, activity);
+        if (loader instanceof AdCallbackRegistrar) {
+            ((AdCallbackRegistrar) loader).register(new AdResultCallback() {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
                     if (callback != null) {
@@ -150,9 +150,9 @@ public class NativeAdLoader implements InterstitialAdManager {
     public InterstitialAdManager preloadAd(String key, final InterstitialCallback callback) {
         // Interaction type 1 with no accepted size set.
         AdRequest request = new AdRequest.Builder().adCode(key).interactionType(1).build();
-        OverlayAdProvider view = AdLoaderFactory.createInterstitialAd(request, activity);
-        if (view instanceof AdCallbackRegistrar) {
-            ((AdCallbackRegistrar) view).register(new AdResultCallback() {
+        OverlayAdProvider loader = AdLoaderFactory.createInterstitialAd(request, activity);
+        if (loader instanceof AdCallbackRegistrar) {
+            ((AdCallbackRegistrar) loader).register(new AdResultCallback() {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
                     if (callback != null) {
@@ -181,11 +181,11 @@ public class NativeAdLoader implements InterstitialAdManager {
             DisplayMetrics display = activity.getResources().getDisplayMetrics();
             // Same 76dp-narrower width as loadAd.
             int adWidth = display.widthPixels - (int) (76 * display.density + 0.5f);
-            NativeAdProvider splashAdView = AdLoaderFactory.createNativeAd(new AdRequest.Builder()
+            NativeAdProvider loader = AdLoaderFactory.createNativeAd(new AdRequest.Builder()
                     .adCode(key).adViewAcceptedSize(adWidth, 0)
                     .build(), activity);
-            if (splashAdView instanceof AdCallbackRegistrar) {
-                ((AdCallbackRegistrar) splashAdView).register(new AdResultCallback() {
+            if (loader instanceof AdCallbackRegistrar) {
+                ((AdCallbackRegistrar) loader).register(new AdResultCallback() {
                     @Override
                     public void onError(int errorCode, String errorMsg) {
                         if (callback != null) {
@@ -222,9 +222,9 @@ public class NativeAdLoader implements InterstitialAdManager {
     public InterstitialAdManager loadWithCallback(final String key, final InterstitialCallback callback) {
         // Fixed 1080x1920, like displayAd.
         AdRequest request = new AdRequest.Builder().adCode(key).adViewAcceptedSize(1080, 1920).build();
-        RewardVideoAd view = AdLoaderFactory.createRewardVideoAd(request, activity);
-        if (view instanceof AdCallbackRegistrar) {
-            ((AdCallbackRegistrar) view).register(new AdResultCallback() {
+        RewardVideoAd loader = AdLoaderFactory.createRewardVideoAd(request, activity);
+        if (loader instanceof AdCallbackRegistrar) {
+            ((AdCallbackRegistrar) loader).register(new AdResultCallback() {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
                     if (callback != null) {
