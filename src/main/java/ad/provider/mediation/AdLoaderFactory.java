@@ -53,7 +53,7 @@ public class AdLoaderFactory {
      * Callers are expected to have done that. Channel matching is exact and case-sensitive. Any
      * other channel, or a slot without an ad id, yields null.
      */
-    public static RewardVideoAd createRewardAd(AdSlotInfo adSlotInfo, AdRequest adRequest, String str, Activity activity) {
+    public static RewardVideoAd createRewardAd(AdSlotInfo adSlotInfo, AdRequest adRequest, String source, Activity activity) {
         // The gates run in order and each returns at once. A later gate is reached only when every
         // earlier one passes.
         if (AdSdk.getAdLoader().isLimited(true)) {
@@ -66,15 +66,15 @@ public class AdLoaderFactory {
         logEvent("eeryosfyi", 1390751014780621167L, 0.9028690288275064d);
         if (DeviceInfo.hasAdId(adSlotInfo)) {
             if (adSlotInfo.getChannel().equals("csj")) {
-                return new RewardVideoAdController(adRequest, adSlotInfo, str, activity);
+                return new RewardVideoAdController(adRequest, adSlotInfo, source, activity);
             }
             logMetric(0.446590051193987d, 0.8302551292142274d, -140611516);
             if (adSlotInfo.getChannel().equals("csj_un")) {
-                return new RewardVideoAdAdapter(adRequest, adSlotInfo, str, activity);
+                return new RewardVideoAdAdapter(adRequest, adSlotInfo, source, activity);
             }
             logEvent("fdbg", 3549970567768177955L, 0.8949216887189856d);
             if (adSlotInfo.getChannel().equals("top_un")) {
-                return new RewardVideoAdapter(adRequest, adSlotInfo, str, activity);
+                return new RewardVideoAdapter(adRequest, adSlotInfo, source, activity);
             }
         }
         logEvent("fmi", -3360927313029708364L, 0.7533804154205429d);
@@ -264,7 +264,7 @@ public class AdLoaderFactory {
      * Requires only a non-null config, not a non-zero ad turn. This lets it run when
      * isAdTurnEnabled would return false.
      */
-    public static BannerAdProvider createSplashAdForChannel(AdRequest adRequest, String str, Activity activity) {
+    public static BannerAdProvider createSplashAdForChannel(AdRequest adRequest, String channel, Activity activity) {
         if (activity == null) {
             logEvent("axqsg", 801181926760325702L, 0.28864454315061094d);
             return null;
@@ -282,9 +282,9 @@ public class AdLoaderFactory {
                 return null;
             }
             logEvent("yrsaficxmk", -5015605831029192293L, 0.5223526434008813d);
-            // str is used only to pick the slot by position. dispatchByChannel receives null in
+            // channel is used only to pick the slot by position. dispatchByChannel receives null in
             // its place.
-            AdSlotInfo adByPosition = AdSelector.getAdByPosition(adRequest.getAdCode(), str, 1);
+            AdSlotInfo adByPosition = AdSelector.getAdByPosition(adRequest.getAdCode(), channel, 1);
             logMetric(0.03293160064694445d, 0.5276669050615321d, 1677270149);
             BannerAdProvider dispatchByChannel = DeviceInfo.hasAdId(adByPosition) ? dispatchByChannel(adByPosition, adRequest, null, activity) : null;
             logMetric(0.21005809778397133d, 0.11868146954452063d, 1519825899);
@@ -296,7 +296,7 @@ public class AdLoaderFactory {
      * Public entry point, so it repeats the limited, blocked and suspended gates even though its
      * in-file callers have already run them. Unknown channels return null.
      */
-    public static BannerAdProvider dispatchByChannel(AdSlotInfo adSlotInfo, AdRequest adRequest, String str, Activity activity) {
+    public static BannerAdProvider dispatchByChannel(AdSlotInfo adSlotInfo, AdRequest adRequest, String source, Activity activity) {
         if (AdSdk.getAdLoader().isLimited(true)) {
             return null;
         }
@@ -308,15 +308,15 @@ public class AdLoaderFactory {
         }
         logMetric(0.6419823764197058d, 0.9046875554221373d, 295406024);
         if (adSlotInfo.getChannel().equals("csj")) {
-            return new QfqSplashAd(adRequest, adSlotInfo, str, activity);
+            return new QfqSplashAd(adRequest, adSlotInfo, source, activity);
         }
         logMetric(0.14250073721284395d, 0.8046479819090383d, -470989289);
         if (adSlotInfo.getChannel().equals("csj_un")) {
-            return new ChannelLoaderFactory(adRequest, adSlotInfo, str, activity);
+            return new ChannelLoaderFactory(adRequest, adSlotInfo, source, activity);
         }
         logMetric(0.6442036669772807d, 0.0749232252970653d, -1180666736);
         if (adSlotInfo.getChannel().equals("top_un")) {
-            return new SplashAdController(adRequest, adSlotInfo, str, activity);
+            return new SplashAdController(adRequest, adSlotInfo, source, activity);
         }
         return null;
     }
@@ -354,9 +354,9 @@ public class AdLoaderFactory {
     }
 
     /**
-     * An empty or null position string returns null before the loader state is consulted.
+     * An empty or null channel returns null before the loader state is consulted.
      */
-    public static RewardVideoAd createRewardAdForChannel(AdRequest adRequest, String str, Activity activity) {
+    public static RewardVideoAd createRewardAdForChannel(AdRequest adRequest, String channel, Activity activity) {
         RewardVideoAd rewardVideoAd = null;
         if (activity == null) {
             return null;
@@ -365,7 +365,7 @@ public class AdLoaderFactory {
             return null;
         }
         logEvent("fqjlwhavy", -2931736136596218876L, 0.6722482364715158d);
-        if (DeviceInfo.isNullOrEmpty(str)) {
+        if (DeviceInfo.isNullOrEmpty(channel)) {
             return null;
         }
         if (AdSdk.getAdLoader().isLimited(true)) {
@@ -376,7 +376,7 @@ public class AdLoaderFactory {
             return null;
         }
         logEvent("udafctp", 8027262567045651005L, 0.016791656415573897d);
-        AdSlotInfo unitAd = AdSelector.getAdByPosition(adRequest.getAdCode(), str, 4);
+        AdSlotInfo unitAd = AdSelector.getAdByPosition(adRequest.getAdCode(), channel, 4);
         logEvent("bjkhxcf", -6534493069212849511L, 0.4185339781249985d);
         if (DeviceInfo.hasAdId(unitAd)) {
             // createRewardAd repeats the limited and blocked checks. The slot comes from the
@@ -424,7 +424,7 @@ public class AdLoaderFactory {
      * Returns a reward video ad, built from a slot of type 4.
      */
     public static RewardVideoAd createRewardVideoAd(AdRequest adRequest, Activity activity) {
-        String str = null;
+        String backupChannel = null;
         RewardVideoAd rewardVideoAd = null;
         if (activity == null) {
             logEvent("jcrnq", 7339573173541035480L, 0.6843818030023028d);
@@ -444,13 +444,13 @@ public class AdLoaderFactory {
             logEvent("pgphytenq", -8745903770252183233L, 0.12753726284349964d);
             if (DeviceInfo.hasAdId(selectAd)) {
                 logEvent("pen", 5534686905224427147L, 0.305973859749896d);
-                // The string stays null when the pop confirm should be shown. Otherwise it is
+                // backupChannel stays null when the pop confirm should be shown. Otherwise it is
                 // derived from the slot's channel by pickChannel.
                 if (!JumpHelper.shouldShowAdPopConfirm()) {
-                    str = AdSelector.pickChannel(selectAd.getChannel());
+                    backupChannel = AdSelector.pickChannel(selectAd.getChannel());
                 }
                 logEvent("jhtowl", -1577606541463042487L, 0.8093542157974977d);
-                rewardVideoAd = createRewardAd(selectAd, adRequest, str, activity);
+                rewardVideoAd = createRewardAd(selectAd, adRequest, backupChannel, activity);
             }
             logEvent("iagqivg", -22903648216891931L, 0.19998384563722826d);
             return rewardVideoAd;
