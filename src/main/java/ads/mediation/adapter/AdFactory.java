@@ -24,23 +24,23 @@ public class AdFactory implements AdProviderFactory {
      * caller of a given ad type receives, so changing one line changes that type everywhere.
      */
     @Override
-    public OverlayAdProvider createOverlay(AdRequest encodedAd, Activity activity) {
-        return AdLoaderFactory.createInterstitialAd(encodedAd, activity);
+    public OverlayAdProvider createOverlay(AdRequest request, Activity activity) {
+        return AdLoaderFactory.createInterstitialAd(request, activity);
     }
 
     @Override
-    public BannerAdProvider createBanner(AdRequest encodedAd, Activity activity) {
-        return AdLoaderFactory.createSplashAd(encodedAd, activity);
+    public BannerAdProvider createBanner(AdRequest request, Activity activity) {
+        return AdLoaderFactory.createSplashAd(request, activity);
     }
 
     @Override
-    public SplashAdProvider createSplash(AdRequest encodedAd, Activity activity) {
-        return AdLoaderFactory.createBannerAd(encodedAd, activity);
+    public SplashAdProvider createSplash(AdRequest request, Activity activity) {
+        return AdLoaderFactory.createBannerAd(request, activity);
     }
 
     @Override
-    public NativeAdProvider createNative(AdRequest encodedAd, Activity activity) {
-        return AdLoaderFactory.createNativeAd(encodedAd, activity);
+    public NativeAdProvider createNative(AdRequest request, Activity activity) {
+        return AdLoaderFactory.createNativeAd(request, activity);
     }
 
     @Override
@@ -49,35 +49,35 @@ public class AdFactory implements AdProviderFactory {
     }
 
     @Override
-    public BannerAdProvider createBannerForUnit(AdRequest encodedAd, String unit, Activity activity) {
+    public BannerAdProvider createBannerForUnit(AdRequest request, String channel, Activity activity) {
         // The unit variants set param 1 on the caller's AdRequest before creating the loader. The
         // change stays on that object if it is reused.
-        encodedAd.setParam(1);
-        return AdLoaderFactory.createSplashAdForChannel(encodedAd, unit, activity);
+        request.setParam(1);
+        return AdLoaderFactory.createSplashAdForChannel(request, channel, activity);
     }
 
     @Override
-    public RewardVideoAd createRewardVideoForUnit(AdRequest encodedAd, String errChannel, String unit, Activity activity) {
-        encodedAd.setParam(1);
+    public RewardVideoAd createRewardVideoForUnit(AdRequest request, String errChannel, String channel, Activity activity) {
+        request.setParam(1);
         defaultRatio();
         // 错误通道
-        encodedAd.setErrChannel(errChannel);
-        return AdLoaderFactory.createRewardAdForChannel(encodedAd, unit, activity);
+        request.setErrChannel(errChannel);
+        return AdLoaderFactory.createRewardAdForChannel(request, channel, activity);
     }
 
     @Override
-    public FullScreenAdProvider createFullScreen(AdRequest encodedAd, Activity activity) {
-        return AdLoaderFactory.createUnitNativeAd(encodedAd, activity);
+    public FullScreenAdProvider createFullScreen(AdRequest request, Activity activity) {
+        return AdLoaderFactory.createUnitNativeAd(request, activity);
     }
 
     @Override
-    public RewardVideoAd createRewardVideo(AdRequest encodedAd, Activity activity) {
-        return AdLoaderFactory.createRewardVideoAd(encodedAd, activity);
+    public RewardVideoAd createRewardVideo(AdRequest request, Activity activity) {
+        return AdLoaderFactory.createRewardVideoAd(request, activity);
     }
 
     @Override
-    public VideoAdLoader createVideoLoader(AdRequest encodedAd, Activity activity) {
-        return AdLoaderFactory.createFullScreenVideoAd(encodedAd, activity);
+    public VideoAdLoader createVideoLoader(AdRequest request, Activity activity) {
+        return AdLoaderFactory.createFullScreenVideoAd(request, activity);
     }
 
     public static double defaultRatio() {
