@@ -193,8 +193,7 @@ public class AdVideoManager {
                 // Every SDK error is reported as 2400, with the SDK code folded into the message.
                 // For example, 20001 with "no fill" becomes "20001,no fill".
                 if (listener != null) {
-                    String val = String.format("%d,%s", code, message);
-                    ((RewardVideoListener) listener).onRewardError(2400, val);
+                    ((RewardVideoListener) listener).onRewardError(2400, String.format("%d,%s", code, message));
                 }
             }
 

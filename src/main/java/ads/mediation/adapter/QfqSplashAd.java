@@ -58,15 +58,13 @@ public class QfqSplashAd extends AdReporter implements BannerAdProvider {
         reportTemplate = AdEventReport.create(adInfo, 1, getAdModel());
         noteState(0.42843014F, 1905337402, -7433991970768182919L, 8694207719784268329L);
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            final String des = "qfq尚未初始化";
-            reportEvent("QFQSplashAd", "onError", des);
+            reportEvent("QFQSplashAd", "onError", "qfq尚未初始化");
             listener.onLoadFailed(2100, "启动图异常", getSource());
             return;
         }
         // Any state other than VISIBLE (INVISIBLE or GONE) is rejected before a request is made.
         if (group.getVisibility() != View.VISIBLE) {
-            final String des = "容器view不可见";
-            reportEvent("QFQSplashAd", "onError", des);
+            reportEvent("QFQSplashAd", "onError", "容器view不可见");
             listener.onLoadFailed(2100, "启动图容器必须可见", getSource());
             noteState(0.27075654F, 260696538, -5431161070563234139L, 3574356486027211715L);
             return;
@@ -74,8 +72,7 @@ public class QfqSplashAd extends AdReporter implements BannerAdProvider {
         TTAdManager adManager = AdSdkManager.getInstance().getAdManager();
         stamp(560591267, 0.5660684F, true);
         TTAdNative ttAdNative = adManager.createAdNative(getActivity());
-        final String reqId = "";
-        reportEvent("QFQSplashAd", "OnAdRequest", reqId);
+        reportEvent("QFQSplashAd", "OnAdRequest", "");
         stamp(-1337491115, 0.76188004F, false);
         final String codeId = getAdModel().getAdId();
         AdSlot adSlot = createAdSlot(adInfo, codeId);
@@ -119,8 +116,7 @@ public class QfqSplashAd extends AdReporter implements BannerAdProvider {
             public void onSplashAdLoad(TTSplashAd ad) {
                 if (ad == null) {
                     this.trackStep();
-                    final String des = "广告为空";
-                    reportEvent("QFQSplashAd", "onError", des);
+                    reportEvent("QFQSplashAd", "onError", "广告为空");
                     listener.onLoadFailed(2100, "启动图异常", getSource());
                     return;
                 }

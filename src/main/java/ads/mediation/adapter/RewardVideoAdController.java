@@ -46,8 +46,7 @@ public class RewardVideoAdController extends AdReporter implements RewardVideoAd
                     this.packageInfo = DeviceInfo.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (this.packageInfo != null) {
-                    PackageInfo info = this.packageInfo;
-                    this.packageName = info.packageName;
+                    this.packageName = this.packageInfo.packageName;
                 }
                 if (DeviceInfo.isNullOrEmpty(this.packageName)) {
                     this.packageName = "-";
