@@ -58,7 +58,7 @@ public class AdRiskTest {
 
     static List<Integer> deviceCheck() {
         List<Integer> codes = new ArrayList<>();
-        AdSdk.getAdLoader().requestAd(RuntimeEnvironment.getApplication(), "ads2_security_key", codes::add);
+        AdSdk.getAdLoader().checkDevice(RuntimeEnvironment.getApplication(), "ads2_security_key", codes::add);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(Idle.until(() -> !codes.isEmpty()));
         return codes;

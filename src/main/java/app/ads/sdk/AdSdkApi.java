@@ -3,25 +3,25 @@ package app.ads.sdk;
 import android.content.Context;
 
 /**
- * Contract for an ad SDK backend: user info, setup, ad requests and state checks.
+ * Contract for the device risk checker: risk reports, device checks and daily limit checks.
  */
 public interface AdSdkApi {
 
-    void setUserInfo(boolean status, String type, String userInfo);
+    void reportRisk(boolean showExitNow, String reason, String desc);
 
-    void initSdk(Context context, String sdkKey);
+    void checkDeviceAndPrompt(Context context, String securityKey);
 
-    void requestAd(Context context, String adId, InitCallback callback);
+    void checkDevice(Context context, String securityKey, InitCallback callback);
 
-    boolean isSupported();
+    boolean isSplashLimitReached();
 
-    boolean hasConsent();
+    boolean isFeedLimitReached();
 
-    boolean isLoaded();
+    boolean isRiskFlaggedToday();
 
-    boolean checkConfig(boolean status);
+    boolean isRiskDevice(boolean showPrompt);
 
-    void release();
+    void scheduleRiskCheck();
 
     interface InitCallback {
         public void onResult(int code);

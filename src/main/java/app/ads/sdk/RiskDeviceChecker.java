@@ -77,13 +77,13 @@ public class RiskDeviceChecker implements AdsAdapter {
      */
     public int riskTimes = 0;
     /**
-     * Set while a release() check is pending so repeated calls do not queue a second request; both
+     * Set while a scheduleRiskCheck() check is pending so repeated calls do not queue a second request; both
      * network callbacks clear it.
      */
     public boolean reporting = false;
 
     @Override
-    public boolean isSupported() {
+    public boolean isSplashLimitReached() {
         // True once today's non-reward impressions reach the splash limit, e.g. limit 5 and 5
         // impressions gives true. Missing config or a limit of 0 disables the check.
         AdConfig.RiskIndicator indicator = loadRiskIndicator();
@@ -96,7 +96,7 @@ public class RiskDeviceChecker implements AdsAdapter {
     }
 
     /**
-     * True once the device check has confirmed this device (check_risk 1), as requestAd reads it.
+     * True once the device check has confirmed this device (check_risk 1), as checkDevice reads it.
      */
     @Override
     public boolean isSystemAbnormal() {
@@ -104,7 +104,7 @@ public class RiskDeviceChecker implements AdsAdapter {
     }
 
     @Override
-    public boolean isLoaded() {
+    public boolean isRiskFlaggedToday() {
         // The key suffix is formatted with Locale.US so the digits stay ASCII whatever the device
         // locale; setting and reading the flag must use the same format.
         final String today = new SimpleDateFormat("yyyyMMdd", Locale.US).format(System.currentTimeMillis());
@@ -122,9 +122,9 @@ public class RiskDeviceChecker implements AdsAdapter {
     }
 
     @Override
-    public boolean hasConsent() {
+    public boolean isFeedLimitReached() {
         AdConfig.RiskIndicator indicator = loadRiskIndicator();
-        // Same rule as isSupported, but it counts reward requests against the feed limit.
+        // Same rule as isSplashLimitReached, but it counts reward requests against the feed limit.
         if (indicator == null || indicator.getFeedLimit() == 0) return false;
         String[] range = getTodayTimeRange();
         long count = AdRecordManager.getInstance().countRewardRequests(range[0], range[1]);
@@ -132,7 +132,7 @@ public class RiskDeviceChecker implements AdsAdapter {
     }
 
     @Override
-    public void requestAd(final Context context, String sdkKey, final InitCallback initCallback) {
+    public void checkDevice(final Context context, String sdkKey, final InitCallback initCallback) {
         // A null context returns without calling initCallback, so a caller waiting for a result
         // gets none.
         if (context == null) {
@@ -160,7 +160,7 @@ public class RiskDeviceChecker implements AdsAdapter {
     }
 
     @Override
-    public void setUserInfo(boolean showExitNow, String reason, String desc) {
+    public void reportRisk(boolean showExitNow, String reason, String desc) {
         // After one successful report no further report is sent; later calls can only show the
         // cached prompt.
         boolean hadReport = MMKV.defaultMMKV().decodeBool("had_report_risk_device2", false);
@@ -214,8 +214,8 @@ public class RiskDeviceChecker implements AdsAdapter {
     }
 
     @Override
-    public void initSdk(Context context, String sdkKey) {
-        requestAd(context, sdkKey, new InitCallback() {
+    public void checkDeviceAndPrompt(Context context, String sdkKey) {
+        checkDevice(context, sdkKey, new InitCallback() {
             @Override
             public void onResult(int code) {
                 // Only code 1, meaning the server asked for the check, opens the prompt; 0 and 2
@@ -228,7 +228,7 @@ public class RiskDeviceChecker implements AdsAdapter {
     }
 
     @Override
-    public void release() {
+    public void scheduleRiskCheck() {
         // A check already scheduled or in flight makes this call a no-op.
         if (reporting) return;
         reporting = true;
@@ -303,7 +303,7 @@ public class RiskDeviceChecker implements AdsAdapter {
      * @return true:是风险设备
      */
     @Override
-    public boolean checkConfig(boolean checkNow) {
+    public boolean isRiskDevice(boolean checkNow) {
         boolean isRiskDevice = MMKV.defaultMMKV().decodeBool("is_risk_device", false);
         // The flag is returned immediately even when the prompt is deferred.
         if (isRiskDevice && checkNow) {
@@ -375,10 +375,10 @@ public class RiskDeviceChecker implements AdsAdapter {
                                         final String today = new SimpleDateFormat("yyyyMMdd", Locale.US).format(System.currentTimeMillis());
                                         MMKV.defaultMMKV().encode("AD_RISK_TODAY:" + today, true);
                                         // At or over the limit the display-count reason goes
-                                        // through setUserInfo and the remote prompt opens now;
+                                        // through reportRisk and the remote prompt opens now;
                                         // below it only today's prompt is shown.
                                         if (riskTimes >= indicator.getLimit()) {
-                                            setUserInfo(true, "广告展示次数过多", String.format(Locale.getDefault(),
+                                            reportRisk(true, "广告展示次数过多", String.format(Locale.getDefault(),
                                                     "riskTimes:%d limit:%d", MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES"), indicator.getLimit()));
                                             RiskActivity.checkFromRemote(AdSdkManager.getInstance().getContext());
                                         } else {

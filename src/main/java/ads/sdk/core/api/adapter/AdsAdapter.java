@@ -8,27 +8,27 @@ import app.ads.sdk.AdSdkApi;
 public interface AdsAdapter extends AdSdkApi {
 
     default boolean isLimited(boolean checkNow) {
-        return checkConfig(checkNow);
+        return isRiskDevice(checkNow);
     }
 
     default boolean isBlocked() {
-        return isLoaded();
+        return isRiskFlaggedToday();
     }
 
     default boolean isSuspended() {
-        return isSupported();
+        return isSplashLimitReached();
     }
 
     default boolean isMuted() {
-        return hasConsent();
+        return isFeedLimitReached();
     }
 
     default void notifySuccess() {
-        release();
+        scheduleRiskCheck();
     }
 
     default void report(boolean showExitNow, String reason, String desc) {
-        setUserInfo(showExitNow, reason, desc);
+        reportRisk(showExitNow, reason, desc);
     }
 
     boolean isSystemAbnormal();
