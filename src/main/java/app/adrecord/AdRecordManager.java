@@ -35,8 +35,8 @@ public class AdRecordManager {
     // 动作类型：点击
     public static final int ACTION_TYPE_CLICK = 1;
 
-    private static final int AD_TYPE_BANNER = 3;
-    private static final int AD_TYPE_SPLASH = 5;
+    private static final int AD_TYPE_SPLASH = 3;
+    private static final int AD_TYPE_FEED = 5;
 
     public SQLiteDatabase database;
     /**
@@ -118,8 +118,8 @@ public class AdRecordManager {
                     // every threshold.
                     database.insert("record", null, values);
 
-                    // Banner events are stored but never trigger a risk check.
-                    if (adType != AD_TYPE_BANNER) {
+                    // Splash events are stored but never trigger a risk check.
+                    if (adType != AD_TYPE_SPLASH) {
                         checkRisk(database, actionType, requestId);
                     }
 
@@ -251,7 +251,7 @@ public class AdRecordManager {
 
             // 在指定时间范围内、ECPM >= ecpm 且 ad_type 不为 3、5 的记录，直接在 SQL 中过滤
             String sql = "SELECT COUNT(ad_request_id) FROM record " +
-                    "WHERE ad_type != " + AD_TYPE_BANNER + " AND ad_type != " + AD_TYPE_SPLASH + " AND ecpm >= ? AND created_at > ?";
+                    "WHERE ad_type != " + AD_TYPE_SPLASH + " AND ad_type != " + AD_TYPE_FEED + " AND ecpm >= ? AND created_at > ?";
 
             // Bound values are strings. Comparison with the INTEGER columns applies numeric
             // affinity, so the match is by number.
@@ -339,9 +339,9 @@ public class AdRecordManager {
     /**
      * 统计时间范围内 ad_type 为 5 的展示请求数
      */
-    public long countRewardRequests(String todayFrom, String endTo) {
+    public long countFeedImpressions(String todayFrom, String endTo) {
         // DISTINCT counts a request once however many impression rows it has.
-        String sql = "SELECT count(1) FROM (SELECT DISTINCT ad_request_id FROM record WHERE action_type = 0 AND ad_type = " + AD_TYPE_SPLASH +
+        String sql = "SELECT count(1) FROM (SELECT DISTINCT ad_request_id FROM record WHERE action_type = 0 AND ad_type = " + AD_TYPE_FEED +
                 " AND created_at > ? " +
                 "AND created_at < ?" +
                 ")";
@@ -361,8 +361,8 @@ public class AdRecordManager {
     /**
      * 统计时间范围内 ad_type 为 3 的展示请求数
      */
-    public long countNonRewardImpressions(String todayFrom, String endTo) {
-        String sql = "SELECT count(1) FROM (SELECT DISTINCT ad_request_id FROM record WHERE action_type = 0 AND ad_type = " + AD_TYPE_BANNER +
+    public long countSplashImpressions(String todayFrom, String endTo) {
+        String sql = "SELECT count(1) FROM (SELECT DISTINCT ad_request_id FROM record WHERE action_type = 0 AND ad_type = " + AD_TYPE_SPLASH +
                 " AND created_at > ? " +
                 "AND created_at < ?" +
                 ")";
@@ -382,8 +382,8 @@ public class AdRecordManager {
      * 统计广告展示数量
      */
     public final long countImpressions(SQLiteDatabase db, String todayFrom, String todayEnd) {
-        // This counts distinct request ids, not rows, and banners are excluded.
-        String sql = "SELECT count(1) FROM (SELECT DISTINCT ad_request_id FROM record WHERE ad_type != " + AD_TYPE_BANNER +
+        // This counts distinct request ids, not rows, and splash ads are excluded.
+        String sql = "SELECT count(1) FROM (SELECT DISTINCT ad_request_id FROM record WHERE ad_type != " + AD_TYPE_SPLASH +
                 " AND action_type = ? " +
                 "AND created_at > ? " +
                 "AND created_at < ?" +
@@ -406,7 +406,7 @@ public class AdRecordManager {
     public final int countClicks(SQLiteDatabase db, String todayFrom, String todayEnd) {
         // This counts requests with at least one click, so repeat clicks on one request count once
         // in the click rate.
-        String sql = "SELECT count(1) FROM (SELECT DISTINCT ad_request_id FROM record WHERE ad_type != " + AD_TYPE_BANNER +
+        String sql = "SELECT count(1) FROM (SELECT DISTINCT ad_request_id FROM record WHERE ad_type != " + AD_TYPE_SPLASH +
                 " AND action_type = ? " +
                 "AND created_at > ? " +
                 "AND created_at < ?" +

@@ -84,14 +84,14 @@ public class RiskDeviceChecker implements AdsAdapter {
 
     @Override
     public boolean isSplashLimitReached() {
-        // True once today's non-reward impressions reach the splash limit, e.g. limit 5 and 5
+        // True once today's splash impressions reach the splash limit, e.g. limit 5 and 5
         // impressions gives true. Missing config or a limit of 0 disables the check.
         AdConfig.RiskIndicator indicator = loadRiskIndicator();
         if (indicator == null || indicator.getSplashLimit() == 0) return false;
         // Local-day start and end as epoch-millisecond strings, which is the form the record
         // queries take.
         String[] range = getTodayTimeRange();
-        long count = AdRecordManager.getInstance().countNonRewardImpressions(range[0], range[1]);
+        long count = AdRecordManager.getInstance().countSplashImpressions(range[0], range[1]);
         return count >= indicator.getSplashLimit();
     }
 
@@ -124,10 +124,10 @@ public class RiskDeviceChecker implements AdsAdapter {
     @Override
     public boolean isFeedLimitReached() {
         AdConfig.RiskIndicator indicator = loadRiskIndicator();
-        // Same rule as isSplashLimitReached, but it counts reward requests against the feed limit.
+        // Same rule as isSplashLimitReached, but it counts feed impressions against the feed limit.
         if (indicator == null || indicator.getFeedLimit() == 0) return false;
         String[] range = getTodayTimeRange();
-        long count = AdRecordManager.getInstance().countRewardRequests(range[0], range[1]);
+        long count = AdRecordManager.getInstance().countFeedImpressions(range[0], range[1]);
         return count >= indicator.getFeedLimit();
     }
 
