@@ -671,9 +671,9 @@ public class RiskDeviceChecker implements AdsAdapter {
         try {
             PackageManager pm = context.getApplicationContext().getPackageManager();
             ApplicationInfo appInfo = pm.getPackageInfo(packname, 0).applicationInfo;
-            boolean isUpdatedSystemApp = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) == FLAG_SYSTEM;
-            boolean isSystemApp = (appInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == FLAG_SYSTEM;
-            if (isUpdatedSystemApp || isSystemApp) {
+            boolean isSystemApp = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) == FLAG_SYSTEM;
+            boolean isUpdatedSystemApp = (appInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == FLAG_SYSTEM;
+            if (isSystemApp || isUpdatedSystemApp) {
                 return true;
             }
         } catch (Throwable throwable) {
