@@ -55,8 +55,8 @@ public class LiveStateAlarmReceiver extends BroadcastReceiver {
                 }
                 Intent intent2 = new Intent("QFQ_ACTIVE_STATE_RECEIVER");
                 markAlarmReset();
-                alarmIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent2, 201326592);
-                alarmManager.setExactAndAllowWhileIdle(2, SystemClock.elapsedRealtime() + nextDelay, alarmIntent);
+                alarmIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent2, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + nextDelay, alarmIntent);
             }
         }
 
