@@ -53,9 +53,9 @@ public class LiveStateAlarmReceiver extends BroadcastReceiver {
                     alarmIntent.cancel();
                     alarmIntent = null;
                 }
-                Intent intent2 = new Intent("QFQ_ACTIVE_STATE_RECEIVER");
+                Intent alarmAction = new Intent("QFQ_ACTIVE_STATE_RECEIVER");
                 markAlarmReset();
-                alarmIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent2, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                alarmIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), alarmAction, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + nextDelay, alarmIntent);
             }
         }
@@ -65,9 +65,9 @@ public class LiveStateAlarmReceiver extends BroadcastReceiver {
 
     // Returns the delay in milliseconds until the next alarm; the intervals are minutes per step
     public final long getNextDelay() {
-        MMKV defaultMMKV = MMKV.defaultMMKV();
+        MMKV mmkv = MMKV.defaultMMKV();
         updateState(true);
-        int[] iArr = {5, 10, 10, 25};
+        int[] intervalMinutes = {5, 10, 10, 25};
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AdConfig template = adConfig.getTemplate();
@@ -75,37 +75,37 @@ public class LiveStateAlarmReceiver extends BroadcastReceiver {
             if (template != null) {
                 int[] liveStateInterval = template.getLiveStateInterval();
                 if (liveStateInterval != null && liveStateInterval.length == 4) {
-                    iArr = liveStateInterval;
+                    intervalMinutes = liveStateInterval;
                 }
             }
         }
         logEvent("dbbpgcps");
-        int decodeInt = defaultMMKV.decodeInt(liveStateIndexKey, 0);
+        int liveStateIndex = mmkv.decodeInt(liveStateIndexKey, 0);
         long currentTimeMillis = System.currentTimeMillis();
-        long j = this.nextTriggerTime;
-        if (j == 0) {
+        long delay = this.nextTriggerTime;
+        if (delay == 0) {
             updateState(true);
-            j = iArr[Math.min(decodeInt, 3)] * 60 * 1000L;
-            this.nextTriggerTime = currentTimeMillis + j;
-        } else if (j > currentTimeMillis) {
+            delay = intervalMinutes[Math.min(liveStateIndex, 3)] * 60 * 1000L;
+            this.nextTriggerTime = currentTimeMillis + delay;
+        } else if (delay > currentTimeMillis) {
             markAlarmReset();
-            j = this.nextTriggerTime - currentTimeMillis;
+            delay = this.nextTriggerTime - currentTimeMillis;
         } else {
-            long decodeLong = defaultMMKV.decodeLong(lastTrackTimeKey);
+            long nextTrackTime = mmkv.decodeLong(lastTrackTimeKey);
             updateState(false);
-            if (currentTimeMillis >= decodeLong) {
+            if (currentTimeMillis >= nextTrackTime) {
                 SensorsTracker.trackEvent2("live_state", null);
-                decodeLong = currentTimeMillis + iArr[Math.min(decodeInt + 1, 3)] * 60 * 1000L;
+                nextTrackTime = currentTimeMillis + intervalMinutes[Math.min(liveStateIndex + 1, 3)] * 60 * 1000L;
                 logEvent("rdn");
-                defaultMMKV.encode(lastTrackTimeKey, decodeLong);
-                if (decodeInt < iArr.length) {
-                    defaultMMKV.encode(liveStateIndexKey, decodeInt + 1);
+                mmkv.encode(lastTrackTimeKey, nextTrackTime);
+                if (liveStateIndex < intervalMinutes.length) {
+                    mmkv.encode(liveStateIndexKey, liveStateIndex + 1);
                 }
             }
             logEvent("jpxo");
-            j = decodeLong - currentTimeMillis;
+            delay = nextTrackTime - currentTimeMillis;
         }
-        return j;
+        return delay;
     }
 
     public static boolean logEvent(String str) {
