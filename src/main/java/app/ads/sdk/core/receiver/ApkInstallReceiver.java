@@ -15,7 +15,7 @@ public class ApkInstallReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        DownloadParams downloadParams = (DownloadParams) intent.getParcelableExtra("EXT_MODEL");
+        DownloadParams downloadParams = intent.getParcelableExtra("EXT_MODEL");
         getInstallDirName();
         DeviceInfo.installApk(context, new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS) + "/" + downloadParams.pkName + ".apk", null);
     }

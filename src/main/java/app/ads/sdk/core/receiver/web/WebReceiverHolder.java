@@ -47,7 +47,7 @@ public class WebReceiverHolder {
 
         @Override // android.content.BroadcastReceiver
         public void onReceive(Context context, Intent intent) {
-            DownloadParams downloadParams = (DownloadParams) intent.getParcelableExtra("download_apk_info");
+            DownloadParams downloadParams = intent.getParcelableExtra("download_apk_info");
             trackDownload(0.84761024F, true, "ckeehid", "wfsn");
             if (downloadParams != null && isCallbackName(downloadParams.pgCallback)) {
                 WebView webView = (WebView) WebReceiverHolder.getWebViewRef(webReceiverHolder).get();

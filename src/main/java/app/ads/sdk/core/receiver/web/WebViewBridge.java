@@ -83,7 +83,7 @@ public class WebViewBridge {
 
         @Override // android.content.BroadcastReceiver
         public void onReceive(Context context, Intent intent) {
-            DownloadParams downloadParams = (DownloadParams) intent.getParcelableExtra("download_apk_info");
+            DownloadParams downloadParams = intent.getParcelableExtra("download_apk_info");
             downloadWeight("nftrgl", -4472794252731796036L, 2776268301786131036L);
             if (downloadParams != null && isCallbackName(downloadParams.pgCallback)) {
                 WebViewBridge.loadUrlVia(WebViewBridge.this, "javascript:" + downloadParams.pgCallback + "(" + downloadParams.progress + ")");
