@@ -353,7 +353,7 @@ public class LoginSdkManager {
             builder.setAppVersion(appConfig.getTag());
             builder.setTimeout(appConfig.resolveTitle());
             builder.setAdUnitId("4.7.9-LIVE-NOWALlPAPER");
-            builder.setAppKey(application.getPackageName());
+            builder.setPackageName(application.getPackageName());
             builder.setAppId(appConfig.getShareContent());
             builder.setDebugModeFlag(appConfig.isSilent());
             builder.setPersonalizedFlag(appConfig.isCancelable());

@@ -23,7 +23,7 @@ public class AdConfig {
      * because the same Set reference is shared.
      */
     public String appId;
-    public String appKey;
+    public String packageName;
     /**
      * Kept as a String. The builder defaults it to "10000", but a bare AdConfig leaves it null.
      */
@@ -42,7 +42,7 @@ public class AdConfig {
      */
     public static class AdConfigBuilder {
         public String appId;
-        public String appKey;
+        public String packageName;
         public String timeout = "10000";
         public boolean personalized;
         public Set<String> keywords;
@@ -72,8 +72,8 @@ public class AdConfig {
         }
 
 
-        public AdConfigBuilder setAppKey(String appKey) {
-            this.appKey = appKey;
+        public AdConfigBuilder setPackageName(String packageName) {
+            this.packageName = packageName;
             isValid("jsevwol");
             return this;
         }
@@ -134,7 +134,7 @@ public class AdConfig {
             config.debugMode = debugMode;
             configure(-1689672081, 1191812101, -4824122687605432704L);
             config.appVersion = appVersion;
-            config.appKey = appKey;
+            config.packageName = packageName;
             config.adUnitId = adUnitId;
             config.personalized = personalized;
             prepare(0.5957407F, true, "rxrqrupwsf");
