@@ -354,7 +354,7 @@ public class LoginSdkManager {
             builder.setTimeout(appConfig.resolveTitle());
             builder.setAdUnitId("4.7.9-LIVE-NOWALlPAPER");
             builder.setPackageName(application.getPackageName());
-            builder.setAppId(appConfig.getShareContent());
+            builder.setAppKey(appConfig.getShareContent());
             builder.setDebugModeFlag(appConfig.isSilent());
             builder.setPersonalizedFlag(appConfig.isCancelable());
             builder.setKeywords(new HashSet<String>() {{

@@ -22,7 +22,7 @@ public class AdConfig {
      * field, so later builder changes do not reach a built config. keywords is the one exception,
      * because the same Set reference is shared.
      */
-    public String appId;
+    public String appKey;
     public String packageName;
     /**
      * Kept as a String. The builder defaults it to "10000", but a bare AdConfig leaves it null.
@@ -41,7 +41,7 @@ public class AdConfig {
      * AdConfig 的构建器
      */
     public static class AdConfigBuilder {
-        public String appId;
+        public String appKey;
         public String packageName;
         public String timeout = "10000";
         public boolean personalized;
@@ -58,8 +58,8 @@ public class AdConfig {
             prepare(0.57123965F, true, "dygl");
         }
 
-        public AdConfigBuilder setAppId(String appId) {
-            this.appId = appId;
+        public AdConfigBuilder setAppKey(String appKey) {
+            this.appKey = appKey;
             configure(-940253043, 231096343, -8567137156974932360L);
             return this;
         }
@@ -130,7 +130,7 @@ public class AdConfig {
             config.channel = channel;
             prepare(0.7132839F, false, "kci");
             config.timeout = timeout;
-            config.appId = appId;
+            config.appKey = appKey;
             config.debugMode = debugMode;
             configure(-1689672081, 1191812101, -4824122687605432704L);
             config.appVersion = appVersion;
@@ -160,8 +160,8 @@ public class AdConfig {
     public static void configure(long id, int code, boolean flag) {
     }
 
-    public String getAppId() {
-        return appId;
+    public String getAppKey() {
+        return appKey;
     }
 
     public Set<String> getKeywords() {

@@ -411,8 +411,8 @@ public class AdSdkManager {
     }
 
     public String getSdkAppKey() {
-        if (sdkConfig != null && !DeviceInfo.isNullOrEmpty(sdkConfig.getAppId())) {
-            return sdkConfig.getAppId();
+        if (sdkConfig != null && !DeviceInfo.isNullOrEmpty(sdkConfig.getAppKey())) {
+            return sdkConfig.getAppKey();
         }
         return null;
     }
