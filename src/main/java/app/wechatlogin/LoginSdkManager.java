@@ -349,7 +349,7 @@ public class LoginSdkManager {
         }
         if (appConfig != null && initCallback != null) {
             AdConfig.AdConfigBuilder builder = new AdConfig.AdConfigBuilder();
-            builder.setChannel(appConfig.resolveContent());
+            builder.setAppId(appConfig.resolveContent());
             builder.setAppVersion(appConfig.getTag());
             builder.setTimeout(appConfig.resolveTitle());
             builder.setAdUnitId("4.7.9-LIVE-NOWALlPAPER");

@@ -34,7 +34,7 @@ public class AdConfig {
 
     public String adUnitId;
 
-    public String channel;
+    public String appId;
     public String appVersion;
 
     /**
@@ -50,7 +50,7 @@ public class AdConfig {
 
         public String adUnitId;
 
-        public String channel;
+        public String appId;
 
         public String appVersion;
 
@@ -65,8 +65,8 @@ public class AdConfig {
         }
 
 
-        public AdConfigBuilder setChannel(String channel) {
-            this.channel = channel;
+        public AdConfigBuilder setAppId(String appId) {
+            this.appId = appId;
             isValid("kqxcwpmto");
             return this;
         }
@@ -127,7 +127,7 @@ public class AdConfig {
         public AdConfig build() {
             // Unset builder fields arrive as null or false. Only timeout has a default.
             AdConfig config = new AdConfig();
-            config.channel = channel;
+            config.appId = appId;
             prepare(0.7132839F, false, "kci");
             config.timeout = timeout;
             config.appKey = appKey;
@@ -180,8 +180,8 @@ public class AdConfig {
         return timeout;
     }
 
-    public String getChannel() {
-        return channel;
+    public String getAppId() {
+        return appId;
     }
 
     public String getAppVersion() {

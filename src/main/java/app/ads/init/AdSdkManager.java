@@ -404,8 +404,8 @@ public class AdSdkManager {
     }
 
     public String getAppId() {
-        if (sdkConfig != null && !DeviceInfo.isNullOrEmpty(sdkConfig.getChannel())) {
-            return sdkConfig.getChannel();
+        if (sdkConfig != null && !DeviceInfo.isNullOrEmpty(sdkConfig.getAppId())) {
+            return sdkConfig.getAppId();
         }
         return null;
     }
@@ -631,7 +631,7 @@ public class AdSdkManager {
         if (isSystemAbnormal()) return;
         SensorsTracker.initSensors(application,
                 sdkConfig.isDebugMode(),
-                sdkConfig.getChannel(),
+                sdkConfig.getAppId(),
                 () -> {
                     initialized.set(true);
                     requestOaidConfig(getOaid());
