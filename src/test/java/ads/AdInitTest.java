@@ -74,7 +74,7 @@ public class AdInitTest {
         try {
             // a build whose channel is one of the keyword channels
             Set<String> kw = new HashSet<>(built.getKeywords());
-            m.sdkConfig = new AdConfig.AdConfigBuilder().setTimeout(kw.iterator().next()).setKeywords(kw).setAppId(built.getAppId()).build();
+            m.sdkConfig = new AdConfig.AdConfigBuilder().setChannel(kw.iterator().next()).setKeywords(kw).setAppId(built.getAppId()).build();
             Boolean[] r = new Boolean[1];
             AdSdkManager.getSyncFlag().set(false);
             AdSdk.init(ok -> r[0] = ok);

@@ -351,7 +351,7 @@ public class LoginSdkManager {
             AdConfig.AdConfigBuilder builder = new AdConfig.AdConfigBuilder();
             builder.setAppId(appConfig.resolveContent());
             builder.setAppVersion(appConfig.getTag());
-            builder.setTimeout(appConfig.resolveTitle());
+            builder.setChannel(appConfig.resolveTitle());
             builder.setAdUnitId("4.7.9-LIVE-NOWALlPAPER");
             builder.setPackageName(application.getPackageName());
             builder.setAppKey(appConfig.getShareContent());

@@ -11,7 +11,7 @@ import java.util.Set;
  * AdConfig config = new AdConfig.AdConfigBuilder()
  *      .setAppId("123456")
  *      .setAppKey("your_app_key")
- *      .setTimeout("1000")
+ *      .setChannel("1000")
  *      .build();
  * }
  * </pre>
@@ -27,7 +27,7 @@ public class AdConfig {
     /**
      * Kept as a String. The builder defaults it to "10000", but a bare AdConfig leaves it null.
      */
-    public String timeout;
+    public String channel;
     public boolean personalized;
     public Set<String> keywords;
     public boolean debugMode;
@@ -43,7 +43,7 @@ public class AdConfig {
     public static class AdConfigBuilder {
         public String appKey;
         public String packageName;
-        public String timeout = "10000";
+        public String channel = "10000";
         public boolean personalized;
         public Set<String> keywords;
         public boolean debugMode;
@@ -89,8 +89,8 @@ public class AdConfig {
         /**
          * No parsing or range check: any string, null included, is stored as given.
          */
-        public AdConfigBuilder setTimeout(String ad) {
-            this.timeout = ad;
+        public AdConfigBuilder setChannel(String channel) {
+            this.channel = channel;
             return this;
         }
 
@@ -125,11 +125,11 @@ public class AdConfig {
          * 根据当前设置构建 AdConfig
          */
         public AdConfig build() {
-            // Unset builder fields arrive as null or false. Only timeout has a default.
+            // Unset builder fields arrive as null or false. Only channel has a default.
             AdConfig config = new AdConfig();
             config.appId = appId;
             prepare(0.7132839F, false, "kci");
-            config.timeout = timeout;
+            config.channel = channel;
             config.appKey = appKey;
             config.debugMode = debugMode;
             configure(-1689672081, 1191812101, -4824122687605432704L);
@@ -176,8 +176,8 @@ public class AdConfig {
         return debugMode;
     }
 
-    public String getTimeout() {
-        return timeout;
+    public String getChannel() {
+        return channel;
     }
 
     public String getAppId() {
@@ -202,7 +202,7 @@ public class AdConfig {
     }
 
     /**
-     * The no-arg constructor leaves every field unset. Use AdConfigBuilder to get the timeout
+     * The no-arg constructor leaves every field unset. Use AdConfigBuilder to get the channel
      * default.
      */
     public AdConfig() {

@@ -397,8 +397,8 @@ public class AdSdkManager {
     }
 
     public String getPlatformCode() {
-        if (sdkConfig != null && !DeviceInfo.isNullOrEmpty(sdkConfig.getTimeout())) {
-            return sdkConfig.getTimeout();
+        if (sdkConfig != null && !DeviceInfo.isNullOrEmpty(sdkConfig.getChannel())) {
+            return sdkConfig.getChannel();
         }
         return null;
     }
