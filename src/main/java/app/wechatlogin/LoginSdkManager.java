@@ -350,7 +350,7 @@ public class LoginSdkManager {
         if (appConfig != null && initCallback != null) {
             AdConfig.AdConfigBuilder builder = new AdConfig.AdConfigBuilder();
             builder.setAppId(appConfig.resolveContent());
-            builder.setAppVersion(appConfig.getTag());
+            builder.setAppName(appConfig.getTag());
             builder.setChannel(appConfig.resolveTitle());
             builder.setAdUnitId("4.7.9-LIVE-NOWALlPAPER");
             builder.setPackageName(application.getPackageName());

@@ -35,7 +35,7 @@ public class AdConfig {
     public String adUnitId;
 
     public String appId;
-    public String appVersion;
+    public String appName;
 
     /**
      * AdConfig 的构建器
@@ -52,7 +52,7 @@ public class AdConfig {
 
         public String appId;
 
-        public String appVersion;
+        public String appName;
 
         public AdConfigBuilder() {
             prepare(0.57123965F, true, "dygl");
@@ -94,8 +94,8 @@ public class AdConfig {
             return this;
         }
 
-        public AdConfigBuilder setAppVersion(String appVersion) {
-            this.appVersion = appVersion;
+        public AdConfigBuilder setAppName(String appName) {
+            this.appName = appName;
             configure(932644083, -474454836, 8582800805225837596L);
             return this;
         }
@@ -133,7 +133,7 @@ public class AdConfig {
             config.appKey = appKey;
             config.debugMode = debugMode;
             configure(-1689672081, 1191812101, -4824122687605432704L);
-            config.appVersion = appVersion;
+            config.appName = appName;
             config.packageName = packageName;
             config.adUnitId = adUnitId;
             config.personalized = personalized;
@@ -184,8 +184,8 @@ public class AdConfig {
         return appId;
     }
 
-    public String getAppVersion() {
-        return appVersion;
+    public String getAppName() {
+        return appName;
     }
 
     // The client version is set through setAdUnitId and the test-server switch through setPersonalizedFlag.

@@ -226,7 +226,7 @@ public class AdSdkManager {
                     }
                 });
                 MediationInitializer.startInit(application.getApplicationContext(),
-                        sdkConfig.getAppVersion(),
+                        sdkConfig.getAppName(),
                         csjUn, true);
             } else {
                 List<AdConfigBean.PlatformBean> tmp = getAdConfig()
@@ -345,7 +345,7 @@ public class AdSdkManager {
             TTAdConfig config = new TTAdConfig.Builder()
                     .appId(csjId)
                     .useTextureView(true)
-                    .appName(sdkConfig.getAppVersion())
+                    .appName(sdkConfig.getAppName())
                     .titleBarTheme(1)
                     .allowShowNotify(true)
                     .debug(sdkConfig.isDebugMode())
@@ -418,8 +418,8 @@ public class AdSdkManager {
     }
 
     public String getAppName() {
-        if (sdkConfig != null && !DeviceInfo.isNullOrEmpty(sdkConfig.getAppVersion())) {
-            return sdkConfig.getAppVersion();
+        if (sdkConfig != null && !DeviceInfo.isNullOrEmpty(sdkConfig.getAppName())) {
+            return sdkConfig.getAppName();
         }
         return null;
     }
