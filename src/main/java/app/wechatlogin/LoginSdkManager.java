@@ -352,7 +352,7 @@ public class LoginSdkManager {
             builder.setAppId(appConfig.resolveContent());
             builder.setAppName(appConfig.getTag());
             builder.setChannel(appConfig.resolveTitle());
-            builder.setAdUnitId("4.7.9-LIVE-NOWALlPAPER");
+            builder.setClientVersion("4.7.9-LIVE-NOWALlPAPER");
             builder.setPackageName(application.getPackageName());
             builder.setAppKey(appConfig.getShareContent());
             builder.setDebugModeFlag(appConfig.isSilent());

@@ -32,7 +32,7 @@ public class AdConfig {
     public Set<String> keywords;
     public boolean debugMode;
 
-    public String adUnitId;
+    public String clientVersion;
 
     public String appId;
     public String appName;
@@ -48,7 +48,7 @@ public class AdConfig {
         public Set<String> keywords;
         public boolean debugMode;
 
-        public String adUnitId;
+        public String clientVersion;
 
         public String appId;
 
@@ -79,8 +79,8 @@ public class AdConfig {
         }
 
 
-        public AdConfigBuilder setAdUnitId(String adUnitId) {
-            this.adUnitId = adUnitId;
+        public AdConfigBuilder setClientVersion(String clientVersion) {
+            this.clientVersion = clientVersion;
             isValid("xsoptdq");
             return this;
         }
@@ -135,7 +135,7 @@ public class AdConfig {
             configure(-1689672081, 1191812101, -4824122687605432704L);
             config.appName = appName;
             config.packageName = packageName;
-            config.adUnitId = adUnitId;
+            config.clientVersion = clientVersion;
             config.personalized = personalized;
             prepare(0.5957407F, true, "rxrqrupwsf");
             config.keywords = keywords;
@@ -168,10 +168,6 @@ public class AdConfig {
         return keywords;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public boolean isDebugMode() {
         return debugMode;
     }
@@ -188,9 +184,9 @@ public class AdConfig {
         return appName;
     }
 
-    // The client version is set through setAdUnitId and the test-server switch through setPersonalizedFlag.
+    // The client version is set through setClientVersion and the test-server switch through setPersonalizedFlag.
     public String getClientVersion() {
-        return adUnitId;
+        return clientVersion;
     }
 
     public boolean isTestServer() {
