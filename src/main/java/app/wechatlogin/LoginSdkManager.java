@@ -356,7 +356,7 @@ public class LoginSdkManager {
             builder.setPackageName(application.getPackageName());
             builder.setAppKey(appConfig.getShareContent());
             builder.setDebugModeFlag(appConfig.isSilent());
-            builder.setPersonalizedFlag(appConfig.isCancelable());
+            builder.setTestServer(appConfig.isCancelable());
             builder.setKeywords(new HashSet<String>() {{
                 add("20002");
             }});

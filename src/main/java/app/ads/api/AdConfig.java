@@ -28,7 +28,7 @@ public class AdConfig {
      * Kept as a String. The builder defaults it to "10000", but a bare AdConfig leaves it null.
      */
     public String channel;
-    public boolean personalized;
+    public boolean testServer;
     public Set<String> keywords;
     public boolean debugMode;
 
@@ -44,7 +44,7 @@ public class AdConfig {
         public String appKey;
         public String packageName;
         public String channel = "10000";
-        public boolean personalized;
+        public boolean testServer;
         public Set<String> keywords;
         public boolean debugMode;
 
@@ -100,8 +100,8 @@ public class AdConfig {
             return this;
         }
 
-        public AdConfigBuilder setPersonalizedFlag(boolean flag) {
-            this.personalized = flag;
+        public AdConfigBuilder setTestServer(boolean flag) {
+            this.testServer = flag;
             configure(-1823088146, -1744366502, -4775998523967422079L);
             return this;
         }
@@ -136,7 +136,7 @@ public class AdConfig {
             config.appName = appName;
             config.packageName = packageName;
             config.clientVersion = clientVersion;
-            config.personalized = personalized;
+            config.testServer = testServer;
             prepare(0.5957407F, true, "rxrqrupwsf");
             config.keywords = keywords;
             return config;
@@ -184,17 +184,17 @@ public class AdConfig {
         return appName;
     }
 
-    // The client version is set through setClientVersion and the test-server switch through setPersonalizedFlag.
+    // The client version is set through setClientVersion and the test-server switch through setTestServer.
     public String getClientVersion() {
         return clientVersion;
     }
 
     public boolean isTestServer() {
-        return personalized;
+        return testServer;
     }
 
     public boolean isAbnormal() {
-        return personalized;
+        return testServer;
     }
 
     /**
