@@ -38,7 +38,7 @@ public class JumpHelper {
     }
 
     public static String getPlatformStr() {
-        return AdSdkManager.getInstance().getPlatformCode();
+        return AdSdkManager.getInstance().getBuildChannel();
     }
 
     /** "dd" is stored 0 by AdSdkManager.saveDisplayFlag when the server asks for the ad pop-up confirmation. */

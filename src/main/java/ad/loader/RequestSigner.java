@@ -190,7 +190,7 @@ public class RequestSigner {
             pp.put("_ts", timestampStr);
             // ch平台code, av应用版本, sv sdk版本, token用户token, imei设备ID
             pp.put("_imei", JsonUtils.isBlank(DeviceInfo.getImei(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo.getImei(AdSdkManager.getInstance().getContext()));
-            pp.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getPlatformCode()) ? "" : AdSdkManager.getInstance().getPlatformCode());
+            pp.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getBuildChannel()) ? "" : AdSdkManager.getInstance().getBuildChannel());
             pp.put("_av", JsonUtils.isBlank(DeviceInfo.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo.getAppVersionName(AdSdkManager.getInstance().getContext()));
             pp.put("_sv", AdSdkManager.getInstance().getSdkVersion());
             pp.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getUserToken()) ? "" : AdSdkManager.getInstance().getUserToken());

@@ -396,7 +396,7 @@ public class AdSdkManager {
         return "3.8.0.9-LIVE";
     }
 
-    public String getPlatformCode() {
+    public String getBuildChannel() {
         if (sdkConfig != null && !DeviceInfo.isNullOrEmpty(sdkConfig.getChannel())) {
             return sdkConfig.getChannel();
         }
@@ -486,7 +486,7 @@ public class AdSdkManager {
     }
 
     /**
-     * Falls back to getPlatformCode when the server config has no channel.
+     * Falls back to getBuildChannel when the server config has no channel.
      */
     public String getChannel() {
         if (adConfig != null) {
@@ -494,7 +494,7 @@ public class AdSdkManager {
                 return adConfig.getChannel();
             }
         }
-        return getPlatformCode();
+        return getBuildChannel();
     }
 
     public TTAdManager getAdManager() {
@@ -639,12 +639,12 @@ public class AdSdkManager {
     }
 
     /**
-     * The match check runs only when the platform code is one of the configured keywords. Every
+     * The match check runs only when the build channel is one of the configured keywords. Every
      * other case, including no keywords, passes as true.
      */
     public void checkPlatform(ResultCallback callback) {
         if (sdkConfig.getKeywords() != null && sdkConfig.getKeywords().size() > 0) {
-            if (sdkConfig.getKeywords().contains(getPlatformCode())) {
+            if (sdkConfig.getKeywords().contains(getBuildChannel())) {
                 checkMatch(callback);
             } else {
                 callback.onResult(true);
