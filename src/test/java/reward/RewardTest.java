@@ -145,7 +145,7 @@ public class RewardTest {
     public void a0_r2NewcomerClaimPlaysItsVideoThenShowsTheAmount() {
         SharedServer.get().setCheckinFlow("v1");
         MainActivity main = main();
-        WalletViewModel.getInstance().payManager.lastShownTime = 0; // a new process: no newcomer dialog shown yet
+        WalletViewModel.getInstance().checkinManager.lastShownTime = 0; // a new process: no newcomer dialog shown yet
         app.splash.ads.SdkInitHelper.requestSdkConfig(main);
         later(1000);
         Activity gift = open(main, app.checkin.dialog.NewcomerRewardActivity.class);

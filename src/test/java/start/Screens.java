@@ -97,7 +97,7 @@ public final class Screens {
         // An SDK thread of the last test's app may post its next init step after that test ended; without
         // that app's init callbacks, the step cannot report a success to this app before its own init runs.
         AdSdkManager.getInstance().callbacks.clear();
-        app.home.model.WalletViewModel.getInstance().payManager.lastShownTime = 0;
+        app.home.model.WalletViewModel.getInstance().checkinManager.lastShownTime = 0;
         ModuleManager m = ModuleManager.getInstance();
         m.config = null;
         m.bottomNavigation = null;

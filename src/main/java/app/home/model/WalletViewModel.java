@@ -48,7 +48,7 @@ public class WalletViewModel {
         return INSTANCE;
     }
 
-    public final HomeCheckinManager payManager;
+    public final HomeCheckinManager checkinManager;
 
 
     /**
@@ -63,7 +63,7 @@ public class WalletViewModel {
 
 
     public WalletViewModel() {
-        payManager = new HomeCheckinManager();
+        checkinManager = new HomeCheckinManager();
     }
 
     //item点击处理器
@@ -80,11 +80,11 @@ public class WalletViewModel {
     }
 
     public void startPay(Activity activity, int coin) {
-        payManager.fetchCheckinSetting(activity, coin);
+        checkinManager.fetchCheckinSetting(activity, coin);
     }
 
     public void releasePay(Activity activity) {
-        payManager.loadCheckinSetting(activity);
+        checkinManager.loadCheckinSetting(activity);
     }
 
     public LiveData<ApiResponse<ActivityState>> getWalletLiveData() {
@@ -197,7 +197,7 @@ public class WalletViewModel {
     }
 
     public LiveData<CheckinConfig> getPayResult() {
-        return payManager.checkinSetting;
+        return checkinManager.checkinSetting;
     }
 
     public void observeWallet(LifecycleOwner owner, Observer<? super ApiResponse<ActivityState>> observer) {
