@@ -79,8 +79,8 @@ public class WalletViewModel {
         return ext != null ? ext.getCash() : 0;
     }
 
-    public void startPay(Activity activity, int coin) {
-        checkinManager.fetchCheckinSetting(activity, coin);
+    public void fetchCheckinSetting(Activity activity, int requestCode) {
+        checkinManager.fetchCheckinSetting(activity, requestCode);
     }
 
     public void releasePay(Activity activity) {

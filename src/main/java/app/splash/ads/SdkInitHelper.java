@@ -15,6 +15,6 @@ public class SdkInitHelper {
 
     // Fetches the check-in setting; it may open the newcomer or the check-in dialog.
     public static void requestSdkConfig(Activity activity) {
-        WalletViewModel.getInstance().startPay(activity, 0);
+        WalletViewModel.getInstance().fetchCheckinSetting(activity, 0);
     }
 }

@@ -122,7 +122,7 @@ public class CheckInDialog extends AppCompatActivity {
         // When not launched through jump(), a refresh is requested here. applyData() then drops
         // the first value the observer receives and uses only the next one.
         if (!isLatestData) {
-            WalletViewModel.getInstance().startPay(null, 0);
+            WalletViewModel.getInstance().fetchCheckinSetting(null, 0);
         }
         WalletViewModel.getInstance().getPayResult().observe(this, this::applyData);
     }
