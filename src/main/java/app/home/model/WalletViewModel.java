@@ -83,7 +83,7 @@ public class WalletViewModel {
         checkinManager.fetchCheckinSetting(activity, requestCode);
     }
 
-    public void releasePay(Activity activity) {
+    public void loadCheckinSetting(Activity activity) {
         checkinManager.loadCheckinSetting(activity);
     }
 
