@@ -49,7 +49,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R$layout.activity_qfq_check_in_packet);
         isShowing = true;
-        CheckinConfig setting = WalletViewModel.getInstance().getPayResult().getValue();
+        CheckinConfig setting = WalletViewModel.getInstance().getCheckinSetting().getValue();
         if (setting == null) {
             finish();
             return;

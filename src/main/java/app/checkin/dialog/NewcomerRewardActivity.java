@@ -51,7 +51,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // Without a config there is nothing to show, so the dialog closes at once with no
         // transition animation.
-        this.setting = WalletViewModel.getInstance().getPayResult().getValue();
+        this.setting = WalletViewModel.getInstance().getCheckinSetting().getValue();
         if (this.setting == null) {
             finish();
             overridePendingTransition(0, 0);

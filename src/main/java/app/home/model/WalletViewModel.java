@@ -196,7 +196,7 @@ public class WalletViewModel {
         return viewModel.walletLiveData;
     }
 
-    public LiveData<CheckinConfig> getPayResult() {
+    public LiveData<CheckinConfig> getCheckinSetting() {
         return checkinManager.checkinSetting;
     }
 

@@ -146,7 +146,7 @@ public abstract class HomeActivity extends AppCompatActivity implements AdEventL
         String unit = data.getStringExtra("unit");
         Intent shown = new Intent(this, VideoRewardActivity.class).putExtra("data", "获得"
                 + ("元".equals(unit) ? String.format(Locale.ENGLISH, "%.1f", count) : String.valueOf((int) count)) + unit);
-        CheckinConfig setting = WalletViewModel.getInstance().getPayResult().getValue();
+        CheckinConfig setting = WalletViewModel.getInstance().getCheckinSetting().getValue();
         if (setting == null || setting.isNoVideo4NewCommer()) {
             startActivity(shown);
             return;

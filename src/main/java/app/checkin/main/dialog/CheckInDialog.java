@@ -124,7 +124,7 @@ public class CheckInDialog extends AppCompatActivity {
         if (!isLatestData) {
             WalletViewModel.getInstance().fetchCheckinSetting(null, 0);
         }
-        WalletViewModel.getInstance().getPayResult().observe(this, this::applyData);
+        WalletViewModel.getInstance().getCheckinSetting().observe(this, this::applyData);
     }
 
 
