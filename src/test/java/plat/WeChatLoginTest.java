@@ -28,7 +28,7 @@ public class WeChatLoginTest {
     public void authCodeLogsInAndBindsWechat() {
         AppServer server = SharedServer.get();
         HttpTest.grant();
-        WalletViewModel.getInstance().setListener(null); // the app-wide model may still hold a bound user from an earlier test
+        WalletViewModel.getInstance().setUserInfo(null); // the app-wide model may still hold a bound user from an earlier test
         LoginSdkManager.getInstance().getAppConfig().setVisible(true); // the login entry is on, as the splash sets it
         WeChatLoginActivity activity = Robolectric.buildActivity(WeChatLoginActivity.class).setup().get();
         SendAuth.Resp resp = new SendAuth.Resp();
@@ -37,7 +37,7 @@ public class WeChatLoginTest {
         activity.onResp(resp);
         assertTrue(activity.isFinishing());
         assertTrue(Idle.until(() -> {
-            UserInfo u = WalletViewModel.getInstance().getListener();
+            UserInfo u = WalletViewModel.getInstance().getUserInfo();
             return u != null && u.isWechatBound();
         }));
         Map<?, ?> info = (Map<?, ?>) HttpTest.last(server, "WeiXin/GetUserInfo").get("params");

@@ -397,7 +397,7 @@ public class LoginSdkManager {
                 };
                 ApiResponse<UserInfo> apiResponse = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(result, typeToken.getType());
                 if (apiResponse != null && apiResponse.model != null) {
-                    WalletViewModel.getInstance().setListener(apiResponse.model);
+                    WalletViewModel.getInstance().setUserInfo(apiResponse.model);
                 }
                 //构建sdk参数
                 buildSdkInfo();
@@ -494,7 +494,7 @@ public class LoginSdkManager {
             public void onParsed(UserInfo result) {
                 super.onParsed(result);
                 if (result != null) {
-                    WalletViewModel.getInstance().setListener(result);
+                    WalletViewModel.getInstance().setUserInfo(result);
                 }
             }
         });
@@ -504,7 +504,7 @@ public class LoginSdkManager {
      * 绑定分享码（仅在用户尚未绑定时）
      */
     public void bindShareCode(Context context) {
-        UserInfo userInfo = WalletViewModel.getInstance().getListener();
+        UserInfo userInfo = WalletViewModel.getInstance().getUserInfo();
         // Binding needs the feature enabled, user info loaded, the server allowing it and no share
         // code yet; an empty local code sends nothing.
         if (appConfig.isBindShareCodeEnabled() && userInfo != null && userInfo.canBindShareCode && TextUtils.isEmpty(userInfo.shareCode)) {
@@ -517,7 +517,7 @@ public class LoginSdkManager {
                     public void onParsed(JSONObject result) {
                         super.onParsed(result);
                         // The wallet model is read again here, at response time.
-                        WalletViewModel.getInstance().getListener().shareCode = shareCode;
+                        WalletViewModel.getInstance().getUserInfo().shareCode = shareCode;
                     }
                 });
             }
@@ -583,10 +583,10 @@ public class LoginSdkManager {
 
     public final void updateIdentity(String headImgUrl, String nickname) {
         // Does nothing until user info has been loaded into the wallet model.
-        if (WalletViewModel.getInstance().getListener() != null) {
-            WalletViewModel.getInstance().getListener().wechat = 1;
-            WalletViewModel.getInstance().getListener().icon = headImgUrl;
-            WalletViewModel.getInstance().getListener().nickname = nickname;
+        if (WalletViewModel.getInstance().getUserInfo() != null) {
+            WalletViewModel.getInstance().getUserInfo().wechat = 1;
+            WalletViewModel.getInstance().getUserInfo().icon = headImgUrl;
+            WalletViewModel.getInstance().getUserInfo().nickname = nickname;
         }
     }
 

@@ -59,7 +59,7 @@ public class WalletViewModel {
     public final MutableLiveData<List<ItemInfo>> itemsLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
     public ItemClickHandler filter;
-    public UserInfo listener;
+    public UserInfo userInfo;
 
 
     public WalletViewModel() {
@@ -116,8 +116,8 @@ public class WalletViewModel {
         AdSdk.getRequestManager().setCash(ext.getCash());
     }
 
-    public UserInfo getListener() {
-        return listener;
+    public UserInfo getUserInfo() {
+        return userInfo;
     }
 
     public int getCoin() {
@@ -242,7 +242,7 @@ public class WalletViewModel {
         postItems(items);
     }
 
-    public void setListener(UserInfo listener) {
-        this.listener = listener;
+    public void setUserInfo(UserInfo userInfo) {
+        this.userInfo = userInfo;
     }
 }
