@@ -105,7 +105,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(itemInfo.extra) ? View.VISIBLE : View.GONE);
                 holder.setTextView(R.id.moreTv, TextUtils.isEmpty(itemInfo.extra) ? "" : itemInfo.extra);
                 holder.itemView.setOnClickListener(v -> {
-                    WalletViewModel.ItemClickHandler filter = viewModel.getFilter();
+                    WalletViewModel.ItemClickHandler filter = viewModel.getItemClickHandler();
                     // A filter set on the view model can consume the click before any built-in
                     // routing runs.
                     if (filter != null && filter.accept(position, itemInfo)) {

@@ -58,7 +58,7 @@ public class WalletViewModel {
     public final MutableLiveData<ApiResponse<ActivityState>> walletLiveData = new MutableLiveData<>();
     public final MutableLiveData<List<ItemInfo>> itemsLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
-    public ItemClickHandler filter;
+    public ItemClickHandler itemClickHandler;
     public UserInfo userInfo;
 
 
@@ -67,8 +67,8 @@ public class WalletViewModel {
     }
 
     //item点击处理器
-    public ItemClickHandler getFilter() {
-        return filter;
+    public ItemClickHandler getItemClickHandler() {
+        return itemClickHandler;
     }
 
     //获取现金

@@ -163,7 +163,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         private void onItemClick(int position, ItemInfo itemInfo, View v) {
             // A registered filter that returns true consumes the click, and the built-in action is
             // skipped.
-            final WalletViewModel.ItemClickHandler filter = WalletViewModel.getInstance().getFilter();
+            final WalletViewModel.ItemClickHandler filter = WalletViewModel.getInstance().getItemClickHandler();
             if (filter != null && filter.accept(position, itemInfo))
                 return;
 
