@@ -101,7 +101,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 ItemInfo itemInfo = list.get(position);
-                holder.setInfoTv(itemInfo.label, itemInfo.index);
+                holder.setInfoTv(itemInfo.label, itemInfo.iconRes);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(itemInfo.extra) ? View.VISIBLE : View.GONE);
                 holder.setTextView(R.id.moreTv, TextUtils.isEmpty(itemInfo.extra) ? "" : itemInfo.extra);
                 holder.itemView.setOnClickListener(v -> {
