@@ -164,7 +164,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     private void onActionClick(float coin, String unit, View view) {
-        loadVideo(false, coin, unit);
+        finishWithReward(false, coin, unit);
     }
 
     /**
@@ -177,7 +177,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             handler.postDelayed(() -> onCountdownTick(coin, unit, second), 1000L);
         } else {
             tvAction.setText("领 取 奖 励");
-            loadVideo(true, coin, unit);
+            finishWithReward(true, coin, unit);
         }
     }
 
@@ -185,7 +185,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
      * Returns the displayed amount and unit, e.g. 1.5f with "元", so the caller can show the same
      * value.
      */
-    private void loadVideo(boolean auto, float coin, String unit) {
+    private void finishWithReward(boolean auto, float coin, String unit) {
         String source = auto ? "按钮自动点击触发" : "新人礼按钮点击";
         onStatistics(setting.getFirstReward(), source);
         final Intent data = new Intent();
