@@ -84,19 +84,18 @@ public class NativeAdWrapper extends GMCustomNativeAd  {
 
     @Override
     public void render() {
-        // The sizes are in pixels even though the names say Dp. On a 1080 px screen at density 3,
+        // The sizes are in pixels. On a 1080 px screen at density 3,
         // this gives 1080 - 228 = 852 px wide and 681 px high.
-        int mExpressWidthPx = DensityUtils.getScreenWidth(adView.getContext()) - DensityUtils.dpToPx(adView.getContext(), 76);  //单位为像素
+        int expressWidthPx = DensityUtils.getScreenWidth(adView.getContext()) - DensityUtils.dpToPx(adView.getContext(), 76);  //单位为像素
 
-        int mExpressWidthDp = mExpressWidthPx;
         // Height is 0.8 of the width.
-        int mExpressHeightDp = (int) (mExpressWidthPx * 0.8);
+        int expressHeightPx = (int) (expressWidthPx * 0.8);
 
         try {
             //将构造的布局添加到容器中；
             nativeAd.renderAdView(adView, container);
             adView.setVisibility(View.VISIBLE);
-            adView.setLayoutParams(new ViewGroup.LayoutParams(mExpressWidthDp, mExpressHeightDp));
+            adView.setLayoutParams(new ViewGroup.LayoutParams(expressWidthPx, expressHeightPx));
             nativeAd.prepare(adView, null, null);
         } catch (Exception e) {}
         // Reported even when rendering above threw, and always with size 0, 0.
