@@ -249,7 +249,7 @@ public class AdSdkManager {
         if (isSystemAbnormal()) return;
         // API level 25 or lower is Android 7.1 and older. On those vivo devices, a stored turn of
         // 0 reports success without initializing any platform.
-        if (DeviceInfo.getSdkInt() <= 25 && DeviceInfo.isVivoDevice()) {
+        if (DeviceInfo.getSdkInt() <= Build.VERSION_CODES.N_MR1 && DeviceInfo.isVivoDevice()) {
             AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
             if (configModel != null && configModel.getTurn() == 0) {
                 notifyCallbacks(true, null);
@@ -587,7 +587,7 @@ public class AdSdkManager {
                                     // One receiver for the process keeps its next trigger time; the alarm's intent has no package.
                                     LiveStateAlarmReceiver.initialized = true;
                                     IntentFilter filter = new IntentFilter("QFQ_ACTIVE_STATE_RECEIVER");
-                                    if (Build.VERSION.SDK_INT >= 33) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                         application.registerReceiver(new LiveStateAlarmReceiver(), filter, Context.RECEIVER_NOT_EXPORTED);
                                     } else {
                                         application.registerReceiver(new LiveStateAlarmReceiver(), filter);
