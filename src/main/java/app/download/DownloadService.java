@@ -196,7 +196,7 @@ public class DownloadService extends Service {
             URL url = new URL(apkUrl);
             conn = (HttpURLConnection) url.openConnection();
 
-            if (conn.getResponseCode() != 200) {
+            if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 return result; // 下载失败
             }
 
@@ -285,7 +285,7 @@ public class DownloadService extends Service {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 Uri uri = null;
                 // 7.0 android 只能用 file content
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     String authority = getApplicationContext().getPackageName() + ".component.fileprovider";
                     uri = FileProvider.getUriForFile(getApplicationContext(), authority, apkFile);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
