@@ -206,35 +206,35 @@ public class CheckInDialog extends AppCompatActivity {
      */
     private void initView() {
 
-        broastTv = (TextView) findViewById(R.id.broastTv);
-        iv_close = (ImageButton) findViewById(R.id.iv_close);
+        broastTv = findViewById(R.id.broastTv);
+        iv_close = findViewById(R.id.iv_close);
         dayIvArr = new ImageView[]{
-                (ImageView) findViewById(R.id.iv_day1_bg),
-                (ImageView) findViewById(R.id.iv_day2_bg),
-                (ImageView) findViewById(R.id.iv_day3_bg),
-                (ImageView) findViewById(R.id.iv_day4_bg),
-                (ImageView) findViewById(R.id.iv_day5_bg),
-                (ImageView) findViewById(R.id.iv_day6_bg),
-                (ImageView) findViewById(R.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
 
         dayLvArr = new LottieAnimationView[]{
-                (LottieAnimationView) findViewById(R.id.lv_day1),
-                (LottieAnimationView) findViewById(R.id.lv_day2),
-                (LottieAnimationView) findViewById(R.id.lv_day3),
-                (LottieAnimationView) findViewById(R.id.lv_day4),
-                (LottieAnimationView) findViewById(R.id.lv_day5),
-                (LottieAnimationView) findViewById(R.id.lv_day6),
-                (LottieAnimationView) findViewById(R.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
         dayBottomTvArr = new TextView[]{
-                (TextView) findViewById(R.id.tv_day1_state),
-                (TextView) findViewById(R.id.tv_day2_state),
-                (TextView) findViewById(R.id.tv_day3_state),
-                (TextView) findViewById(R.id.tv_day4_state),
-                (TextView) findViewById(R.id.tv_day5_state),
-                (TextView) findViewById(R.id.tv_day6_state),
-                (TextView) findViewById(R.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
         nextCheckInInfoTv = findViewById(R.id.tv_check_in_info);
         nextCheckInInfoTv.setVisibility(View.GONE);
