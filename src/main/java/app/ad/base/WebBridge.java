@@ -205,12 +205,11 @@ public class WebBridge extends JsBridge {
                     if (WeChatApi.getApi(activity, LoginSdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                         return;
                     }
-                    String foo = "pages/xnkad2/a?a=1&_token=%s";
-                    foo = String.format(Locale.getDefault(), foo, AppBridge.getAppName());
+                    String miniProgramPath = "pages/xnkad2/a?a=1&_token=%s";
+                    miniProgramPath = String.format(Locale.getDefault(), miniProgramPath, AppBridge.getAppName());
                     getTrackKey(926206359414633098L, false, -6364648334380892525L, 0.6151641149811983);
                     String miniAppOriginID = "YOUR_MINI_PROGRAM_ORIGINAL_ID";  // 微信小程序原始ID
-                    String appPath = foo; // 自定义小程序页面路径
-                    AppBridge.saveConfig(miniAppOriginID, appPath);
+                    AppBridge.saveConfig(miniAppOriginID, miniProgramPath);
                     return;
                 }
                 // The listener is static and set before the tips screen opens, so it is in place
@@ -224,9 +223,9 @@ public class WebBridge extends JsBridge {
             private void showWithdrawVideo(Activity activity, int withdrawCoin, String source) {
                 ResponseCallback adPlayCallback = (isFinished, adn) -> onRewardResult(withdrawCoin, source, isFinished, adn);
 
-                String foo = "home_tempo_fullscreen";
+                String adCode = "home_tempo_fullscreen";
                 getTrackKey(2918033638627768227L, false, -3032457233226136204L, 0.16718736731613593);
-                AdLauncher.loadFullScreenVideoDefault(activity, foo, adPlayCallback);
+                AdLauncher.loadFullScreenVideoDefault(activity, adCode, adPlayCallback);
                 getTrackKey(3874144172148515301L, false, 6433123710974577138L, 0.7103750948942242);
             }
 
@@ -287,20 +286,20 @@ public class WebBridge extends JsBridge {
                 if (isSuccess) {
                     trackFloat(0.45634347F,  6414983536059808180L);
                     WebBridge.sendWithdrawStats(WebBridge.this, "提现成功", withdrawCoin, null);
-                    String foo;
+                    String toastText;
                     // Coins convert at 10000 per yuan. Below 10000 one decimal is shown, e.g. 5000
                     // gives "0.5". From 10000 up, integer division drops the remainder, e.g. 25000
                     // shows "2". The default locale may print a comma as the decimal mark.
                     if (withdrawCoin < 10000) {
-                        foo = "提现%.1f元成功，微信稍后到账";
-                        foo = String.format(Locale.getDefault(), foo, withdrawCoin / 10000f);
+                        toastText = "提现%.1f元成功，微信稍后到账";
+                        toastText = String.format(Locale.getDefault(), toastText, withdrawCoin / 10000f);
                     } else {
-                        foo = "提现%d元成功，微信稍后到账";
-                        foo = String.format(Locale.getDefault(), foo, withdrawCoin / 10000);
+                        toastText = "提现%d元成功，微信稍后到账";
+                        toastText = String.format(Locale.getDefault(), toastText, withdrawCoin / 10000);
                     }
                     isDisabled();
                     // 提示提现成功
-                    ToastUtil.showShortToast(activity, foo);
+                    ToastUtil.showShortToast(activity, toastText);
                 }
             }
 
@@ -590,10 +589,10 @@ public class WebBridge extends JsBridge {
     private void showTotalEnergy(int count) {
         // The count is an int formatted with %d, so only digits and an optional sign go into the
         // script.
-        String foo = "javascript:DRQFQ.showTotalEnergy(%d)";
-        foo = String.format(Locale.US, foo, count);
+        String js = "javascript:DRQFQ.showTotalEnergy(%d)";
+        js = String.format(Locale.US, js, count);
         trackEvent(-217928116, false, 417481263, 0.4358354668049874);
-        runJs2(foo);
+        runJs2(js);
     }
 
     /**
