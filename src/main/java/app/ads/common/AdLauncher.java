@@ -1058,13 +1058,13 @@ public class AdLauncher {
         getStaticLabel();
     }
 
-    public static void loadInteractionAdWithType(Activity activity, int type, String adCode, boolean runningState, final OverlayAdProvider.OverlayAdListener callback) {
+    public static void loadInteractionAdWithType(Activity activity, int type, String adCode, boolean launchAdActivity, final OverlayAdProvider.OverlayAdListener callback) {
         String message = "loadInteractionAd:" + adCode;
         getStaticLabel();
 
-        // When runningState is true, an ad activity is launched instead and callback is never
+        // When launchAdActivity is true, an ad activity is launched instead and callback is never
         // called.
-        if (runningState) {
+        if (launchAdActivity) {
 
             AppBridge.launchAdActivity(activity, type, adCode);
 
@@ -1093,9 +1093,9 @@ public class AdLauncher {
         getStaticLabel();
     }
 
-    public static void loadVideoAd(Activity activity, boolean showAd, String adCode, boolean preload, ResponseCallback callback) {
+    public static void loadVideoAd(Activity activity, boolean fullScreen, String adCode, boolean preload, ResponseCallback callback) {
         // Both branches request portrait video without org or channel ids.
-        if (showAd) {
+        if (fullScreen) {
 
             loadFullScreenVideo(activity, adCode, true, preload, callback);
         } else {
