@@ -557,10 +557,10 @@ public class AdSdkManager {
 
     /**********请求OAID配置****************************/
 
-    public void requestOaidConfig(String deviceCode) {
+    public void requestOaidConfig(String oaid) {
         AppInfoPayload appInfoPayload = new AppInfoPayload();
-        if (!DeviceInfo.isNullOrEmpty(deviceCode))
-            appInfoPayload.setOaid(deviceCode);
+        if (!DeviceInfo.isNullOrEmpty(oaid))
+            appInfoPayload.setOaid(oaid);
         ApiClient.getInstance()
                 .postRecord(
                         appInfoPayload,
