@@ -12,10 +12,10 @@ public interface ActivityAdLauncher {
      *
      * @param activity         宿主Activity
      * @param destinationType  类型
-     * @param network          名称
+     * @param config           配置 JSON
      * @param launchCallback 结果回调
      */
-    void launch(Activity activity, int destinationType, String network, LaunchCallback launchCallback);
+    void launch(Activity activity, int destinationType, String config, LaunchCallback launchCallback);
 
     void release();
 
