@@ -147,9 +147,7 @@ public class DownloadService extends Service {
             }
         }
 
-        NotificationCompat.Builder builder =
-                new NotificationCompat.Builder(context, notificationChannelId).setAutoCancel(true).setOngoing(true).setVibrate(new long[]{0}).setSound(null);
-        return builder;
+        return new NotificationCompat.Builder(context, notificationChannelId).setAutoCancel(true).setOngoing(true).setVibrate(new long[]{0}).setSound(null);
     }
 
     public final void setupSaveFile(boolean useExternalSpace) {
