@@ -159,9 +159,8 @@ public class AdSdkManager {
         // startTimer again.
         if (refreshTimer == null) {
             refreshTimer = new DelayedTaskRunner(new Handler(Looper.getMainLooper()));
-            Runnable task = this::refreshAdConfig;
             // 1800000 ms is 30 minutes between refreshes.
-            refreshTimer.post(task, 1800000, true);
+            refreshTimer.post(this::refreshAdConfig, 1800000, true);
         }
     }
 
@@ -669,8 +668,7 @@ public class AdSdkManager {
                     Gson gson = new Gson();
                     MatchInfoBean matchInfoBean = gson.fromJson(response.toString(), MatchInfoBean.class);
                     if (matchInfoBean != null && matchInfoBean.getModel() != null) {
-                        boolean state = matchInfoBean.getModel().isMatch();
-                        callback.onResult(state);
+                        callback.onResult(matchInfoBean.getModel().isMatch());
                     } else {
                         callback.onResult(true);
                     }
