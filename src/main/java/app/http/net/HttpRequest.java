@@ -210,8 +210,7 @@ public class HttpRequest {
             JSONObject obj = response.optJSONObject("ext");
             sequence();
             if (obj != null) {
-                String str = obj.toString();
-                UserSession result = QfqStringUtil.fromJson(str, UserSession.class);
+                UserSession result = QfqStringUtil.fromJson(obj.toString(), UserSession.class);
                 WalletViewModel.getInstance().updateWallet(result);
                 onExtra(result);
             }
