@@ -164,11 +164,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 if (result != null) {
                     // optInt yields 0 when "coin" is absent, and sendStatistics then leaves the
                     // coin parameter out.
-                    int getCoin = result.optInt("coin");
-                    sendStatistics(getCoin, "签到成功");
+                    int coin = result.optInt("coin");
+                    sendStatistics(coin, "签到成功");
                     RewardPopupInfo reward = new RewardPopupInfo();
                     reward.setTitle("获得奖励");
-                    reward.setRewardCount(getCoin);
+                    reward.setRewardCount(coin);
                     reward.setAdCode("checkin_multiple_feed");
                     reward.setCoinDesc(String.format("%d≈%.2f元", WalletViewModel.getInstance().getCoin(), WalletViewModel.getInstance().getCash()));
                     reward.setVisible(true);
