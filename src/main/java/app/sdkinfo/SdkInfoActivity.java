@@ -52,7 +52,7 @@ public class SdkInfoActivity extends AppCompatActivity {
 		StringBuilder sb = new StringBuilder();
 		// StringBuilder writes a null value as "null", so missing values still show as a line.
 		sb.append("应用信息:")
-				.append("\n").append("appId: ").append(AppBridge.getUserToken())
+				.append("\n").append("appId: ").append(AppBridge.getAppIdString())
 				.append("\n").append("packageName: ").append(getPackageName())
 				.append("\n").append("channelId: ").append(LoginSdkManager.getInstance().getAppConfig().getChannelId())
 				.append("\n").append("memberId: ").append(AppBridge.getAppId())

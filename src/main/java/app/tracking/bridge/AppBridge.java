@@ -79,7 +79,7 @@ public class AppBridge {
 
     public static String getAppId() { return JumpHelper.getCurrentModelId(); }
 
-    public static String getUserToken() { return  AdSdkManager.getInstance().getAppIdString(); }
+    public static String getAppIdString() { return  AdSdkManager.getInstance().getAppIdString(); }
 
     /**
      * Returns 0 when no ad config is loaded.

@@ -120,7 +120,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
 
     private void onBindClicked() {
         if (mCbPrivacy.isChecked()) {
-            // A registered listener takes priority. Otherwise the user token is saved into the
+            // A registered listener takes priority. Otherwise the app id string is saved into the
             // mini-program path.
             if (sCheckedChangeListener != null) {
                 sCheckedChangeListener.onCheckedChanged(mCbPrivacy, true);
@@ -128,7 +128,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
                 sCheckedChangeListener = null;
             } else {
                 AppBridge.saveConfig("YOUR_MINI_PROGRAM_ID",
-                        String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppBridge.getUserToken()));
+                        String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppBridge.getAppIdString()));
             }
             reportStep();
             finish();
