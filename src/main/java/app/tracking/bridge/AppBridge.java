@@ -42,7 +42,7 @@ public class AppBridge {
 
     public static ActivityAdLauncher getNetworkClient() { return new AdLoader(); }
 
-    public static String getAppName() { return JumpHelper.getToken(); }
+    public static String getUserToken() { return JumpHelper.getToken(); }
 
     public static boolean isEnabled() { return JumpHelper.isManualAdAvailable(); }
 
