@@ -113,7 +113,7 @@ public class BannerAdView extends RelativeLayout {
                     if (bannerAd == null) {
                         FragmentActivity fragmentActivity = (FragmentActivity) context;
                         int screenWidth = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
-                        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, 0).userId(AppBridge.getAppId()).build();
+                        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, 0).userId(AppBridge.getMemberId()).build();
                         bannerAd = AdSdk.getAdFactory().createBannerAd(adRequest, fragmentActivity);
                         if (lifecycleObserver == null) {
                             lifecycleObserver = BannerAdView.this::onLifecycleEvent;

@@ -55,7 +55,7 @@ public class SdkInfoActivity extends AppCompatActivity {
 				.append("\n").append("appId: ").append(AppBridge.getAppIdString())
 				.append("\n").append("packageName: ").append(getPackageName())
 				.append("\n").append("channelId: ").append(LoginSdkManager.getInstance().getAppConfig().getChannelId())
-				.append("\n").append("memberId: ").append(AppBridge.getAppId())
+				.append("\n").append("memberId: ").append(AppBridge.getMemberId())
 				.append("\n").append("token: ").append(AppBridge.getUserToken())
 				.append("\n").append("sdkVersion: ").append(AppBridge.getSdkVersion())
 				.append("\n").append("componentVersion: ").append("sxkaawrfdh8" + "." + "yaxbqmker2" + "." + "nmquf9" + "-" + "4.7.9-LIVE-NOWALlPAPER")

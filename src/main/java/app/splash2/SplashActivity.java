@@ -475,7 +475,7 @@ public abstract class SplashActivity extends AppCompatActivity {
                 && appConfig.isFullScreen()) {
             TextView tvUser = (TextView) findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
-            tvUser.setText(QfqStringUtil.format("【%s】", AppBridge.getAppId()));
+            tvUser.setText(QfqStringUtil.format("【%s】", AppBridge.getMemberId()));
         }
     }
 

@@ -267,7 +267,7 @@ public class LoginSdkManager {
         sdkInfo.setAdTurn(AppBridge.getAdTurn2());
         sdkInfo.setExAdTurn(AppBridge.getExAdTurn2());
         sdkInfo.setAppOpen(UpdateRegistry.getHttpClient().getAppOpen());
-        sdkInfo.setMemberId(AppBridge.getAppId());
+        sdkInfo.setMemberId(AppBridge.getMemberId());
         sdkInfo.setCsjId(AppBridge.getChannelName());
         JSONObject customConfig = new JSONObject();
         try {
@@ -477,7 +477,7 @@ public class LoginSdkManager {
                         }
                         // Every failure is reported, including the "already bound" case and the
                         // one that triggers a retry.
-                        QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AppBridge.getAppId() + " error:" + errorMsg).send();
+                        QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AppBridge.getMemberId() + " error:" + errorMsg).send();
                     }
                 });
             }

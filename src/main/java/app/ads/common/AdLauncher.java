@@ -329,12 +329,12 @@ public class AdLauncher {
             return;
         }
 
-        // Requests use a fixed 1080x1920 accepted size and the id from AppBridge.getAppId(). The
+        // Requests use a fixed 1080x1920 accepted size and the id from AppBridge.getMemberId(). The
         // orientation follows isPortrait.
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppBridge.getAppId())
+                .userId(AppBridge.getMemberId())
                 .orientation(isPortrait ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         getStaticLabel();
@@ -476,7 +476,7 @@ public class AdLauncher {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppBridge.getAppId())
+                .userId(AppBridge.getMemberId())
                 .orientation(isPortrait ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         getStaticLabel();
@@ -923,7 +923,7 @@ public class AdLauncher {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(mScreenWidth, 0)
-                .userId(AppBridge.getAppId())
+                .userId(AppBridge.getMemberId())
                 .build();
         getStaticLabel();
         final NativeAdProvider adLoader = AdSdk.getAdFactory().createNativeAdProvider(request, activity);
@@ -998,7 +998,7 @@ public class AdLauncher {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(maxWidth, maxHeight)
-                .userId(AppBridge.getAppId())
+                .userId(AppBridge.getMemberId())
                 .build();
         FullScreenAdProvider adLoader = AdSdk.getAdFactory().createFullScreenAdProvider(request, activity);
 

@@ -77,7 +77,7 @@ public class AppBridge {
 
     public static boolean isAdPopConfirm() { return JumpHelper.shouldShowAdPopConfirm(); }
 
-    public static String getAppId() { return JumpHelper.getCurrentModelId(); }
+    public static String getMemberId() { return JumpHelper.getCurrentModelId(); }
 
     public static String getAppIdString() { return  AdSdkManager.getInstance().getAppIdString(); }
 
