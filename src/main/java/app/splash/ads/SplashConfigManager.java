@@ -17,7 +17,7 @@ public class SplashConfigManager {
 
     // GDT (app key "tencent") has its own switch for hiding interstitials after signing in.
     public boolean shouldHideInteraction(RemoteConfig config) {
-        return TextUtils.equals("tencent", AppBridge.getAppKey()) ? config.isGdtHideInteractionAfterSigning() : config.isHideInteractionAfterSigning();
+        return TextUtils.equals("tencent", AppBridge.getPlatformCode()) ? config.isGdtHideInteractionAfterSigning() : config.isHideInteractionAfterSigning();
     }
 
     // The remote config is per app and already cached; appId is not sent.

@@ -222,7 +222,7 @@ public class AppBridge {
 
     public static int getNavigationBarHeight(Activity getNavigationBarHeight) { return WindowUtils.getInstance().getNavigationBarHeight(getNavigationBarHeight.getWindow()); }
 
-    public static String getAppKey() { return JumpHelper.getPlatformStr(); }
+    public static String getPlatformCode() { return JumpHelper.getPlatformStr(); }
 
     /**
      * Prefers the in-memory config JSON and falls back to the MMKV copy when it is empty. Any

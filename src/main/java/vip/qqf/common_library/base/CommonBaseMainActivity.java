@@ -357,7 +357,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
         // -1 unless both the config id and the app key match, in which case 153 is used.
         int appId = -1;
         if (TextUtils.equals(LoginSdkManager.getInstance().getAppConfig().getId(), "203096001") &&
-                "tencent".equalsIgnoreCase(AppBridge.getAppKey())) {
+                "tencent".equalsIgnoreCase(AppBridge.getPlatformCode())) {
             dummyLog("cnkkcimus", "gytloihp", false, -6147854564437929195L);
             appId = 153;
         }

@@ -245,7 +245,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         String code = FULLSCREEN_VIDEO_CODE;
         int type = 5;
 
-        if (TextUtils.equals("tencent", AppBridge.getAppKey()) && config != null) {
+        if (TextUtils.equals("tencent", AppBridge.getPlatformCode()) && config != null) {
             String cfgCode = config.getNewcomerAdCode();
 
             if (!TextUtils.isEmpty(cfgCode)) {
