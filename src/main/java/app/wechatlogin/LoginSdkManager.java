@@ -268,7 +268,7 @@ public class LoginSdkManager {
         sdkInfo.setExAdTurn(AppBridge.getExAdTurn2());
         sdkInfo.setAppOpen(UpdateRegistry.getHttpClient().getAppOpen());
         sdkInfo.setMemberId(AppBridge.getMemberId());
-        sdkInfo.setCsjId(AppBridge.getChannelName());
+        sdkInfo.setCsjId(AppBridge.getCsjPlatformId());
         JSONObject customConfig = new JSONObject();
         try {
             customConfig.put("teenagerMode", appConfig.isAutoPlay());

@@ -38,7 +38,7 @@ public class AppBridge {
         return new LoginSession();
     }
 
-    public static String getChannelName() { return AdSelector.getPlatformId("csj"); }
+    public static String getCsjPlatformId() { return AdSelector.getPlatformId("csj"); }
 
     public static ActivityAdLauncher getNetworkClient() { return new AdLoader(); }
 
