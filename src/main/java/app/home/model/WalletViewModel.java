@@ -235,7 +235,7 @@ public class WalletViewModel {
         items.add(item);
         item = new ItemInfo("当前版本", "version", R.drawable.user_coin_version, "V" + PriorityCounter.getVersionName(context.getApplicationContext()));
         items.add(item);
-        if (AppBridge.isEnabled()) {
+        if (AppBridge.isManualAdAvailable()) {
             item = new ItemInfo("功能设置", "settings", R.drawable.user_coin_settings, "");
             items.add(item);
         }

@@ -44,7 +44,7 @@ public class AppBridge {
 
     public static String getUserToken() { return JumpHelper.getToken(); }
 
-    public static boolean isEnabled() { return JumpHelper.isManualAdAvailable(); }
+    public static boolean isManualAdAvailable() { return JumpHelper.isManualAdAvailable(); }
 
     public static String getSdkVersion() { return AdSdkManager.getInstance().getSdkVersion(); }
 

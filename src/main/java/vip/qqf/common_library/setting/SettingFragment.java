@@ -48,7 +48,7 @@ public class SettingFragment extends BaseUserCenterFragment {
         list.add(new ItemInfo("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         list.add(new ItemInfo("意见反馈", "feedback", R.drawable.user_coin_feedback, ""));
         noop();
-        if (AppBridge.isEnabled()) {
+        if (AppBridge.isManualAdAvailable()) {
             list.add(new ItemInfo("功能设置", "settings", R.drawable.user_coin_settings, ""));
         }
         list.add(new ItemInfo("隐私权限管理", "permission", R.drawable.user_permission, ""));
