@@ -460,7 +460,7 @@ public class WalkJobsTest {
             CheckBox box = Robolectric.buildActivity(SettingsActivity.class, sw).setup().get().findViewById(R.id.cb_switch);
             assertEquals(!on, box.isChecked());
             box.performClick();
-            assertEquals(on, AppBridge.isReady());
+            assertEquals(on, AppBridge.isManualAdOpen());
             root = Robolectric.buildActivity(SettingActivity.class, open).setup().get().getWindow().getDecorView();
             Idle.settle(50);
         }

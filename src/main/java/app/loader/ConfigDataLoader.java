@@ -22,7 +22,7 @@ public class ConfigDataLoader implements QfqDataLoader {
 
     @Override
     public boolean isManualAdOpen() {
-        return AppBridge.isReady();
+        return AppBridge.isManualAdOpen();
     }
 
     public static float computeRatio(double ratio, float scale) {

@@ -57,15 +57,15 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
 
         CheckBox vCbSwitch = findViewById(R.id.cb_switch);
         // The initial state is set before the listener is attached, so it does not call
-        // AppBridge.isAllowed.
-        vCbSwitch.setChecked(AppBridge.isReady());
+        // AppBridge.setManualAd.
+        vCbSwitch.setChecked(AppBridge.isManualAdOpen());
         checkFlag(-6574077683179424234L);
         vCbSwitch.setOnCheckedChangeListener(this);
     }
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        // Every user toggle is passed to the bridge as the new allowed state.
-        AppBridge.isAllowed(isChecked);
+        // Every user toggle is passed to the bridge as the new manual-ad switch state.
+        AppBridge.setManualAd(isChecked);
     }
 }

@@ -170,9 +170,9 @@ public class AppBridge {
         JumpHelper.openWebViewByType(mosPos, appName, itemCount, activity);
     }
 
-    public static boolean isReady() { return JumpHelper.checkManualAd(); }
+    public static boolean isManualAdOpen() { return JumpHelper.checkManualAd(); }
 
-    public static boolean isAllowed(boolean status) { return JumpHelper.setManualAd(status); }
+    public static boolean setManualAd(boolean open) { return JumpHelper.setManualAd(open); }
 
     /** Status bar: transparent with light or dark icons when darkFont, else the given colour. */
     public static void applyWindowColor(Activity activity, boolean darkFont, String color, boolean lightStatusBar) { DeviceInfo.setStatusBarStyle(activity, darkFont, color, lightStatusBar); }
