@@ -142,7 +142,7 @@ public class JumpHelper {
 
     /**
      * Pop-up window showing the popup JSON extra; its results go to the listener under md5(fromUrl):
-     * the launcher's sign for AppBridge.showAd, the page's own URL for a page's call.
+     * the launcher's sign for AppBridge.openPopWindow, the page's own URL for a page's call.
      */
     public static void openPopWindow(int type, String fromUrl, Activity activity, String extra) {
         AdInfo model = new AdInfo();

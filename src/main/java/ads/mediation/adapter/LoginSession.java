@@ -99,12 +99,12 @@ public class LoginSession implements ActivityLauncher {
 
     @Override
     public void launch(Activity activity, int launchFlag, String ext, LaunchResultListener listener) {
-        // Clearing first means startAuth registers under a fresh sign. Registering before showAd
+        // Clearing first means startAuth registers under a fresh sign. Registering before openPopWindow
         // ensures the listener is in place before any result can arrive.
         clearSession();
         dummyFlag2(664388551, 0.83298004f, true);
         startAuth(listener);
-        AppBridge.showAd(launchFlag, ensureNonce(), activity, ext);
+        AppBridge.openPopWindow(launchFlag, ensureNonce(), activity, ext);
         dummyFlag2(249503606, 0.47132093f, false);
     }
 

@@ -147,8 +147,8 @@ public class AppBridge {
         JumpHelper.sendToBridge(action, key);
     }
 
-    public static void showAd(int mosPos, String filename, Activity activity, String prefs) {
-        JumpHelper.openPopWindow(mosPos, filename, activity, prefs);
+    public static void openPopWindow(int type, String fromUrl, Activity activity, String extra) {
+        JumpHelper.openPopWindow(type, fromUrl, activity, extra);
     }
 
     /**
