@@ -51,7 +51,7 @@ public class WebPageNavigator {
             url = ApiUrls.getNbWebUrl() + url;
         }
         // pageConfig may be null; the protocol pages pass null.
-        AppBridge.showInterstitial(pos, url, pageConfig, context);
+        AppBridge.openWebViewByType(pos, url, pageConfig, context);
     }
 
     public static void openBindPage(Activity context) {
@@ -204,7 +204,7 @@ public class WebPageNavigator {
         } else {
             // This branch casts context to Activity, so it needs an Activity, not an application
             // context.
-            AppBridge.showInterstitial(0, pageConf.getUrl(), pageConf.toString(), (Activity) context);
+            AppBridge.openWebViewByType(0, pageConf.getUrl(), pageConf.toString(), (Activity) context);
         }
     }
 

@@ -417,7 +417,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                                     WebPageNavigator.openTitledPage(getActivity(), item.actionSetting.url, item.title);
                                                     break;
                                                 case 7:
-                                                    AppBridge.showInterstitial(1, item.actionSetting.url, null, getActivity());
+                                                    AppBridge.openWebViewByType(1, item.actionSetting.url, null, getActivity());
                                                     break;
                                             }
                                             // Reported after any action code, known or not. For

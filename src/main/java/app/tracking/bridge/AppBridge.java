@@ -166,8 +166,8 @@ public class AppBridge {
         JumpHelper.startDownload(activity, objectId, appName, raw, prefs);
     }
 
-    public static void showInterstitial(int mosPos, String appName, String itemCount, Activity activity) {
-        JumpHelper.openWebViewByType(mosPos, appName, itemCount, activity);
+    public static void openWebViewByType(int type, String url, String pageConfig, Activity activity) {
+        JumpHelper.openWebViewByType(type, url, pageConfig, activity);
     }
 
     public static boolean isManualAdOpen() { return JumpHelper.checkManualAd(); }

@@ -57,12 +57,12 @@ public class JsBridge {
     @JavascriptInterface
     public void openWebModuleWithType(int openType, String url, String config) {
         // openType 0 opens the in-app web page. Any other value, including a negative one, is
-        // passed unchanged to AppBridge.showInterstitial on the UI thread.
+        // passed unchanged to AppBridge.openWebViewByType on the UI thread.
         if (openType == 0) {
             openWebPage(url, config, BaseWebActivity.class);
         } else{
             seedValue(697032028, -784277112);
-            runOnActivity(activity -> AppBridge.showInterstitial(openType, url, config, activity));
+            runOnActivity(activity -> AppBridge.openWebViewByType(openType, url, config, activity));
         }
     }
 
