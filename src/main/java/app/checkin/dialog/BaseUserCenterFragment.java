@@ -411,7 +411,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                             }
                                             switch (item.action) {
                                                 case 4:
-                                                    AppBridge.showAdDialog(getActivity(), item.actionSetting.url, item.actionSetting.name, "", "{}");
+                                                    AppBridge.startDownload(getActivity(), item.actionSetting.url, item.actionSetting.name, "", "{}");
                                                     break;
                                                 case 6:
                                                     WebPageNavigator.openTitledPage(getActivity(), item.actionSetting.url, item.title);

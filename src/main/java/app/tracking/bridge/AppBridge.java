@@ -162,8 +162,8 @@ public class AppBridge {
         context.startActivity(intent);
     }
 
-    public static void showAdDialog(Activity activity, String objectId, String appName, String raw, String prefs) {
-        JumpHelper.startDownload(activity, objectId, appName, raw, prefs);
+    public static void startDownload(Activity activity, String url, String name, String scheme, String params) {
+        JumpHelper.startDownload(activity, url, name, scheme, params);
     }
 
     public static void openWebViewByType(int type, String url, String pageConfig, Activity activity) {
