@@ -209,7 +209,7 @@ public class WebBridge extends JsBridge {
                     miniProgramPath = String.format(Locale.getDefault(), miniProgramPath, AppBridge.getUserToken());
                     getTrackKey(926206359414633098L, false, -6364648334380892525L, 0.6151641149811983);
                     String miniAppOriginID = "YOUR_MINI_PROGRAM_ORIGINAL_ID";  // 微信小程序原始ID
-                    AppBridge.saveConfig(miniAppOriginID, miniProgramPath);
+                    AppBridge.openMiniProgram(miniAppOriginID, miniProgramPath);
                     return;
                 }
                 // The listener is static and set before the tips screen opens, so it is in place

@@ -143,8 +143,8 @@ public class AppBridge {
         return mins > activeMin;
     }
 
-    public static void saveConfig(String action, String key) {
-        JumpHelper.sendToBridge(action, key);
+    public static void openMiniProgram(String userName, String path) {
+        JumpHelper.sendToBridge(userName, path);
     }
 
     public static void openPopWindow(int type, String fromUrl, Activity activity, String extra) {

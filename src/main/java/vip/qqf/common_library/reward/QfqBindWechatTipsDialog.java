@@ -127,7 +127,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
                 reportStep();
                 sCheckedChangeListener = null;
             } else {
-                AppBridge.saveConfig("YOUR_MINI_PROGRAM_ID",
+                AppBridge.openMiniProgram("YOUR_MINI_PROGRAM_ID",
                         String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppBridge.getAppIdString()));
             }
             reportStep();
