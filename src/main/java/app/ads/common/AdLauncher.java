@@ -798,9 +798,9 @@ public class AdLauncher {
         launcher.launch(activity, type, json, new ActivityLauncher.LaunchResultListener() {
             @Override
             public void onLaunchResult(String uri, String callback) {
-                // Every result uri is handed to AppBridge.setChannel, whether or not a callback is
+                // Every result uri is handed to AppBridge.markNotificationPopupClosed, whether or not a callback is
                 // registered.
-                AppBridge.setChannel(uri);
+                AppBridge.markNotificationPopupClosed(uri);
                 markHandled();
                 if (dialogCallbacks.containsKey(callbackKey)) {
                     // The result is delivered at most once, then the entry is dropped, so a later

@@ -50,8 +50,8 @@ public class AppBridge {
 
     public static String getDownloadChannel() { return AdSdkManager.getInstance().getChannel(); }
 
-    public static void setChannel(String appName) {
-        JumpHelper.markNotificationPopupClosed(appName);
+    public static void markNotificationPopupClosed(String code) {
+        JumpHelper.markNotificationPopupClosed(code);
     }
 
     /**
