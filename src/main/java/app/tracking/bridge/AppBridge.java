@@ -117,7 +117,7 @@ public class AppBridge {
         return turn;
     }
 
-    public static int getTierConfig(int contentId) {return AdSelector.getVideoCount(contentId);}
+    public static int getVideoCount(int type) {return AdSelector.getVideoCount(type);}
 
     /**
      * True once more than activeMin whole minutes have passed since register time. The default is
