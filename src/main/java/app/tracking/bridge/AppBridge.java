@@ -154,12 +154,12 @@ public class AppBridge {
     /**
      * Started from an Activity context, so no new-task flag is required.
      */
-    public static void launchAdActivity(Activity context, int mosPos, String filename) {
+    public static void launchAdActivity(Activity activity, int type, String adCode) {
         Intent intent = new Intent();
-        intent.putExtra("type", mosPos);
-        intent.putExtra("code", filename);
-        intent.setClass(context, AdJumpActivity.class);
-        context.startActivity(intent);
+        intent.putExtra("type", type);
+        intent.putExtra("code", adCode);
+        intent.setClass(activity, AdJumpActivity.class);
+        activity.startActivity(intent);
     }
 
     public static void startDownload(Activity activity, String url, String name, String scheme, String params) {
@@ -216,11 +216,11 @@ public class AppBridge {
         });
     }
 
-    public static boolean isImmersive(Activity isFullScreenMode) { return WindowUtils.getInstance().isImmersive(isFullScreenMode.getWindow()); }
+    public static boolean isImmersive(Activity activity) { return WindowUtils.getInstance().isImmersive(activity.getWindow()); }
 
-    public static int getStatusBarHeight(Activity getStatusBarHeight) { return WindowUtils.getInstance().getStatusBarHeight(getStatusBarHeight.getWindow()); }
+    public static int getStatusBarHeight(Activity activity) { return WindowUtils.getInstance().getStatusBarHeight(activity.getWindow()); }
 
-    public static int getNavigationBarHeight(Activity getNavigationBarHeight) { return WindowUtils.getInstance().getNavigationBarHeight(getNavigationBarHeight.getWindow()); }
+    public static int getNavigationBarHeight(Activity activity) { return WindowUtils.getInstance().getNavigationBarHeight(activity.getWindow()); }
 
     public static String getPlatformCode() { return JumpHelper.getPlatformStr(); }
 
