@@ -69,7 +69,7 @@ public class PermissionActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         float af3 = redundantCall(0.20745939f, true);
         // Runs before setContentView, so the bridge sees the activity before any layout exists.
-        AppBridge.requestAd(this, false, "#ffffff", false);
+        AppBridge.applyWindowColor(this, false, "#ffffff", false);
         // Light mode means dark status bar icons on a light background.
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);

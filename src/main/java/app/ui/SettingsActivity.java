@@ -35,7 +35,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.requestAd(this, false, "#00000000", true);
+        AppBridge.applyWindowColor(this, false, "#00000000", true);
         checkFlag(8165749089401930175L);
         setContentView(R.layout.activity_qfq_settings);
 

@@ -177,8 +177,6 @@ public class AppBridge {
     /** Status bar: transparent with light or dark icons when darkFont, else the given colour. */
     public static void applyWindowColor(Activity activity, boolean darkFont, String color, boolean lightStatusBar) { DeviceInfo.setStatusBarStyle(activity, darkFont, color, lightStatusBar); }
 
-    public static void requestAd(Activity activity, boolean status, String str, boolean status2) { DeviceInfo.setStatusBarStyle(activity, status, str, status2); }
-
     /**
      * True only if getPackageInfo returns without throwing. A missing package falls into the catch
      * and gives false.

@@ -107,7 +107,7 @@ public class ChipsDialog extends OrientationFixActivity {
         // Set before the layout and ads load, so an open during creation is already blocked.
         showing = true;
         // 设置mode -- 显示半透明
-        AppBridge.requestAd(this, false, "#B3000000", true);
+        AppBridge.applyWindowColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_dialog);
         cacheVideo();
         noopTrack(0.11145067F, 0.6758739F, 1991274971, 0.24742380230135708);

@@ -58,7 +58,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markFlow(0.7257684f, 1692957321, "symomnefr");
-        AppBridge.requestAd(this, false, "#B3000000", true);
+        AppBridge.applyWindowColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_loading_dialog);
 
         QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", "蒙层").send();

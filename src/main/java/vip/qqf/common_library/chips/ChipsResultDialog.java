@@ -81,7 +81,7 @@ public class ChipsResultDialog extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         shouldShow(0.757209947861741, 0.53806245f, 0.74036264f, -1985998753);
-        AppBridge.requestAd(this, false, "#B3000000", true);
+        AppBridge.applyWindowColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_result_dialog);
 
         Intent intent = getIntent();

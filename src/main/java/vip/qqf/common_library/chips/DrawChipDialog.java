@@ -59,7 +59,7 @@ public class DrawChipDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.requestAd(this, false, "#B3000000", true);
+        AppBridge.applyWindowColor(this, false, "#B3000000", true);
         computeProgress(1167030086, true, true);
         setContentView(R.layout.draw_lottery_chip_dialog);
 

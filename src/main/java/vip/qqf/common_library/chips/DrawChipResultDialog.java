@@ -95,7 +95,7 @@ public class DrawChipResultDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.requestAd(this, false, "#B3000000", true);
+        AppBridge.applyWindowColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_draw_chip_result_dialog);
 
 

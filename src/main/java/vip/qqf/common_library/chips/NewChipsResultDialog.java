@@ -51,7 +51,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.requestAd(this, false, "#B3000000", true);
+        AppBridge.applyWindowColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_new_chips_result);
         ImageView productIcon = findViewById(R.id.iv_product);
         Intent intent = getIntent();

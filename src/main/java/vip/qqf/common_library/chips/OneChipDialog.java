@@ -79,7 +79,7 @@ public class OneChipDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.requestAd(this, false, "#B3000000", true);
+        AppBridge.applyWindowColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_one_chip_dialog);
 
         Intent intent = getIntent();

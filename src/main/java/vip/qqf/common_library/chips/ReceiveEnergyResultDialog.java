@@ -65,7 +65,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.requestAd(this, false, "#B3000000", true);
+        AppBridge.applyWindowColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_receive_energy_result);
         mIvClose = findViewById(R.id.iv_close);
 

@@ -64,7 +64,7 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.requestAd(this, false, "#B3000000", true);
+        AppBridge.applyWindowColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_earn_coins_success_dialog);
         // This defaults to 0 when the extra is missing.
         int coins = getIntent().getIntExtra(COIN_NUM, 0);

@@ -56,7 +56,7 @@ public class PermissionActivity extends Activity {
             finish();
             return;
         }
-        AppBridge.requestAd(this, false, "#00000000", true);
+        AppBridge.applyWindowColor(this, false, "#00000000", true);
         Window window = getWindow();
         if (window != null) {
             // These flags let touches pass through to windows behind. The width is match_parent,

@@ -189,7 +189,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logEvent(true, -5169471796441383590L, "jsnxeyck");
-        AppBridge.requestAd(this, false, "#B3000000", true);
+        AppBridge.applyWindowColor(this, false, "#B3000000", true);
         setContentView(R.layout.view_qfq_float_packet_dialog);
         // Must follow setContentView, because the animation looks up R.id.root.
         startOpenAnimation();

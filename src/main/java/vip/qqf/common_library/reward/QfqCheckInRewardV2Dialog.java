@@ -309,7 +309,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceString(-5445504310352641139L, "bgs", 208615434);
-        AppBridge.requestAd(this, false, "#B3000000", true);
+        AppBridge.applyWindowColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
         statistics("签到弹窗展示");
         AdHelper.showVideo(this, "checkin_RP_reward");

@@ -55,7 +55,7 @@ public class QfqDoubleRewardResultDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.requestAd(this, false, "#B3000000", true);
+        AppBridge.applyWindowColor(this, false, "#B3000000", true);
         traceLog("jhl");
         setContentView(R.layout.activity_double_reward_result);
         Intent intent = getIntent();

@@ -68,7 +68,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
             this.forceNewcomerReward = intent.getBooleanExtra("forceNewcomerReward", false);
         }
 
-        AppBridge.requestAd(this, false, "#B3000000", true);
+        AppBridge.applyWindowColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_newcomer_reward_v2);
 
         // Uses the isInit path (AdHelper show calls), so no callback is needed here; the later

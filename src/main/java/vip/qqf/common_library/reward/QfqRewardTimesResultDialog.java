@@ -59,7 +59,7 @@ public class QfqRewardTimesResultDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.requestAd(this, false, "#B3000000", true);
+        AppBridge.applyWindowColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_times_result);
 
         TextView tvTimes = findViewById(R.id.tv_reward_times);

@@ -50,7 +50,7 @@ public class QfqRewardTimesTipsDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.requestAd(this, false, "#B3000000", true);
+        AppBridge.applyWindowColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_times_tips);
         // Bound to this activity's lifecycle. Updates are acted on only after the inform call
         // succeeds.

@@ -138,7 +138,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         traceStep();
         // Runs before setContentView, so it applies before the layout is inflated.
-        AppBridge.requestAd(this,false,"#B3000000",true);
+        AppBridge.applyWindowColor(this,false,"#B3000000",true);
         setContentView(R.layout.activity_qfq_reward_v2);
 
         isFromNewcomer = false;

@@ -93,7 +93,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.requestAd(this, false, "#B3000000", true);
+        AppBridge.applyWindowColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
@@ -284,7 +284,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
             // While the guide is up, the dim root background is removed and the lighter mask layer
             // takes over. The else branch restores both, so the two colors must stay paired.
             if (root.getBackground() != null) {
-                AppBridge.requestAd(this, false, "#99000000", true);
+                AppBridge.applyWindowColor(this, false, "#99000000", true);
                 root.setBackground(null);
             }
             if (step == GUIDE_STEP_SUPPLEMENT) {
@@ -321,7 +321,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
             MMKV.defaultMMKV().encode(GUIDE_STEP_COUNT, step);
         } else {
             if (root.getBackground() == null) {
-                AppBridge.requestAd(this, false, "#B3000000", true);
+                AppBridge.applyWindowColor(this, false, "#B3000000", true);
                 root.setBackgroundColor(Color.parseColor("#B3000000"));
             }
             maskLayer.setVisibility(View.GONE);

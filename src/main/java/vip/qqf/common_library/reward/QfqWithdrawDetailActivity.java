@@ -87,7 +87,7 @@ public class QfqWithdrawDetailActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Called before setContentView.
-        AppBridge.requestAd(this, false, "#2EAD6A", true);
+        AppBridge.applyWindowColor(this, false, "#2EAD6A", true);
 
         setContentView(R.layout.activity_qfq_withdraw_detail);
 

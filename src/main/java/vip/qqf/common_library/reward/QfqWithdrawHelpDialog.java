@@ -23,7 +23,7 @@ public class QfqWithdrawHelpDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.requestAd(this, false, "#B3000000", true);
+        AppBridge.applyWindowColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_withdraw_help);
         findViewById(R.id.iv_close).setOnClickListener(this::onCloseClicked);
     }

@@ -69,7 +69,7 @@ public class QfqWithdrawTipsDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.requestAd(this, false, "#B3000000", true);
+        AppBridge.applyWindowColor(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_withdraw_tips);
         Intent intent = getIntent();

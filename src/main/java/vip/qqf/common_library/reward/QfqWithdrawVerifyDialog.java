@@ -180,7 +180,7 @@ public class QfqWithdrawVerifyDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.requestAd(this, false, "#B3000000", true);
+        AppBridge.applyWindowColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_verify);
 
         etVerifyCode = findViewById(R.id.et_verify_code);

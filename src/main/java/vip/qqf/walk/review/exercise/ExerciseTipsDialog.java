@@ -68,7 +68,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.requestAd(this, false, "#E0000000", true);
+        AppBridge.applyWindowColor(this, false, "#E0000000", true);
         setContentView(R.layout.activity_exercise_tips_dialog);
         Intent intent = getIntent();
         if (intent == null) {
