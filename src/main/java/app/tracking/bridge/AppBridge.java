@@ -174,8 +174,8 @@ public class AppBridge {
 
     public static boolean setManualAd(boolean open) { return JumpHelper.setManualAd(open); }
 
-    /** Status bar: transparent with light or dark icons when darkFont, else the given colour. */
-    public static void applyWindowColor(Activity activity, boolean darkFont, String color, boolean lightStatusBar) { DeviceInfo.setStatusBarStyle(activity, darkFont, color, lightStatusBar); }
+    /** Status bar: transparent with light or dark icons when transparent, else the given colour. */
+    public static void applyWindowColor(Activity activity, boolean transparent, String color, boolean lightStatusBar) { DeviceInfo.setStatusBarStyle(activity, transparent, color, lightStatusBar); }
 
     /**
      * True only if getPackageInfo returns without throwing. A missing package falls into the catch
