@@ -591,8 +591,8 @@ public class LoginSdkManager {
     }
 
     public void requestPermission(Context context) {
-        // Apart from the main-process check, an already granted flag, and a busy HTTP client,
-        // which defers the request, this always marks permission as granted.
+        // Apart from the main-process check, an already granted flag, and permission the ad SDK
+        // already holds (HttpClient.isPermissionGranted), this always marks permission as granted.
         if (!AppInfoUtils.isMainProcess(context)) {
             return;
         }
@@ -604,7 +604,7 @@ public class LoginSdkManager {
         if (initCallback == null) {
             throw new IllegalArgumentException();
         }
-        if (UpdateRegistry.getHttpClient().isBusy()) {
+        if (UpdateRegistry.getHttpClient().isPermissionGranted()) {
             return;
         }
         permissionGranted = true;

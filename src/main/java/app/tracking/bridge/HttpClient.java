@@ -18,7 +18,7 @@ public interface HttpClient {
     void setDebug(boolean debug);
     void setMaxRetries(int maxRetries);
     void setRetryDelay(double i);
-    boolean isBusy();
+    boolean isPermissionGranted();
     default void setCoin(int coin) { setMaxRetries(coin); }
     default void setCash(double cash) { setRetryDelay(cash); }
     default boolean getUpdateChecker() { return isAvailable(); }

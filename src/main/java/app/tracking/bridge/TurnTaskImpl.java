@@ -78,7 +78,7 @@ public class TurnTaskImpl implements HttpClient {
     }
 
     @Override
-    public boolean isBusy() {
+    public boolean isPermissionGranted() {
         return hasPermission();
     }
 
