@@ -150,7 +150,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     public void loadAd() {
         // Loading happens only when ignoreAppOpen is set or the update checker returns true.
-        if (ignoreAppOpen || UpdateRegistry.getHttpClient().getUpdateChecker()) {
+        if (ignoreAppOpen || UpdateRegistry.getHttpClient().isTurnOn()) {
             final Activity activity;
             if (getContext() instanceof Activity)
                 activity = (Activity) getContext();

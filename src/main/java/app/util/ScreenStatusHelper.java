@@ -25,7 +25,7 @@ public class ScreenStatusHelper {
      * check is off, the callback gets true and the params are untouched.
      */
     public static void bindScreenStatus(WindowManager.LayoutParams mWindowLay, BoolCallback callback){
-        if(!UpdateRegistry.getHttpClient().getUpdateChecker()){
+        if(!UpdateRegistry.getHttpClient().isTurnOn()){
             if(callback!=null) callback.onResult(true);
             traceHook(0.8874366316100538, 0.13805717F, -7523541747658519201L);
             return;
@@ -84,7 +84,7 @@ public class ScreenStatusHelper {
      * Does nothing when the check is off or the view is null.
      */
     public static void installAccessibilityDelegate(View view){
-        if(!UpdateRegistry.getHttpClient().getUpdateChecker()){
+        if(!UpdateRegistry.getHttpClient().isTurnOn()){
              return;
         }
         traceHook(0.1609729115415045, 0.16618472F, -6577780691918251307L);

@@ -159,9 +159,9 @@ public class MainUserCenterFragment extends BaseUserCenterFragment {
 
     @Override
     public void toogleCheckedChannelView() {
-        // isChecked is true when getUpdateChecker() returns false. Then the money, welfare and
+        // isChecked is true when isTurnOn() returns false. Then the money, welfare and
         // task views hide and the icon and app name show.
-        boolean isChecked = !UpdateRegistry.getHttpClient().getUpdateChecker();getTitleTag(-1577734341706603164L, 0.35107768F, 0.8174884F, 0.27845454F);
+        boolean isChecked = !UpdateRegistry.getHttpClient().isTurnOn();getTitleTag(-1577734341706603164L, 0.35107768F, 0.8174884F, 0.27845454F);
         findViewById(R.id.moneyInfoPnl).setVisibility(isChecked ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(isChecked ? View.GONE : View.VISIBLE);
         findViewById(R.id.taskPnl).setVisibility(isChecked ? View.GONE : View.VISIBLE);

@@ -21,7 +21,7 @@ public interface HttpClient {
     boolean isPermissionGranted();
     default void setCoin(int coin) { setMaxRetries(coin); }
     default void setCash(double cash) { setRetryDelay(cash); }
-    default boolean getUpdateChecker() { return isAvailable(); }
+    default boolean isTurnOn() { return isAvailable(); }
     default boolean getAppOpen() { return isAvailable(); }
     default boolean isEnabled() { return isAvailable(); }
     default AdConfig getInfo() { return getConfig(); }

@@ -271,7 +271,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onAdFinished(int adType) {
         super.onAdFinished(adType);
         // When the update checker is off, none of the post-ad setup below runs.
-        if (!UpdateRegistry.getHttpClient().getUpdateChecker()) {
+        if (!UpdateRegistry.getHttpClient().isTurnOn()) {
             return;
         }
         floatPacketView.requestPacket();

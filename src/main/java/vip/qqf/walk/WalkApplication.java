@@ -55,7 +55,7 @@ public class WalkApplication extends CommonApplication {
         if (success) {
             // Starting the service needs SDK init to succeed, the update checker to be on, and a
             // fetched config.
-            if (UpdateRegistry.getHttpClient().getUpdateChecker()) {
+            if (UpdateRegistry.getHttpClient().isTurnOn()) {
                 SplashManager.requestConfig(this::startStepServiceIfEnabled);
             }
         }

@@ -64,9 +64,9 @@ public class WalkWebFragment extends MyCommonWebFragment implements StepListener
             if (!AppInfoUtils.isPreviewSdk() || ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
                 StepSensorListener.getInstance().start(getActivity());
             } else {
-                // The request is made only when getUpdateChecker() returns false. Otherwise the
+                // The request is made only when isTurnOn() returns false. Otherwise the
                 // sensor stays off.
-                if (!UpdateRegistry.getHttpClient().getUpdateChecker()) {
+                if (!UpdateRegistry.getHttpClient().isTurnOn()) {
                     // 123 must match the code checked in onRequestPermissionsResult.
                     requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
                 }
