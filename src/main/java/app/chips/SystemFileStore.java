@@ -50,7 +50,7 @@ public class SystemFileStore {
 
     /**
      * Skipped entirely once the chips were shown today and the big gift is already awarded; also
-     * stops when SdkInitHelper.initAdSdk returns true.
+     * stops when SdkInitHelper.isTurnOff returns true.
      */
     public static void loadBigGift(Context context, ChipsDialog.ActionListener listener) {
 
@@ -59,7 +59,7 @@ public class SystemFileStore {
         }
 
 
-        if (SdkInitHelper.initAdSdk(context)) return;
+        if (SdkInitHelper.isTurnOff(context)) return;
 
         HttpRequest httpRequest = HttpRequest.createGet();
         httpRequest.setBaseUrl(ApiUrls.getBaseUrl());

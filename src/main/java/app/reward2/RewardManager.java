@@ -288,8 +288,8 @@ public class RewardManager {
     }
 
     public static void openWalletDialog(Context c, String id, boolean fromHomeAutoPopup) {
-        // Nothing opens when initAdSdk returns true.
-        if (SdkInitHelper.initAdSdk(c)) return;
+        // Nothing opens when isTurnOff returns true.
+        if (SdkInitHelper.isTurnOff(c)) return;
         ActivityState result = withdrawListLiveData.getValue();
         List<RewardRecord> data = null == result ? null : result.list;
         if (null == data || data.isEmpty()) {
@@ -360,7 +360,7 @@ public class RewardManager {
     public static void startActivitySafely(Context context, Intent intent) {
         if (null == context) return;
 
-        if (SdkInitHelper.initAdSdk(context)) return;
+        if (SdkInitHelper.isTurnOff(context)) return;
 
         if (!(context instanceof Activity)) {
             // Starting an activity from a non-Activity context requires a new task.
@@ -386,7 +386,7 @@ public class RewardManager {
 
 
     public static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        if (SdkInitHelper.initAdSdk(context)) return;
+        if (SdkInitHelper.isTurnOff(context)) return;
 
         HttpRequest request = HttpRequest.createPost();
         request.setBaseUrl(ApiUrls.getBaseUrl());

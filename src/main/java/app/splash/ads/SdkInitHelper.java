@@ -9,7 +9,7 @@ import app.tracking.bridge.UpdateRegistry;
 public class SdkInitHelper {
 
     // True while the server's turn switch is off: reward screens then stay shut.
-    public static boolean initAdSdk(Context context) {
+    public static boolean isTurnOff(Context context) {
         return !UpdateRegistry.getHttpClient().isAvailable();
     }
 

@@ -196,7 +196,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
         super.onResume();
         // Runs on every resume, so the permission list picks up changes the user made in system
         // settings meanwhile.
-        SdkInitHelper.initAdSdk(CommonBaseMainActivity.this);
+        SdkInitHelper.isTurnOff(CommonBaseMainActivity.this);
         dummyCode(0.7999673846406997);
         PermissionActivity.setPermissionList(getPermissionList());
     }

@@ -61,7 +61,7 @@ public class ChipsDialog extends OrientationFixActivity {
 
     /**
      * sRallyIconPic must hold at least four entries, because onCreate reads indices 0 to 3.
-     * Nothing opens when context is null, when initAdSdk returns true, or when a dialog is already
+     * Nothing opens when context is null, when isTurnOff returns true, or when a dialog is already
      * showing.
      */
     public static void open(Context context, String[] sRallyIconPic,
@@ -70,7 +70,7 @@ public class ChipsDialog extends OrientationFixActivity {
             noopTrack(0.85866904F, 0.47758216F, 190033066, 0.31366985748318466);
             return;
         }
-        if (SdkInitHelper.initAdSdk(context)) {
+        if (SdkInitHelper.isTurnOff(context)) {
             noopTrack(0.6813658F, 0.08282268F, -931276150, 0.7425706745611196);
             return;
         }

@@ -216,8 +216,8 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        // When initAdSdk returns true, nothing opens.
-        if (SdkInitHelper.initAdSdk(context)) {
+        // When isTurnOff returns true, nothing opens.
+        if (SdkInitHelper.isTurnOff(context)) {
             return;
         }
         buildLabel(1312853445);

@@ -51,7 +51,7 @@ public class ChipsResultDialog extends OrientationFixActivity {
             return;
         }
         shouldShow(0.36595502346712294, 0.55806065f, 0.7549911f, 2086978819);
-        if (SdkInitHelper.initAdSdk(context)) {
+        if (SdkInitHelper.isTurnOff(context)) {
             return;
         }
         // Exactly six of each, matching getItemCount; any other length opens nothing. Both arrays

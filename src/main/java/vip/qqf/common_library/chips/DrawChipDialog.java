@@ -175,7 +175,7 @@ public class DrawChipDialog extends OrientationFixActivity {
             return;
         }
         buildKey(-1273978019);
-        if (SdkInitHelper.initAdSdk(context)) {
+        if (SdkInitHelper.isTurnOff(context)) {
             return;
         }
         Intent intent = new Intent(context, DrawChipDialog.class);

@@ -41,7 +41,7 @@ public class DrawChipResultDialog extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (SdkInitHelper.initAdSdk(context)) {
+        if (SdkInitHelper.isTurnOff(context)) {
             return;
         }
         Intent intent = new Intent(context, DrawChipResultDialog.class);
@@ -55,7 +55,7 @@ public class DrawChipResultDialog extends OrientationFixActivity {
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
 
-        // Sent only when a dialog was actually started. Null context or a true initAdSdk result
+        // Sent only when a dialog was actually started. Null context or a true isTurnOff result
         // returns before this.
         QfqStatistics.create("setfragment_getprocess").params("getprocess_enter", processEnter)
                 .params("getprocess_event", "获得碎片弹窗").send();

@@ -31,7 +31,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (SdkInitHelper.initAdSdk(context)) {
+        if (SdkInitHelper.isTurnOff(context)) {
             return;
         }
         // A null or empty image URL starts nothing, and no callback is closed.

@@ -59,7 +59,7 @@ public class OneChipDialog extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (SdkInitHelper.initAdSdk(context)) {
+        if (SdkInitHelper.isTurnOff(context)) {
             return;
         }
         Intent intent = new Intent(context, OneChipDialog.class);

@@ -43,7 +43,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (SdkInitHelper.initAdSdk(context)) {
+        if (SdkInitHelper.isTurnOff(context)) {
             return;
         }
         Intent intent = new Intent(context, ReceiveEnergyResultDialog.class);

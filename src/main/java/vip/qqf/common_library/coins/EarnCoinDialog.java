@@ -111,9 +111,9 @@ public class EarnCoinDialog extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        // When initAdSdk returns true, nothing opens, the listener is not stored and no show event
+        // When isTurnOff returns true, nothing opens, the listener is not stored and no show event
         // is sent.
-        if (SdkInitHelper.initAdSdk(context)) {
+        if (SdkInitHelper.isTurnOff(context)) {
             return;
         }
 

@@ -93,7 +93,7 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (SdkInitHelper.initAdSdk(context)) {
+        if (SdkInitHelper.isTurnOff(context)) {
             return;
         }
         Intent intent = new Intent(context, EarnCoinSuccessDialog.class);

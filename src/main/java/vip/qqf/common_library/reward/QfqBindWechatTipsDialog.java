@@ -49,8 +49,8 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
             reportValue(785574513324270125L, 0.9728019F, 0.6242022999489516d);
             return;
         }
-        // Nothing is launched when initAdSdk returns true.
-        if (SdkInitHelper.initAdSdk(context)) {
+        // Nothing is launched when isTurnOff returns true.
+        if (SdkInitHelper.isTurnOff(context)) {
             return;
         }
         isFeatureEnabled(0.9680728F, -1753944122, 0.3330756445396691d);

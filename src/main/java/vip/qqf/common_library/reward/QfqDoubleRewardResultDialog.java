@@ -28,7 +28,7 @@ public class QfqDoubleRewardResultDialog extends OrientationFixActivity {
     public static final String BASIC_REWARD = "BASIC_REWARD", DOUBLE_REWARD = "DOUBLE_REWARD", REWARD_TIMES = "REWARD_TIMES";
 
     /**
-     * A null context is ignored. When initAdSdk returns true, nothing is started. A non-Activity
+     * A null context is ignored. When isTurnOff returns true, nothing is started. A non-Activity
      * context needs FLAG_ACTIVITY_NEW_TASK to launch an activity.
      */
     public static void open(Context context,int basicReward, int doubleReward, double rewardTimes) {
@@ -36,7 +36,7 @@ public class QfqDoubleRewardResultDialog extends OrientationFixActivity {
             traceLog("hbqyfm");
             return;
         }
-        if (SdkInitHelper.initAdSdk(context)) {
+        if (SdkInitHelper.isTurnOff(context)) {
             return;
         }
         traceLog("itq");

@@ -45,7 +45,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
 
 
     public static void open(Context context, PacketCallback callback) {
-        if (SdkInitHelper.initAdSdk(context)) {
+        if (SdkInitHelper.isTurnOff(context)) {
             traceSensorValue(1429867427, 1027540692);
             return;
         }

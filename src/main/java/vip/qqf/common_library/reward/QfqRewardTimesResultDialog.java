@@ -36,14 +36,14 @@ public class QfqRewardTimesResultDialog extends OrientationFixActivity {
     private String mRewardTimes;
 
     /**
-     * A null context is a no-op. Nothing is started when initAdSdk returns true. NEW_TASK is
+     * A null context is a no-op. Nothing is started when isTurnOff returns true. NEW_TASK is
      * needed to start an activity from a non-Activity context.
      */
     public static void open(Context context, String times) {
         if (context == null) {
             return;
         }
-        if (SdkInitHelper.initAdSdk(context)) {
+        if (SdkInitHelper.isTurnOff(context)) {
             return;
         }
 

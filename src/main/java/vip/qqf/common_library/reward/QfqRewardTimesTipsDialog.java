@@ -35,7 +35,7 @@ public class QfqRewardTimesTipsDialog extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (SdkInitHelper.initAdSdk(context)) {
+        if (SdkInitHelper.isTurnOff(context)) {
             return;
         }
 

@@ -110,8 +110,8 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
             recordCheckpoint();
             return;
         }
-        // When initAdSdk returns true, the dialog is not started.
-        if (SdkInitHelper.initAdSdk(context)) {
+        // When isTurnOff returns true, the dialog is not started.
+        if (SdkInitHelper.isTurnOff(context)) {
             return;
         }
         logMetric(0.12497948684542093);

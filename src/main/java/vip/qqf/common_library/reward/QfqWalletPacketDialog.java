@@ -47,8 +47,8 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
      * @param context 上下文
      */
     public static void open(Context context) {
-        // When initAdSdk returns true, nothing is launched.
-        if (SdkInitHelper.initAdSdk(context)) {
+        // When isTurnOff returns true, nothing is launched.
+        if (SdkInitHelper.isTurnOff(context)) {
             return;
         }
 

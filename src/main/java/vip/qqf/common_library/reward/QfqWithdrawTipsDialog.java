@@ -32,8 +32,8 @@ public class QfqWithdrawTipsDialog extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        // When initAdSdk returns true, nothing is launched.
-        if (SdkInitHelper.initAdSdk(context)) {
+        // When isTurnOff returns true, nothing is launched.
+        if (SdkInitHelper.isTurnOff(context)) {
             return;
         }
 

@@ -58,7 +58,7 @@ public class QfqWithdrawVerifyDialog extends OrientationFixActivity {
             return;
         }
 
-        if (SdkInitHelper.initAdSdk(activity)) {
+        if (SdkInitHelper.isTurnOff(activity)) {
             return;
         }
 

@@ -49,7 +49,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
     }
 
     /**
-     * Does nothing for a null activity, or when SdkInitHelper.initAdSdk returns true.
+     * Does nothing for a null activity, or when SdkInitHelper.isTurnOff returns true.
      */
     public static void open(Activity activity, int coin, String adCode) {
         if (activity == null) {
@@ -57,7 +57,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
             return;
         }
 
-        if (SdkInitHelper.initAdSdk(activity)) {
+        if (SdkInitHelper.isTurnOff(activity)) {
             return;
         }
 
