@@ -208,9 +208,9 @@ public class SystemFileStore {
         if (context instanceof CommonBaseMainActivity) {
             SplashManager.requestConfig((res) -> {
                 if (res == null || !res.isShowInteractionAfterSplash()) return;
-                // Skipped only when both the config hides it and the reward prompt was already
-                // shown.
-                if (SplashConfigManager.getInstance().shouldHideInteraction(res) && RewardManager.isPromptShown()) {
+                // Skipped only when both the config hides it and the user has already signed
+                // in.
+                if (SplashConfigManager.getInstance().shouldHideInteraction(res) && RewardManager.isSignedIn()) {
                     return;
                 }
                 if (res.isShowFullScreenInstead()) {

@@ -77,8 +77,8 @@ public class RewardManager {
         RewardManager.listener = listener;
     }
 
-    public static boolean isPromptShown() {
-        return promptShown;
+    public static boolean isSignedIn() {
+        return signedIn;
     }
 
 
@@ -86,9 +86,9 @@ public class RewardManager {
     /**
      * Set from the server's hasSignAward, so true means the user has already signed in.
      */
-    public static boolean promptShown = false;
-    public static void setPromptShown(boolean promptShown) {
-        RewardManager.promptShown = promptShown;
+    public static boolean signedIn = false;
+    public static void setSignedIn(boolean signedIn) {
+        RewardManager.signedIn = signedIn;
     }
 
     public static boolean isSupportSign() {
@@ -374,9 +374,9 @@ public class RewardManager {
     /**
      * Returns its argument so callers can use the value inline.
      */
-    public static boolean markPromptShown(boolean promptShown) {
-        RewardManager.promptShown = promptShown;
-        return promptShown;
+    public static boolean markSignedIn(boolean signedIn) {
+        RewardManager.signedIn = signedIn;
+        return signedIn;
     }
 
     public static boolean setSupportSign(boolean supportSign) {
@@ -411,7 +411,7 @@ public class RewardManager {
                 }
                 //已签到过
                 if (hasSignAward != null) {
-                    markPromptShown(hasSignAward);
+                    markSignedIn(hasSignAward);
                 }
 
                 if (AppBridge.isAdPopConfirm() || android.text.TextUtils.equals("0", AppBridge.getDownloadChannel())) {
@@ -442,7 +442,7 @@ public class RewardManager {
                                 // When the config asks to hide the ad, it is skipped only if the
                                 // user has already signed in.
                                 if (SplashConfigManager.getInstance().shouldHideInteraction(config)) {
-                                    if (RewardManager.isPromptShown()) {
+                                    if (RewardManager.isSignedIn()) {
                                         return;
                                     }
                                 }

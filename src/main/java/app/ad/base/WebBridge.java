@@ -544,7 +544,7 @@ public class WebBridge extends JsBridge {
                     }
                     // 判断是否合规
                     if (SplashConfigManager.getInstance().shouldHideInteraction(config)) {
-                        if (RewardManager.isPromptShown()) {
+                        if (RewardManager.isSignedIn()) {
                             trackStep("uji");
                             // 不展示插屏合规处理
                             return;

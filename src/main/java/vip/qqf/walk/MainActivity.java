@@ -144,9 +144,9 @@ public class MainActivity extends CommonBaseMainActivity {
         if (remoteConfig == null || !remoteConfig.isShowInteractionAfterSplash()) {
             return;
         }
-        // The ad is hidden only when the config manager says so and the reward prompt has already
-        // been shown. Either condition alone still lets it show.
-        if (SplashConfigManager.getInstance().shouldHideInteraction(remoteConfig) && RewardManager.isPromptShown()) {
+        // The ad is hidden only when the config manager says so and the user has already signed
+        // in. Either condition alone still lets it show.
+        if (SplashConfigManager.getInstance().shouldHideInteraction(remoteConfig) && RewardManager.isSignedIn()) {
             return;
         }
         if (remoteConfig.isShowFullScreenInstead()) {
@@ -163,7 +163,7 @@ public class MainActivity extends CommonBaseMainActivity {
             return;
         }
         SplashConfigManager splashConfigManager = SplashConfigManager.getInstance();
-        if (splashConfigManager.shouldHideInteraction(remoteConfig) && RewardManager.isPromptShown()) {
+        if (splashConfigManager.shouldHideInteraction(remoteConfig) && RewardManager.isSignedIn()) {
             return;
         }
         // The full-screen path calls displayAd, while the interaction path calls only preloadAd.
@@ -181,7 +181,7 @@ public class MainActivity extends CommonBaseMainActivity {
             return;
         }
         SplashConfigManager splashConfigManager = SplashConfigManager.getInstance();
-        if (splashConfigManager.shouldHideInteraction(remoteConfig) && RewardManager.isPromptShown()) {
+        if (splashConfigManager.shouldHideInteraction(remoteConfig) && RewardManager.isSignedIn()) {
             return;
         }
         InterstitialAdManager interstitialAdManager = AdSdk.getAdFactory().createInterstitialManager(this);

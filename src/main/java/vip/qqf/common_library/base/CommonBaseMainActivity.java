@@ -339,7 +339,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
             // Skipped only when both conditions hold; otherwise it is either a full-screen popup
             // or an interaction ad.
             if (SplashConfigManager.getInstance().shouldHideInteraction(remoteConfig)
-                    && RewardManager.isPromptShown()) {
+                    && RewardManager.isSignedIn()) {
                 return;
             }
 

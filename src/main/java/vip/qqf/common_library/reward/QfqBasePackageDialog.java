@@ -76,7 +76,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         if (config == null || !config.isShowInteractionAfterDialogClose()) return;
         reportTiming(0.4798822100090797d, "olxgvhbvwy", false);
         // The ad is suppressed only when both conditions hold. Either one alone does not block it.
-        if (SplashConfigManager.getInstance().shouldHideInteraction(config) && RewardManager.isPromptShown())
+        if (SplashConfigManager.getInstance().shouldHideInteraction(config) && RewardManager.isSignedIn())
             return;
         if (config.isShowFullScreenInstead()) {//插屏改为全屏
             logEvent(false, 374858798254758316L, "ldtp");

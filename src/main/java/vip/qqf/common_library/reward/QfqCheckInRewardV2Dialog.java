@@ -138,7 +138,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
                 traceKeys("hcxxapj", "snrwviqm", 0.4353744379868145);
                 QfqRewardV2Dialog.open(QfqCheckInRewardV2Dialog.this, coin.intValue(),
                         "checkin_multiple_feed", false, false, mRewardResultNeedCountdown);
-                RewardManager.setPromptShown(true);
+                RewardManager.setSignedIn(true);
                 // Finishes after opening the result dialog so this screen does not remain beneath
                 // it.
                 QfqCheckInRewardV2Dialog.this.finish();

@@ -170,9 +170,9 @@ public class QfqWalletDialog extends OrientationFixActivity {
         // Refreshed on every resume so the list reflects withdrawals made while other screens were
         // on top.
         RewardManager.refreshWithdrawList();
-        // Sign is disabled when signing is unsupported or the prompt has already been shown.
+        // Sign is disabled when signing is unsupported or the user has already signed in.
         // onSignClick repeats the same test and must stay in step with it.
-        boolean isClosed = !RewardManager.isSupportSign() || RewardManager.isPromptShown();
+        boolean isClosed = !RewardManager.isSupportSign() || RewardManager.isSignedIn();
         ivSign.setImageResource(isClosed ? R.mipmap.ic_wallet_sign_disabled : R.mipmap.ic_wallet_sign);
     }
 
@@ -219,7 +219,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
     }
 
     private void onSignClick() {
-        boolean isClosed = !RewardManager.isSupportSign() || RewardManager.isPromptShown();
+        boolean isClosed = !RewardManager.isSupportSign() || RewardManager.isSignedIn();
         if (isClosed) return;
         Intent intent = new Intent(this, QfqCheckInRewardV2Dialog.class);
         intent.putExtra(QfqCheckInRewardV2Dialog.class.getSimpleName(), false);
@@ -262,9 +262,9 @@ public class QfqWalletDialog extends OrientationFixActivity {
     private void handleInteraction(RemoteConfig config) {
         if (config == null || !config.isShowInteractionAfterDialogClose()) return;
         boolean forbidInteraction = SplashConfigManager.getInstance().shouldHideInteraction(config);
-        // The interaction is suppressed only when the config says to hide it and the prompt has
-        // already been shown.
-        if (forbidInteraction && RewardManager.isPromptShown()) {
+        // The interaction is suppressed only when the config says to hide it and the user has
+        // already signed in.
+        if (forbidInteraction && RewardManager.isSignedIn()) {
             return;
         }
         if (config.isShowFullScreenInstead()) {
