@@ -102,8 +102,8 @@ public class RewardManager {
 
     public static void requestCalendarPermission2(Context context) {
 
-        // Calendar prompting is skipped on production builds and on download channel "0";
-        // checkNewcomerReward uses the same gate.
+        // Calendar prompting is skipped when the server asks for the ad pop-up confirmation and
+        // on download channel "0"; checkNewcomerReward uses the same gate.
         if (AppBridge.isAdPopConfirm() || android.text.TextUtils.equals("0", AppBridge.getDownloadChannel())) return;
         SplashManager.requestConfig(config -> {
             // A null config means no prompt at all.
