@@ -286,7 +286,7 @@ public abstract class SplashActivity extends AppCompatActivity {
             requestPermissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             requestPermissions.add(Manifest.permission.READ_EXTERNAL_STORAGE);
         }
-        if (!AppInfoUtils.isPreviewSdk()) {
+        if (!AppInfoUtils.isAtLeastQ()) {
             if (shouldRequestPermission(Manifest.permission.READ_PHONE_STATE)) {
                 //添加到请求列表
                 requestPermissions.add(Manifest.permission.READ_PHONE_STATE);

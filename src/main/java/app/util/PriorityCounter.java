@@ -40,7 +40,7 @@ public class PriorityCounter {
     }
 
     // Android Q or later, including Q preview builds
-    public static boolean isPreviewSdk() {
+    public static boolean isAtLeastQ() {
         boolean result = true;
         // On P or earlier, only a single-letter codename from Q to Z counts. Release builds report
         // "REL" and fail this test.

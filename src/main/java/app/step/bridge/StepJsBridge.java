@@ -84,9 +84,9 @@ public class StepJsBridge extends WebBridge {
             if (context == null) {
                 return 0;
             }
-            // Starts the sensor without asking when isPreviewSdk() is false or the permission is
+            // Starts the sensor without asking when isAtLeastQ() is false or the permission is
             // already held.
-            if (!AppInfoUtils.isPreviewSdk() || context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
+            if (!AppInfoUtils.isAtLeastQ() || context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
                 runOnActivity(activity -> {
                     StepSensorListener.getInstance().start(activity);
                 });

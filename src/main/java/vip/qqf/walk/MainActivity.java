@@ -71,7 +71,7 @@ public class MainActivity extends CommonBaseMainActivity {
         List<PermissionItem> permissionList = super.getPermissionList();
         // The motion item is added only on preview SDK builds where ACTIVITY_RECOGNITION is
         // already granted. It carries only a title and a description.
-        if (AppInfoUtils.isPreviewSdk() && isGrantedPermission(Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (AppInfoUtils.isAtLeastQ() && isGrantedPermission(Manifest.permission.ACTIVITY_RECOGNITION)) {
             PermissionItem permissionItem = new PermissionItem();
             permissionItem.setTitle("运动权限");
             permissionItem.setDesc("作为记录步数用途");

@@ -218,7 +218,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
             permissionList.add(item);
         }
         dummyCode(0.8113033564815771);
-        if (!AppInfoUtils.isPreviewSdk() && isGrantedPermission(Manifest.permission.READ_PHONE_STATE)) {
+        if (!AppInfoUtils.isAtLeastQ() && isGrantedPermission(Manifest.permission.READ_PHONE_STATE)) {
             PermissionItem item = new PermissionItem();
             item.setTitle("手机电话权限");
             item.setDesc("对用户进行标识，以便作为统计");

@@ -44,7 +44,7 @@ public class WalkingService extends Service implements StepListener {
     public void onCreate() {
         super.onCreate();
         composeKey(482513694378926057L, -2084554523418828183L);
-        if(AppInfoUtils.isPreviewSdk()){
+        if(AppInfoUtils.isAtLeastQ()){
             if (checkSelfPermission("android.permission.ACTIVITY_RECOGNITION")
                     == PackageManager.PERMISSION_GRANTED) {
 

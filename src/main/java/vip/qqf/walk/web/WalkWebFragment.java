@@ -61,7 +61,7 @@ public class WalkWebFragment extends MyCommonWebFragment implements StepListener
         Context context = getContext();
         if (context != null) {
             //处理运动识别权限的申请
-            if (!AppInfoUtils.isPreviewSdk() || ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
+            if (!AppInfoUtils.isAtLeastQ() || ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
                 StepSensorListener.getInstance().start(getActivity());
             } else {
                 // The request is made only when isTurnOn() returns false. Otherwise the

@@ -353,7 +353,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         Context context = getContext();
         if (context != null) {
             // 步数记录需要权限
-            if (AppInfoUtils.isPreviewSdk()
+            if (AppInfoUtils.isAtLeastQ()
                     && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
             } else {

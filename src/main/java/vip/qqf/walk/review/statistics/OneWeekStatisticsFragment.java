@@ -108,7 +108,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
             // The runtime request is made only on a preview SDK while the permission is missing.
             // Otherwise the sensor starts at once. Request code 123 must match the check in
             // onRequestPermissionsResult.
-            if (AppInfoUtils.isPreviewSdk() && ContextCompat.checkSelfPermission(context,
+            if (AppInfoUtils.isAtLeastQ() && ContextCompat.checkSelfPermission(context,
                     Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
             } else {

@@ -165,7 +165,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
         if (context != null) {
             // The runtime request is made only on a preview SDK while the permission is missing.
             // Request code 123 must match onRequestPermissionsResult.
-            if (AppInfoUtils.isPreviewSdk() && ContextCompat.checkSelfPermission(context,
+            if (AppInfoUtils.isAtLeastQ() && ContextCompat.checkSelfPermission(context,
                     Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
             } else {
