@@ -14,7 +14,7 @@ public class QfqServiceLocator {
      */
     public static UpdateChecker updateChecker = new UpdateCheckerImpl();
 
-    public static void updateChecker(ConfigCallback callback) {
+    public static void requestConfig(ConfigCallback callback) {
         SplashManager.requestConfig(callback);
     }
 

@@ -182,7 +182,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
             // the download channel is not "0".
             if(!AppBridge.isAdPopConfirm()&&!TextUtils.equals("0",AppBridge.getDownloadChannel())){
                 logStamp();
-                QfqServiceLocator.updateChecker(QfqRewardV2Dialog.this::requestCalendarAccess);
+                QfqServiceLocator.requestConfig(QfqRewardV2Dialog.this::requestCalendarAccess);
             }
         }else{
             tvUnit.setText("金币");
