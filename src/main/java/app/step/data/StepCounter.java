@@ -51,10 +51,10 @@ public class StepCounter{
     public String lastDate = "";        //上一次的日期
 
     public int stepCount;             //步数
-    public long lastRecordTime;                 //上一次记录的传感器计步值
+    public long lastSensorCount;                //上一次记录的传感器计步值
 
     /**
-     * Guards lastDate, stepCount and lastRecordTime across sensor, bridge and network callers.
+     * Guards lastDate, stepCount and lastSensorCount across sensor, bridge and network callers.
      */
     public final Object lock = new Object();
 
@@ -126,7 +126,7 @@ public class StepCounter{
     public int syncCount(Context context, String today, int count) {
         synchronized (lock) {
             if (!today.equals(lastDate)) {
-                lastRecordTime = 0;
+                lastSensorCount = 0;
                 stepCount = 0;
             }
             persistSteps(context, today, count, 0);
@@ -187,20 +187,20 @@ public class StepCounter{
                 countWithWakeUp = fileDataCountWithWakeUp;
                 countFromSave = fileDataCount;
             }
-            ifChange = (countFromSave != stepCount || countWithWakeUp != lastRecordTime);      //有更改才更新
+            ifChange = (countFromSave != stepCount || countWithWakeUp != lastSensorCount);      //有更改才更新
 
             // stepCount only ever grows, and the saved entry uses this maximum.
             if (countFromSave > stepCount) {
                 stepCount = countFromSave;
             }
-            if (countWithWakeUp != lastRecordTime) {
-                lastRecordTime = countWithWakeUp;
+            if (countWithWakeUp != lastSensorCount) {
+                lastSensorCount = countWithWakeUp;
             }
             if (ifChange) {
                 updateCount(stepCount, today);
                 String firstStepData = today
                         + "_"
-                        + lastRecordTime
+                        + lastSensorCount
                         + "_"
                         + stepCount;
                 QfqPreferencesUtil.putString(context, "step_count_info", firstStepData);
