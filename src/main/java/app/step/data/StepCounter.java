@@ -149,14 +149,14 @@ public class StepCounter{
             return;
         }
         synchronized (lock) {
-            String fileDataDate = QfqPreferencesUtil.getString(context, "step_count_info", "");
+            String storedInfo = QfqPreferencesUtil.getString(context, "step_count_info", "");
             boolean ifChange = false;
             long fileDataCountWithWakeUp = 0;
             int fileDataCount = 0;
             // Stored data from any other day is treated as 0/0.
-            if (fileDataDate.startsWith(today + "_")) {
-                String date = fileDataDate.replace(today + "_", "");
-                String[] dataSplit = date.split("_");
+            if (storedInfo.startsWith(today + "_")) {
+                String storedValues = storedInfo.replace(today + "_", "");
+                String[] dataSplit = storedValues.split("_");
                 if (dataSplit.length > 0) {
                     fileDataCountWithWakeUp = Integer.valueOf(dataSplit[0]);
                 }
