@@ -41,11 +41,11 @@ public class StepSensorListener implements SensorEventListener {
         if (event == null) {
             return;
         }
-        Sensor type = event.sensor;
-        if (type == null) {
+        Sensor sensor = event.sensor;
+        if (sensor == null) {
             return;
         }
-        if (type.getType() == Sensor.TYPE_STEP_COUNTER) {
+        if (sensor.getType() == Sensor.TYPE_STEP_COUNTER) {
             // The value is the counter's running total, not a per-event delta. StepCounter works
             // out the difference.
             long value = (long) event.values[0];
