@@ -274,7 +274,7 @@ public class PrivacyActivity extends AppCompatActivity {
         ssb.setSpan(new AbsoluteSizeSpan(16, true), 0, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        LinkSpan protocol = new LinkSpan() {
+        LinkSpan privacy = new LinkSpan() {
             @Override
             public void onClick(@NonNull View view) {
                 WebPageNavigator.openPrivacyProtocol(PrivacyActivity.this);
@@ -289,16 +289,14 @@ public class PrivacyActivity extends AppCompatActivity {
         // Offsets are counted from the end of the text. The closing tail after 《用户服务协议》 is 23
         // characters, so length-31 to length-23 covers 《用户服务协议》 (8 characters) and length-38 to
         // length-32 covers 《隐私政策》 (6 characters). Changing the last sentence shifts both ranges.
-        // This span opens the privacy policy.
-        ssb.setSpan(protocol, ssb.length() - 38, ssb.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        LinkSpan privacy = new LinkSpan() {
+        ssb.setSpan(privacy, ssb.length() - 38, ssb.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        LinkSpan protocol = new LinkSpan() {
             @Override
             public void onClick(@NonNull View view) {
                 WebPageNavigator.openProtocol(PrivacyActivity.this);
             }
         };
-        // This span opens the service terms.
-        ssb.setSpan(privacy, ssb.length() - 31, ssb.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(protocol, ssb.length() - 31, ssb.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvContent.setText(ssb);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
