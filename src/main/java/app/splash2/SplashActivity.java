@@ -74,7 +74,7 @@ public abstract class SplashActivity extends AppCompatActivity {
     /**
      * 隐私协议页面回调请求码
      */
-    private final static int PERMISSION_REQ_CODE = 70;
+    private final static int PRIVACY_REQ_CODE = 70;
 
     private final static int STORAGE_PERMISSION_REQ_CODE = 64;
     private final static int PHONE_PERMISSION_REQ_CODE = 65;
@@ -336,7 +336,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         if (TextUtils.isEmpty(mSplashCode)) {
             mSplashCode = "splash";
         }
-        // Until the privacy page has been shown, init waits. The PERMISSION_REQ_CODE result then
+        // Until the privacy page has been shown, init waits. The PRIVACY_REQ_CODE result then
         // hands control to onConsentToPrivacyAgreement.
         if (PrivacyActivity.hasShow(this)) {
             initSplash(false);
@@ -595,7 +595,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         String log = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
         // Cancelling the privacy page exits the app. Other result codes are ignored.
-        if (requestCode == PERMISSION_REQ_CODE) {
+        if (requestCode == PRIVACY_REQ_CODE) {
             if (resultCode == RESULT_CANCELED) {
                 exitApp();
             } else if (resultCode == RESULT_OK) {
