@@ -161,15 +161,14 @@ public class AdInfo implements Serializable {
          }
       }
       if (json.has("topCloseButton")) {
-         // This variable holds the topCloseButton object, despite its name.
-         JSONObject bottomBtn = json.optJSONObject("topCloseButton");
-         if (bottomBtn != null) {
+         JSONObject topCloseBtn = json.optJSONObject("topCloseButton");
+         if (topCloseBtn != null) {
             this.topCloseButton = new AdInfo.TopCloseButton();
-            if (bottomBtn.has("time")) {
-               this.topCloseButton.time = bottomBtn.optInt("time");
+            if (topCloseBtn.has("time")) {
+               this.topCloseButton.time = topCloseBtn.optInt("time");
             }
-            if (bottomBtn.has("data")) {
-               this.topCloseButton.data = bottomBtn.optString("data");
+            if (topCloseBtn.has("data")) {
+               this.topCloseButton.data = topCloseBtn.optString("data");
             }
          }
       }
