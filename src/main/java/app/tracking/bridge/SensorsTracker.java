@@ -149,15 +149,15 @@ public class SensorsTracker {
                 saConfigOptions.enableLog(true);
                 SensorsDataAPI.startWithConfigOptions(app, saConfigOptions);
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
-                String imei2 = AdSdkManager.getInstance().getDeviceId();
+                String deviceId = AdSdkManager.getInstance().getDeviceId();
                 // Without a device id, identify and super properties are skipped and the callback
                 // is reported straight away.
-                if (TextUtils.isEmpty(imei2)) {
+                if (TextUtils.isEmpty(deviceId)) {
                     identify2(callback);
                     return;
                 }
                 // Example: token "t1" and device id "abc" give distinct id "t1_abc".
-                final String mDeviceId = token + "_" + imei2;
+                final String mDeviceId = token + "_" + deviceId;
                 // The id is already bound, so the listener, identify, super properties and screen
                 // view are all skipped. The callback is reported straight away.
                 if (TextUtils.equals(mDeviceId, sensorsDataAPI.getDistinctId())) {
