@@ -157,10 +157,10 @@ public class SensorsTracker {
                     return;
                 }
                 // Example: token "t1" and device id "abc" give distinct id "t1_abc".
-                final String mDeviceId = token + "_" + deviceId;
+                final String distinctId = token + "_" + deviceId;
                 // The id is already bound, so the listener, identify, super properties and screen
                 // view are all skipped. The callback is reported straight away.
-                if (TextUtils.equals(mDeviceId, sensorsDataAPI.getDistinctId())) {
+                if (TextUtils.equals(distinctId, sensorsDataAPI.getDistinctId())) {
                     identify2(callback);
                     return;
                 }
@@ -191,7 +191,7 @@ public class SensorsTracker {
 
                 // Super properties and the screen view follow identify, so they are attached under
                 // the new id.
-                SensorsDataAPI.sharedInstance().identify(mDeviceId);
+                SensorsDataAPI.sharedInstance().identify(distinctId);
                 setupSuperProperties();
                 trackScreenView();
             }
