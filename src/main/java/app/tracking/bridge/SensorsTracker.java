@@ -48,10 +48,10 @@ public class SensorsTracker {
     public static void setDeviceProfile(boolean isWeixinInstall) {
         JSONObject sensorJson;
         try {
-            String dp = DeviceInfo.getNetworkType(AdSdkManager.getInstance().getContext());
+            String networkType = DeviceInfo.getNetworkType(AdSdkManager.getInstance().getContext());
             // A null or empty network type counts as not wifi. Only the exact string "wifi" sets
             // true.
-            boolean isWifi = DeviceInfo.isNullOrEmpty(dp) ? false : dp.equals("wifi");
+            boolean isWifi = DeviceInfo.isNullOrEmpty(networkType) ? false : networkType.equals("wifi");
             sensorJson = new JSONObject();
             sensorJson.put("brand", Build.MANUFACTURER);
             sensorJson.put("model", Build.MODEL);
@@ -63,7 +63,7 @@ public class SensorsTracker {
                     , "" + DensityUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
             sensorJson.put("wifi", isWifi);
             sensorJson.put("carrier", getCarrier(AdSdkManager.getInstance().getContext()));
-            sensorJson.put("network_type", dp);
+            sensorJson.put("network_type", networkType);
             sensorJson.put("weixin", isWeixinInstall);
             SensorsDataAPI.sharedInstance().profileSetOnce(sensorJson);
         } catch (JSONException ex) {
