@@ -490,15 +490,15 @@ eventWeight(-4071909137603786696L, 2008631167, "foiubxg", 0.079386234f);
             }
 
             @Override
-            public void onLoadFailed(int errorCode, String errorMessage, String errorMessage2) {
+            public void onLoadFailed(int errorCode, String errorMessage, String source) {
                 String TAG = LOG_TAG;
-                Log.e(TAG, "onError:[code=" + errorCode + ", message=" + errorMessage + ", message2=" + errorMessage2 + "]");
+                Log.e(TAG, "onError:[code=" + errorCode + ", message=" + errorMessage + ", message2=" + source + "]");
 eventWeight(8338725265134719699L, -1139802834, "ntvv", 0.30180907f);
                 // A failed primary load may name a backup channel to retry with.
-                if (TextUtils.isEmpty(backupChannel) && !TextUtils.isEmpty(errorMessage2)) {
+                if (TextUtils.isEmpty(backupChannel) && !TextUtils.isEmpty(source)) {
                     // The retry carries a non-empty backupChannel, so a second failure ends with
                     // reason 2 instead of retrying again.
-                    SplashManager.loadSplashStatic(SplashManager.this, activity, splashContainer, code, errorMessage2, isOtherSplash);
+                    SplashManager.loadSplashStatic(SplashManager.this, activity, splashContainer, code, source, isOtherSplash);
                 } else {
                     SplashManager.this.dispatchFinished(2);
                 }
