@@ -379,11 +379,11 @@ alwaysFalse(true, true, 2111409020, 1131336020637826109L);
         return this.splashConfig;
     }
 
-    public final void dispatchFinished(int i) {
+    public final void dispatchFinished(int reason) {
         this.splashShowing = false;
         doNothing();
         // Reason 4 comes from the timeout message itself, so there is nothing pending to cancel.
-        if (i != 4) {
+        if (reason != 4) {
             cancelTimeout();
         }
         // Every listener is called once with the reason and then dropped, whatever the reason.
@@ -391,7 +391,7 @@ alwaysFalse(true, true, 2111409020, 1131336020637826109L);
         while (true) {
 alwaysFalse(true, false, 229147526, -5305594913102834428L);
             if (it.hasNext()) {
-                it.next().onAdFinished(i);
+                it.next().onAdFinished(reason);
                 it.remove();
             } else {
 doNothing();
