@@ -166,8 +166,8 @@ alwaysFalse(true, false, -1755075337, -2352828143617430577L);
 alwaysFalse(false, false, -139678226, 824936698315645026L);
     }
 
-    public static void notifyAdShow(SplashManager splashManager, String str, String str2, String str3) {
-        splashManager.dispatchAdShow(str, str2, str3);
+    public static void notifyAdShow(SplashManager splashManager, String adPlatform, String adSwitchId, String adSlotId) {
+        splashManager.dispatchAdShow(adPlatform, adSwitchId, adSlotId);
     }
 
     public static String getBackgroundSplashCode(SplashManager splashManager) {
@@ -282,12 +282,12 @@ alwaysFalse(true, true, -1099720626, 7763292587891752896L);
         return this.lastBackgroundCode.equals("splash2") ? "splash2_backup" : "splash2";
     }
 
-    public final void dispatchAdShow(String str, String str2, String str3) {
+    public final void dispatchAdShow(String adPlatform, String adSwitchId, String adSlotId) {
         // Once an ad has loaded, the pending load timeout must not end it. Listeners stay
         // registered until the finish.
         cancelTimeout();
         for (AdEventListener adEventListener : this.adListeners) {
-            adEventListener.onAdShow(str, str2, str3);
+            adEventListener.onAdShow(adPlatform, adSwitchId, adSlotId);
             doNothing();
         }
     }
