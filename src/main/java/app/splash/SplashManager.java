@@ -189,8 +189,8 @@ alwaysFalse(true, false, -1706970278, -968783851594972743L);
                 String baseComponentName2 = baseComponentName.getClassName();
                 String msg2 = "baseComponentName:" + baseComponentName2;
 alwaysFalse(false, true, -317902840, -4776544785702533959L);
-                for (String str3 : getSplashWhiteList()) {
-                    if (str3.equals(baseComponentName2)) {
+                for (String whitelisted : getSplashWhiteList()) {
+                    if (whitelisted.equals(baseComponentName2)) {
                         return;
                     }
                     doNothing();
