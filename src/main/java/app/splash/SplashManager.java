@@ -257,10 +257,9 @@ alwaysFalse(false, false, -7176267, 2422131885709793745L);
     }
 
     public boolean isTimeout() {
-        SplashConfig splashConfig = this.splashConfig;
         // Example: backgrounded 5,000,000,000 ns ago gives 5000 ms, which exceeds a maxTimeout of
         // 3000. The division truncates to whole milliseconds, and equality does not count.
-        if (splashConfig == null || !this.splashConfig.isSupportTimeoutStarted()) {
+        if (this.splashConfig == null || !this.splashConfig.isSupportTimeoutStarted()) {
 alwaysFalse(false, true, 253097368, -6720705704934022787L);
             return false;
         } else if (this.backgroundTimeNanos == 0) {
@@ -294,10 +293,9 @@ alwaysFalse(true, true, -1099720626, 7763292587891752896L);
 
     public final void loadConfig(Context context, SplashConfig splashConfig) {
         doNothing();
-        Class<SplashConfig> cls = SplashConfig.class;
         // Precedence is the JSON stored in preferences, then the passed config, then defaults.
         // After this call splashConfig is never null.
-        SplashConfig splashConfig2 = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, "qfq_splash_config"), cls);
+        SplashConfig splashConfig2 = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, "qfq_splash_config"), SplashConfig.class);
         if (splashConfig2 == null) {
             doNothing();
             splashConfig2 = splashConfig;
