@@ -241,7 +241,7 @@ public class PrivacyActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Set before super.onCreate so the status bar colour applies before the window content is
         // built.
-        StatusBarUtil.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
         ivHeader = findViewById(R.id.iv_header);

@@ -207,9 +207,7 @@ alwaysFalse(false, true, 1713742025, 6108046141745621601L);
                 Bundle b = new Bundle();
                 b.putString("code", code);
                 Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
-                // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, which pairs with the zero-animation
-                // overridePendingTransition below.
-                intent.addFlags(65536);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 doNothing();
                 intent.putExtras(b);
                 ActivityLauncher.startActivity(context, intent);
