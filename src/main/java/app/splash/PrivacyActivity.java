@@ -174,9 +174,9 @@ public class PrivacyActivity extends AppCompatActivity {
         titleSSB.setSpan(new StyleSpan(Typeface.BOLD), 0, titleSSB.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_title)).setText(titleSSB);
 
-        TextView tvExitApp = (TextView) findViewById(R.id.tv_exit_app);
-        TextView tvOK = (TextView) findViewById(R.id.tv_ok);
-        CheckBox cbPrivacy2 = (CheckBox) findViewById(R.id.cb_privacy2);
+        TextView tvExitApp = findViewById(R.id.tv_exit_app);
+        TextView tvOK = findViewById(R.id.tv_ok);
+        CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         // Reset on every call, so a tick from an earlier display never counts as consent.
         cbPrivacy2.setChecked(false);
         // When reached from the SHOW_DISAGREE path in onCreate, needCheckedPrivacy has not been

@@ -473,7 +473,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         ShareConfig appConfig = LoginSdkManager.getInstance().getAppConfig();
         if (null != appConfig
                 && appConfig.isFullScreen()) {
-            TextView tvUser = (TextView) findViewById(R.id.tv_user);
+            TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
             tvUser.setText(QfqStringUtil.format("【%s】", AppBridge.getMemberId()));
         }
