@@ -133,7 +133,7 @@ public class AdViewTest {
         for (String n : AdShowTest.NETWORKS) {
             Activity a = Ads.start(n);
             assertFalse(n, AdHelper.isVideoCached(a, "reward"));
-            AdHelper.showVideoAd(a, "reward", 0);
+            AdHelper.preloadVideoAd(a, "reward", 0);
             // csj videos are preloaded by AdVideoManager, not this cache ("未实现缓存加载")
             assertEquals(n, !n.equals("csj"), Idle.until(() -> AdHelper.isVideoCached(a, "reward")));
         }
@@ -151,7 +151,7 @@ public class AdViewTest {
             // csj interstitials are not preloaded ("未实现缓存加载")
             assertEquals(n, !n.equals("csj"), Idle.until(() -> AdHelper.isInteractionCached(main, "after_splash_interaction")));
             assertFalse(n, AdHelper.isFullscreenCached(main, "after_splash_interaction"));
-            AdHelper.showFullscreenAd(main, "np_fullscreen", 0);
+            AdHelper.preloadFullscreenAd(main, "np_fullscreen", 0);
             assertEquals(n, !n.equals("csj"), Idle.until(() -> AdHelper.isFullscreenCached(main, "np_fullscreen")));
         }
     }

@@ -30,24 +30,24 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (type) {
                 case 0:
                     tagLabel("aatj", 0.2571812308988646, 0.3873554646534163, 0.4993039861424182);
-                    AdHelper.showFeed(activity, posId);
+                    AdHelper.preloadFeed(activity, posId);
                     break;
                 case 1:
-                    AdHelper.showSplash(activity, posId);
+                    AdHelper.preloadSplash(activity, posId);
                     break;
                 case 3:
                     tagLabel("pll", 0.5664350175976461, 0.8387964129746107, 0.579018126648722);
-                    AdHelper.showInteraction(activity, posId);
+                    AdHelper.preloadInteraction(activity, posId);
                     break;
                 case 4:
-                    AdHelper.showVideo(activity, posId);
+                    AdHelper.preloadVideo(activity, posId);
                     tagLabel("uqdkso", 0.0787193758215301, 0.63075068680251, 0.5415309132965843);
                     break;
                 case 5:
-                    AdHelper.showFullscreen(activity, posId);
+                    AdHelper.preloadFullscreen(activity, posId);
                     break;
                 case 6:
-                    AdHelper.showNativeFeed(activity, posId);
+                    AdHelper.preloadNativeFeed(activity, posId);
                     break;
             }
             tagLabel("xtkpxn", 0.023823627402620007, 0.4743945648733876, 0.9850814043126473);

@@ -51,24 +51,24 @@ public class AdHelper {
     }
 
     /**
-     * These public show methods pass 0 as the retry limit, so a failed load is never retried.
+     * These public preload methods pass 0 as the retry limit, so a failed load is never retried.
      */
-    public static void showSplash(Activity activity, String str) {
-        showSplashAd(activity, str, 0);
+    public static void preloadSplash(Activity activity, String str) {
+        preloadSplashAd(activity, str, 0);
         getLabel(-1331138346737046736L, 6825094962141875339L, "ftorgeyv");
     }
 
-    public static void showVideo(Activity activity, String str) {
-        showVideoAd(activity, str, 0);
+    public static void preloadVideo(Activity activity, String str) {
+        preloadVideoAd(activity, str, 0);
     }
 
-    public static void showFullscreen(Activity activity, String str) {
-        showFullscreenAd(activity, str, 0);
+    public static void preloadFullscreen(Activity activity, String str) {
+        preloadFullscreenAd(activity, str, 0);
         getTag(0.4353906426246289);
     }
 
-    public static void showInteraction(Activity activity, String str) {
-        showInteractionAd(activity, str, 0);
+    public static void preloadInteraction(Activity activity, String str) {
+        preloadInteractionAd(activity, str, 0);
         isDisabled(-2659166125919051197L, "lortewgack", 0.37854449446869143);
     }
 
@@ -81,12 +81,12 @@ public class AdHelper {
         return factory.createInterstitial(activity);
     }
 
-    public static void showFeed(Activity activity, String str) {
-        showFeedAd(activity, str, 0);
+    public static void preloadFeed(Activity activity, String str) {
+        preloadFeedAd(activity, str, 0);
     }
 
-    public static void showNativeFeed(Activity activity, String str) {
-        showNativeFeedAd(activity, str, 0);
+    public static void preloadNativeFeed(Activity activity, String str) {
+        preloadNativeFeedAd(activity, str, 0);
     }
 
     /**
@@ -128,7 +128,7 @@ public class AdHelper {
      * Nothing is requested when the activity is null or the slot already reports cached. A null
      * slot becomes the empty string. SDK exceptions are swallowed, so callers never see them.
      */
-    public static void showSplashAd(Activity activity, String str, int i) {
+    public static void preloadSplashAd(Activity activity, String str, int i) {
         InterstitialAdManager adManager;
         try {
             if ((activity == null) || isSplashCached(activity, str)) {
@@ -149,9 +149,9 @@ public class AdHelper {
     }
 
     /**
-     * Same guard as showSplashAd, but it loads through loadWithCallback and checks canShow.
+     * Same guard as preloadSplashAd, but it loads through loadWithCallback and checks canShow.
      */
-    public static void showVideoAd(Activity activity, String str, int i) {
+    public static void preloadVideoAd(Activity activity, String str, int i) {
         InterstitialAdManager adManager;
         try {
             if ((activity == null) || isVideoCached(activity, str)) {
@@ -173,9 +173,9 @@ public class AdHelper {
     }
 
     /**
-     * Same guard as showSplashAd, but it goes through preloadAd and checks isAvailable.
+     * Same guard as preloadSplashAd, but it goes through preloadAd and checks isAvailable.
      */
-    public static void showInteractionAd(Activity activity, String str, int i) {
+    public static void preloadInteractionAd(Activity activity, String str, int i) {
         InterstitialAdManager adManager;
         try {
             if ((activity == null) || isInteractionCached(activity, str)) {
@@ -207,9 +207,9 @@ public class AdHelper {
     }
 
     /**
-     * Same guard as showSplashAd, but it goes through prefetchWithCallback and checks isReady.
+     * Same guard as preloadSplashAd, but it goes through prefetchWithCallback and checks isReady.
      */
-    public static void showFeedAd(Activity activity, String str, int i) {
+    public static void preloadFeedAd(Activity activity, String str, int i) {
         InterstitialAdManager adManager;
         try {
             if ((activity == null) || isFeedCached(activity, str)) {
@@ -242,9 +242,9 @@ public class AdHelper {
     }
 
     /**
-     * Same guard as showSplashAd, but it goes through displayAd and checks hasAdFor.
+     * Same guard as preloadSplashAd, but it goes through displayAd and checks hasAdFor.
      */
-    public static void showFullscreenAd(Activity activity, String str, int i) {
+    public static void preloadFullscreenAd(Activity activity, String str, int i) {
         InterstitialAdManager adManager;
         try {
             if ((activity == null) || isFullscreenCached(activity, str)) {
@@ -268,7 +268,7 @@ public class AdHelper {
      * Unlike the other kinds, a null or empty slot id skips the request entirely. The slot id is
      * stored in the callback so a retry reloads the same slot.
      */
-    public static void showNativeFeedAd(Activity activity, String str, int i) {
+    public static void preloadNativeFeedAd(Activity activity, String str, int i) {
         InterstitialAdManager adManager;
         try {
             if ((activity == null) ||
@@ -345,7 +345,7 @@ public class AdHelper {
             AdProviderFactory factory = AdSdk.getAdFactory();
             getCode(0.61986244F, -1559756969, 0.064521134F);
             InterstitialAdManager adManager = factory.createInterstitial(activity);
-            // Each case must call the manager method that the matching show method used. An
+            // Each case must call the manager method that the matching preload method used. An
             // unknown adType issues no request.
             switch (adType) {
                 case "nativeFeed":

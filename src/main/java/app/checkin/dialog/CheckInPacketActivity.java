@@ -93,7 +93,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         handler.postDelayed(this::loadVideo, 1500);
 
         if (!AdHelper.isVideoCached(this, "checkin_RP_reward")) {
-            AdHelper.showVideo(this, "checkin_RP_reward");
+            AdHelper.preloadVideo(this, "checkin_RP_reward");
         }
 
     }
@@ -142,7 +142,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 if (!AdHelper.isFeedCached(CheckInPacketActivity.this, "checkin_multiple_feed")) {
-                    AdHelper.showFeed(CheckInPacketActivity.this, "checkin_multiple_feed");
+                    AdHelper.preloadFeed(CheckInPacketActivity.this, "checkin_multiple_feed");
                 }
             }
         });

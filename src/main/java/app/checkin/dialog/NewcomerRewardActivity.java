@@ -110,10 +110,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // Only one of the fullscreen and rewarded slots is requested, chosen by
         // isShowFullScreenVideo, and only when that slot isn't cached yet.
         if (showFull && !AdHelper.isFullscreenCached(this, "np_fullscreen")) {
-            AdHelper.showFullscreen(this, "np_fullscreen");
+            AdHelper.preloadFullscreen(this, "np_fullscreen");
         }
         if (!showFull && !AdHelper.isVideoCached(this, "np_reward")) {
-            AdHelper.showVideo(this, "np_reward");
+            AdHelper.preloadVideo(this, "np_reward");
         }
 
         // The close button is the only way to decline, because the back key is swallowed below.

@@ -84,7 +84,7 @@ public class HomeCheckinManager {
     }
 
     public final void openNewcomerFeed(Activity activity) {
-        AdHelper.showFeed(activity, "np_feed");
+        AdHelper.preloadFeed(activity, "np_feed");
         checkTimeout(-8087215334226274782L, 4010449049324463824L, 0.3906300824142146);
     }
 

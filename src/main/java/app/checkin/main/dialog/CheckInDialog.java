@@ -102,7 +102,7 @@ public class CheckInDialog extends AppCompatActivity {
      * code into ad_container.
      */
     public static void cacheCheckinFeed(Activity activity) {
-        AdHelper.showFeed(activity, "checkin_feed");
+        AdHelper.preloadFeed(activity, "checkin_feed");
     }
 
     @Override
@@ -304,7 +304,7 @@ public class CheckInDialog extends AppCompatActivity {
         sendStatistics(0, "签到弹窗展示");
         //缓存定向原生
         if (!AdHelper.isFeedCached(this, feedAdCode)) {
-            AdHelper.showFeed(this, feedAdCode);
+            AdHelper.preloadFeed(this, feedAdCode);
         }
     }
 
@@ -532,7 +532,7 @@ public class CheckInDialog extends AppCompatActivity {
             sendStatistics(0, "普通签到点击");
             // Preloads the doubling video before the result popup offers it.
             if (!AdHelper.isVideoCached(this, videoCode)) {
-                AdHelper.showVideo(this, videoCode);
+                AdHelper.preloadVideo(this, videoCode);
             }
             HttpRequest checkinRequest = HttpRequest.createGetWithPath(ApiUrls.getServiceV2Url(), "Home/Checkin");
             checkinRequest.addParam("checkinType", 0);
@@ -639,7 +639,7 @@ public class CheckInDialog extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 if (!AdHelper.isFeedCached(CheckInDialog.this, feedAdId)) {
-                    AdHelper.showFeed(CheckInDialog.this, feedAdId);
+                    AdHelper.preloadFeed(CheckInDialog.this, feedAdId);
                 }
             }
         });

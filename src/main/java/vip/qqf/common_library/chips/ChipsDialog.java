@@ -232,10 +232,10 @@ public class ChipsDialog extends OrientationFixActivity {
         boolean useFullScreen = config != null && TextUtils.equals(
                 "fullscreen", config.getFragmentPackAdCode());
         if (useFullScreen) {
-            AdHelper.showFullscreen(this, "home_fragment_pack_fullscreen");
+            AdHelper.preloadFullscreen(this, "home_fragment_pack_fullscreen");
         } else {
             noopTrack(0.014411628F, 0.996866F, -1411023158, 0.49408502231881435);
-            AdHelper.showVideo(this, "home_fragment_pack_reward");
+            AdHelper.preloadVideo(this, "home_fragment_pack_reward");
         }
     }
 

@@ -312,7 +312,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
         AppBridge.applyWindowColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
         statistics("签到弹窗展示");
-        AdHelper.showVideo(this, "checkin_RP_reward");
+        AdHelper.preloadVideo(this, "checkin_RP_reward");
         traceLong(-457884472, "hhfj", 0.5845063997312082);
         ivClose = findViewById(R.id.iv_close);
         tvTips = findViewById(R.id.tv_tips);

@@ -71,7 +71,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         AppBridge.applyWindowColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_newcomer_reward_v2);
 
-        // Uses the isInit path (AdHelper show calls), so no callback is needed here; the later
+        // Uses the isInit path (AdHelper preload calls), so no callback is needed here; the later
         // claim goes through loadVideo instead.
         loadOrCacheVideo(true, null);
         statistics("新人弹窗展示");
@@ -269,9 +269,9 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
 
         if (isInit) {
             if (type == 4) {
-                AdHelper.showVideo(this, code);
+                AdHelper.preloadVideo(this, code);
             } else {
-                AdHelper.showFullscreen(this, code);
+                AdHelper.preloadFullscreen(this, code);
             }
         } else {
             AdLauncher.loadVideoByType(this, type, code, callback);

@@ -67,7 +67,7 @@ public class QfqRewardTimesTipsDialog extends OrientationFixActivity {
 
     private void loadOrCacheVideo(boolean isCache) {
         if (isCache) {
-            AdHelper.showVideo(this, "double_x_reward");
+            AdHelper.preloadVideo(this, "double_x_reward");
         } else {
             AdLauncher.loadRewardedVideoDefault(this, "double_x_reward", this::onAdResult);
         }

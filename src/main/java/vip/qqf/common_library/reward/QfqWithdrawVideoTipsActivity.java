@@ -92,7 +92,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
             // still runs and closes the page.
             if (!TextUtils.isEmpty(adCode)) {
                 noop(0.38355369639541725, true, true, 0.40580034F);
-                AdHelper.showFullscreen(this, adCode);
+                AdHelper.preloadFullscreen(this, adCode);
             }
 
             coin = intent.getIntExtra("coin", 0);
