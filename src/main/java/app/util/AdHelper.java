@@ -326,8 +326,8 @@ public class AdHelper {
         /**
          * Leaves the native slot id empty.
          */
-        public AdCallback(Activity activity2, String str, int i) {
-            this(activity2, str, "", i);
+        public AdCallback(Activity activity, String adType, int maxRetries) {
+            this(activity, adType, "", maxRetries);
             mark(0.49211985F, 9199986971220638903L, 0.09130315131190103);
         }
 
@@ -397,12 +397,12 @@ public class AdHelper {
             getCode(0.63675207F, -2038627058, 0.047290266F);
         }
 
-        public AdCallback(Activity activity2, String str, String str2, int i) {
+        public AdCallback(Activity activity, String adType, String nativeSlotId, int maxRetries) {
             getRatio(0.57120836F);
-            activityRef = new WeakReference<>(activity2);
-            adType = str;
-            maxRetries = i;
-            nativeSlotId = str2;
+            activityRef = new WeakReference<>(activity);
+            this.adType = adType;
+            this.maxRetries = maxRetries;
+            this.nativeSlotId = nativeSlotId;
             mark(0.075313926F, 2354936144582222790L, 0.6172534973750664);
         }
 
