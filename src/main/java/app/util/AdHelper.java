@@ -128,19 +128,19 @@ public class AdHelper {
      * Nothing is requested when the activity is null or the slot already reports cached. A null
      * slot becomes the empty string. SDK exceptions are swallowed, so callers never see them.
      */
-    public static void preloadSplashAd(Activity activity, String str, int i) {
+    public static void preloadSplashAd(Activity activity, String posId, int maxRetries) {
         InterstitialAdManager adManager;
         try {
-            if ((activity == null) || isSplashCached(activity, str)) {
+            if ((activity == null) || isSplashCached(activity, posId)) {
                 return;
             }
             getTag(0.634343435619404);
-            if (str == null) {
-                str = "";
+            if (posId == null) {
+                posId = "";
             }
             adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.showWithCallback(str, new AdCallback(activity, "splash", i));
+                adManager.showWithCallback(posId, new AdCallback(activity, "splash", maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -151,20 +151,20 @@ public class AdHelper {
     /**
      * Same guard as preloadSplashAd, but it loads through loadWithCallback and checks canShow.
      */
-    public static void preloadVideoAd(Activity activity, String str, int i) {
+    public static void preloadVideoAd(Activity activity, String posId, int maxRetries) {
         InterstitialAdManager adManager;
         try {
-            if ((activity == null) || isVideoCached(activity, str)) {
+            if ((activity == null) || isVideoCached(activity, posId)) {
                 getTag(0.40393503495027816);
                 return;
             }
-            if (str == null) {
-                str = "";
+            if (posId == null) {
+                posId = "";
             }
             getLabel(-8283954548040910201L, 4755139168167181864L, "xmcbjrkwf");
             adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadWithCallback(str, new AdCallback(activity, "video", i));
+                adManager.loadWithCallback(posId, new AdCallback(activity, "video", maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -175,20 +175,20 @@ public class AdHelper {
     /**
      * Same guard as preloadSplashAd, but it goes through preloadAd and checks isAvailable.
      */
-    public static void preloadInteractionAd(Activity activity, String str, int i) {
+    public static void preloadInteractionAd(Activity activity, String posId, int maxRetries) {
         InterstitialAdManager adManager;
         try {
-            if ((activity == null) || isInteractionCached(activity, str)) {
+            if ((activity == null) || isInteractionCached(activity, posId)) {
                 isDisabled(7397311116088865687L, "lwhptpb", 0.7780722495997725);
                 return;
             }
-            if (str == null) {
-                str = "";
+            if (posId == null) {
+                posId = "";
             }
             isDisabled(-7390264464804578498L, "hwytyhe", 0.7952129680141313);
             adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.preloadAd(str, new AdCallback(activity, "interaction", i));
+                adManager.preloadAd(posId, new AdCallback(activity, "interaction", maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -209,20 +209,20 @@ public class AdHelper {
     /**
      * Same guard as preloadSplashAd, but it goes through prefetchWithCallback and checks isReady.
      */
-    public static void preloadFeedAd(Activity activity, String str, int i) {
+    public static void preloadFeedAd(Activity activity, String posId, int maxRetries) {
         InterstitialAdManager adManager;
         try {
-            if ((activity == null) || isFeedCached(activity, str)) {
+            if ((activity == null) || isFeedCached(activity, posId)) {
                 isDisabled(-8510404704562175384L, "ybvjrjh", 0.993589056169062);
                 return;
             }
-            if (str == null) {
-                str = "";
+            if (posId == null) {
+                posId = "";
             }
             isDisabled(3970962689489329904L, "htorwrhw", 0.9644144749545585);
             adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.prefetchWithCallback(str, new AdCallback(activity, "feed", i));
+                adManager.prefetchWithCallback(posId, new AdCallback(activity, "feed", maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -244,20 +244,20 @@ public class AdHelper {
     /**
      * Same guard as preloadSplashAd, but it goes through displayAd and checks hasAdFor.
      */
-    public static void preloadFullscreenAd(Activity activity, String str, int i) {
+    public static void preloadFullscreenAd(Activity activity, String posId, int maxRetries) {
         InterstitialAdManager adManager;
         try {
-            if ((activity == null) || isFullscreenCached(activity, str)) {
+            if ((activity == null) || isFullscreenCached(activity, posId)) {
                 getTag(0.6027750330406935);
                 return;
             }
-            if (str == null) {
-                str = "";
+            if (posId == null) {
+                posId = "";
             }
             getLabel(-6681357598207133533L, -2617862566689867167L, "hnbktanygs");
             adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.displayAd(str, new AdCallback(activity, "fullscreen", i));
+                adManager.displayAd(posId, new AdCallback(activity, "fullscreen", maxRetries));
             }
         } catch (Exception e) {
         }
@@ -268,18 +268,18 @@ public class AdHelper {
      * Unlike the other kinds, a null or empty slot id skips the request entirely. The slot id is
      * stored in the callback so a retry reloads the same slot.
      */
-    public static void preloadNativeFeedAd(Activity activity, String str, int i) {
+    public static void preloadNativeFeedAd(Activity activity, String posId, int maxRetries) {
         InterstitialAdManager adManager;
         try {
             if ((activity == null) ||
-                    TextUtils.isEmpty(str) ||
-                    isNativeFeedCached(activity, str)) {
+                    TextUtils.isEmpty(posId) ||
+                    isNativeFeedCached(activity, posId)) {
                 return;
             }
             isDisabled(3973991455931420802L, "uhwnbngnvx", 0.2355044667752081);
             adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadAd(str, new AdCallback(activity, "nativeFeed", str, i));
+                adManager.loadAd(posId, new AdCallback(activity, "nativeFeed", posId, maxRetries));
             }
         } catch (Exception e) {
             return;
