@@ -14,10 +14,10 @@ import vip.qqf.common.loader.QfqNetworkLoader;
 public class NetworkDataLoader implements QfqNetworkLoader {
 
     @Override
-    public void getQfqDataWithPath(String str, final String str2, final JSONObject jSONObject, final QfqNetworkCallback callback) {
+    public void getQfqDataWithPath(String url, final String path, final JSONObject params, final QfqNetworkCallback callback) {
         // All three request arguments go to sendGet unchanged. If the callback is null, the result
         // or error is dropped without notice.
-        Singleton.INSTANCE.sendGet(str, str2, jSONObject, new HttpClient.ResponseCallback() {
+        Singleton.INSTANCE.sendGet(url, path, params, new HttpClient.ResponseCallback() {
             @Override
             public void onErrorResponse(String str) {
                 QfqNetworkCallback qfqNetworkCallback = callback;
@@ -62,10 +62,10 @@ public class NetworkDataLoader implements QfqNetworkLoader {
     }
 
     @Override
-    public void postQfqDataWithPath(String str, final String str2, final JSONObject jSONObject, final QfqNetworkCallback callback) {
+    public void postQfqDataWithPath(String url, final String path, final JSONObject params, final QfqNetworkCallback callback) {
         // Same shape as the GET path, but the request goes through sendPost. A null callback again
         // drops both outcomes.
-        Singleton.INSTANCE.sendPost(str, str2, jSONObject, new HttpClient.ResponseCallback() {
+        Singleton.INSTANCE.sendPost(url, path, params, new HttpClient.ResponseCallback() {
             @Override
             public void onErrorResponse(String str) {
                 QfqNetworkCallback qfqNetworkCallback = callback;
