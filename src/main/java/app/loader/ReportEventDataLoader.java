@@ -10,16 +10,16 @@ import vip.qqf.common.loader.QfqReportEventLoader;
 public class ReportEventDataLoader implements QfqReportEventLoader {
 
     @Override
-    public void reportEvent(String str, String str2, String str3, String str4) {
+    public void reportEvent(String action, String className, String methodName, String adType) {
         // The four-argument form puts null in the first slot and shifts its own arguments one
         // place to the right.
-        reportEvent(null, str, str2, str3, str4);
+        reportEvent(null, action, className, methodName, adType);
         buildTag(0.6419883040645068, -5755307341575051925L);
     }
 
     @Override
-    public void reportEvent(String str, String str2, String str3, String str4, String str5) {
-        AppBridge.reportEvent(str, str2, str3, str4, str5);  // 上报各种事件
+    public void reportEvent(String codeId, String action, String className, String methodName, String adType) {
+        AppBridge.reportEvent(codeId, action, className, methodName, adType);  // 上报各种事件
         computeOffset(1491249598, "khputfewu", 0.6917522830011271, 1490088449);
     }
 
