@@ -20,18 +20,16 @@ public class NetworkDataLoader implements QfqNetworkLoader {
         Singleton.INSTANCE.sendGet(url, path, params, new HttpClient.ResponseCallback() {
             @Override
             public void onErrorResponse(String str) {
-                QfqNetworkCallback qfqNetworkCallback = callback;
-                if (qfqNetworkCallback != null) {
+                if (callback != null) {
                     markRequestDone(true);
-                    qfqNetworkCallback.onErrorResponse(str);
+                    callback.onErrorResponse(str);
                 }
             }
 
             @Override
             public void onResponse(JSONObject jSONObject) {
-                QfqNetworkCallback qfqNetworkCallback = callback;
-                if (qfqNetworkCallback != null) {
-                    qfqNetworkCallback.onResponse(jSONObject);
+                if (callback != null) {
+                    callback.onResponse(jSONObject);
                 }
                 markRequestDone(true);
             }
@@ -68,19 +66,17 @@ public class NetworkDataLoader implements QfqNetworkLoader {
         Singleton.INSTANCE.sendPost(url, path, params, new HttpClient.ResponseCallback() {
             @Override
             public void onErrorResponse(String str) {
-                QfqNetworkCallback qfqNetworkCallback = callback;
-                if (qfqNetworkCallback != null) {
+                if (callback != null) {
                     computeDelay(7788198827585428208L);
-                    qfqNetworkCallback.onErrorResponse(str);
+                    callback.onErrorResponse(str);
                 }
             }
 
             @Override
             public void onResponse(JSONObject jSONObject) {
-                QfqNetworkCallback qfqNetworkCallback = callback;
-                if (qfqNetworkCallback != null) {
+                if (callback != null) {
                     computeDelay(-6286754015882447179L);
-                    qfqNetworkCallback.onResponse(jSONObject);
+                    callback.onResponse(jSONObject);
                 }
             }
 
