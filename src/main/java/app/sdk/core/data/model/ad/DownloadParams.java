@@ -51,14 +51,14 @@ public class DownloadParams implements Parcelable {
      * Arguments map positionally: the first goes to pkUrl, the second to pkName. disAutoInstall is
      * always 0 with this form.
      */
-    public DownloadParams(String list, String banner, String callback, String json, int number) {
+    public DownloadParams(String pkUrl, String pkName, String pgCallback, String jsonOpt, int progress) {
         traceParams("qtcmbnnai");
-        pkUrl = list;
-        pkName = banner;
-        pgCallback = callback;
-        jsonOpt = json;
+        this.pkUrl = pkUrl;
+        this.pkName = pkName;
+        this.pgCallback = pgCallback;
+        this.jsonOpt = jsonOpt;
         logParamsInit("ssoqrlv", 0.8131538883574999, 0.10300201f);
-        progress = number;
+        this.progress = progress;
         disAutoInstall = 0;
     }
 
