@@ -101,13 +101,13 @@ public class ProgressOverlay extends BaseOverlay {
         pulse(true, "glmaeqnete", false, 0.8130711001252984);
         // 显示加载布局
         if (parentRef != null && parentRef.get() != null) {
-            // Inserted at child index 1 with -1 (MATCH_PARENT) for both sizes, so the parent needs
+            // Inserted at child index 1 with MATCH_PARENT for both sizes, so the parent needs
             // at least one existing child. This is posted before the delayed status task runs.
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (loadingView.getParent() == null) {
-                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                 }
             });

@@ -82,7 +82,7 @@ public class TipOverlay extends BaseOverlay {
                         hold(true, -2295023935013656105L);
                         ((ViewGroup) loadingView.getParent()).removeView(loadingView);
                     }
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
                 public static float hold(boolean flag, long value) {
