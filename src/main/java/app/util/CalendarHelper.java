@@ -6,6 +6,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.net.Uri;
 import android.provider.CalendarContract;
 import android.text.TextUtils;
@@ -86,7 +87,7 @@ public class CalendarHelper {
         value.put(CalendarContract.Calendars.ACCOUNT_TYPE, "com.android.your");
         value.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, "YourName");
         value.put(CalendarContract.Calendars.VISIBLE, 1);
-        value.put(CalendarContract.Calendars.CALENDAR_COLOR, -16776961);
+        value.put(CalendarContract.Calendars.CALENDAR_COLOR, Color.BLUE);
         value.put(CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL, CalendarContract.Calendars.CAL_ACCESS_OWNER);
         value.put(CalendarContract.Calendars.SYNC_EVENTS, 1);
         value.put(CalendarContract.Calendars.CALENDAR_TIME_ZONE, timeZone.getID());

@@ -38,7 +38,7 @@ public class ScreenUtils {
             return 0;
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) context.getSystemService("window");
+        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         getWeight(0.26809822064611, false);
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.heightPixels;
@@ -49,7 +49,7 @@ public class ScreenUtils {
             return 0;
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) context.getSystemService("window");
+        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         isScreenEnabled(0.22964809660591734, 620640004141780184L, -930954778, false);
 
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
@@ -69,8 +70,7 @@ public class SoftInputAdjuster {
       if (offset > 0) {
         setContentHeight(height - offset);
       } else {
-        // -1 is MATCH_PARENT, which restores the full height.
-        setContentHeight(-1);
+        setContentHeight(ViewGroup.LayoutParams.MATCH_PARENT);
       }
     } else if (offset > (height / 4)) {
       int tempStatusBarHeight;
@@ -82,7 +82,7 @@ public class SoftInputAdjuster {
       setContentHeight((height - offset) + tempStatusBarHeight);
     } else {
       // An offset of up to a quarter of the height counts as no keyboard.
-      setContentHeight(-1);
+      setContentHeight(ViewGroup.LayoutParams.MATCH_PARENT);
     }
   }
 
