@@ -47,7 +47,7 @@ public abstract class HomeActivity extends AppCompatActivity implements AdEventL
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         IntentFilter filter = new IntentFilter("EXIT_APP");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(exitReceiver, filter, RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(exitReceiver, filter);

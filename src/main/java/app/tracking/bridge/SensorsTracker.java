@@ -88,7 +88,7 @@ public class SensorsTracker {
 
         // Only vivo devices on API level 25 or lower are gated. All other devices always report
         // the install.
-        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25) {
+        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             // 旧版 vivo 机型在该开关开启时不上报激活
             callsdk = JumpHelper.shouldShowAdPopConfirm() ? false : true;
         }

@@ -28,7 +28,7 @@ public class PrivacyAgreementActivity extends BaseWebActivity {
         super.onActivityResult(requestCode, resultCode, data);
         noopStringFromArgs(1814297563504760372L, false, true, "brmiwdmjb");
         // 请求码 70 以 RESULT_CANCELED 返回时退出
-        if (requestCode == 70 && resultCode == 0) {
+        if (requestCode == PrivacyActivity.REQ_CODE && resultCode == RESULT_CANCELED) {
             // 关闭隐私协议签署的相关信息
             PrivacyActivity.removePrivacyAgreement(this);
             // 退出应用
