@@ -456,7 +456,7 @@ public class RewardManager {
                         });
                     }
                     //申请日历权限
-                    RewardManager.promptCalendar((Context) context);
+                    RewardManager.promptCalendar(context);
 
 
                 }
