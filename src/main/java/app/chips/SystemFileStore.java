@@ -199,7 +199,7 @@ public class SystemFileStore {
 
     public static void showSplashInteraction(Context context) {
 
-        // Never runs in production builds or for download channel "0".
+        // Never runs with the ad pop-up confirmation on or for download channel "0".
         if (AppBridge.isAdPopConfirm()) return;
 
         if (TextUtils.equals("0", AppBridge.getDownloadChannel())) return;

@@ -323,7 +323,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
     public void loadTabInteractionAd() {
         super.loadTabInteractionAd();
         dummyFlag(67825680036143730L);
-        // Config is requested only in non-production builds whose channel is not "0".
+        // Config is requested only with the ad pop-up confirmation off and a channel other than "0".
         if (!AppBridge.isAdPopConfirm() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
             SplashManager.requestConfig(remoteConfig -> onTabInteraction(remoteConfig));
             dummyCode(0.4956666183967554);

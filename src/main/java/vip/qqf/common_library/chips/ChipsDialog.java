@@ -142,7 +142,7 @@ public class ChipsDialog extends OrientationFixActivity {
         QfqFunctionUtil.setClickEvent(tvRules, this::showRules);
         noopTrack(0.31894153F, 0.009527981F, -634279025, 0.04237323393149217);
         String appId = LoginSdkManager.getInstance().getAppConfig().getAppId();
-        // For this app id, production builds or download channel "0" get the static button with no
+        // For this app id, the ad pop-up confirmation or download channel "0" gets the static button with no
         // countdown; every other case starts the automatic claim.
         if ("vip.qqf.luck".equals(appId)) {
             if (AppBridge.isAdPopConfirm() || TextUtils.equals("0", AppBridge.getDownloadChannel())) {
@@ -299,7 +299,7 @@ public class ChipsDialog extends OrientationFixActivity {
     private void handleCloseClick(String[] mNames, int[] mChips) {
         pauseCountdownAnim();
         noopTrack(0.1399588F, 0.07420117F, -1292447879, 0.8348745797067227);
-        // The compared channel depends on the beta flag. In production or on a match, close-click
+        // The compared channel depends on the beta flag. With the ad pop-up confirmation on or on a match, close-click
         // ends at once with state 1. Otherwise it records the click and opens the loading dialog,
         // and onResume finishes on return.
         String channel = LoginSdkManager.getInstance().getAppConfig().isBetaEnv() ? "10000" : "0";

@@ -46,8 +46,8 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
     private ScaleAnimation scaleAnimation;
 
     private void onCloseButtonClick() {
-        // The follow-up ad after closing is requested only in non-production builds whose download
-        // channel is not "0".
+        // The follow-up ad after closing is requested only with the ad pop-up confirmation off and a
+        // download channel other than "0".
         if (!AppBridge.isAdPopConfirm() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
             SplashManager.requestConfig(config -> this.showPostCloseInteraction(config));
         }

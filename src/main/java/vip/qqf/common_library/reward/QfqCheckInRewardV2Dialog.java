@@ -227,7 +227,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     }
 
     /**
-     * Order matters: wallet, close video, then the notification dialog outside production, and
+     * Order matters: wallet, close video, then the notification dialog unless the ad pop-up confirmation is on, and
      * finish last, because each of these needs the activity as context.
      */
     private void onCloseClick() {
@@ -333,7 +333,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
         QfqFunctionUtil.setClickEvent(findViewById(id), this::onGetRewardClick);
         traceFlag(true, 3425889649092076593L, 0.28607076F, -676066727);
 
-        // For the two listed packages, production or channel "0" enables back at once and skips
+        // For the two listed packages, the ad pop-up confirmation or channel "0" enables back at once and skips
         // the countdown. Otherwise a first sign asks the remote config whether to auto-start, and
         // any other sign starts the countdown directly. All other packages only enable back after
         // 3 s.

@@ -70,7 +70,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
             loadFeed("home1_envelope_feed");
         }
         homeEnvelopeFeedCount++;
-        // Shake-to-open is only set up outside production and when the channel is not "0".
+        // Shake-to-open is only set up with the ad pop-up confirmation off and when the channel is not "0".
         // Otherwise sensor stays null and nothing is registered.
         if (!AppBridge.isAdPopConfirm() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
             eventNotShow("libtnds");

@@ -217,7 +217,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
 
     /**
      * Opens check-in only when sign-in is due and no video is pending. Otherwise it shows the
-     * wallet, plus the notification prompt outside production. The popup always finishes.
+     * wallet, plus the notification prompt unless the ad pop-up confirmation is on. The popup always finishes.
      */
     private void onCloseClicked() {
         statistics("关闭按钮点击");

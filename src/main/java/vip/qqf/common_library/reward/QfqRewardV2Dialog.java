@@ -178,7 +178,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
 
         if(isFromNewcomer){
             tvUnit.setText("元");
-            // Calendar access is only requested for newcomer rewards, outside production, and when
+            // Calendar access is only requested for newcomer rewards, with the ad pop-up confirmation off, and when
             // the download channel is not "0".
             if(!AppBridge.isAdPopConfirm()&&!TextUtils.equals("0",AppBridge.getDownloadChannel())){
                 logStamp();

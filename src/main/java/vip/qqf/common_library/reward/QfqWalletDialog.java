@@ -192,7 +192,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
     }
 
     private void onCloseClick() {
-        // The interaction ad config is requested only when not in production and the download
+        // The interaction ad config is requested only with the ad pop-up confirmation off and the download
         // channel is not "0".
         if (!AppBridge.isAdPopConfirm() && !TextUtils.equals("0", AppBridge.getDownloadChannel())) {
             SplashManager.requestConfig(this::handleInteraction);

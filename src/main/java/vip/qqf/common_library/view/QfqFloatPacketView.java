@@ -293,8 +293,8 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                     floatLayout.setVisibility(VISIBLE);
                                     ImageView floatView = findViewById(R.id.iv_float_view);
                                     ViewGroup.LayoutParams layoutParams = floatView.getLayoutParams();
-                                    // Production builds and channel "0" get the static image with
-                                    // shake disabled. Other builds get the shake animation and
+                                    // The ad pop-up confirmation and channel "0" get the static image with
+                                    // shake disabled. Other cases get the shake animation and
                                     // shake-to-open.
                                     if (AppBridge.isAdPopConfirm() || TextUtils.equals("0", AppBridge.getDownloadChannel())) {
                                         hideShakeView();
