@@ -37,7 +37,7 @@ public class JumpHelper {
         return getMemberId();
     }
 
-    public static String getPlatformStr() {
+    public static String getBuildChannel() {
         return AdSdkManager.getInstance().getBuildChannel();
     }
 

@@ -15,9 +15,9 @@ public class SplashConfigManager {
         return INSTANCE;
     }
 
-    // GDT (app key "tencent") has its own switch for hiding interstitials after signing in.
+    // The "tencent" build channel has its own (GDT) switch for hiding interstitials after signing in.
     public boolean shouldHideInteraction(RemoteConfig config) {
-        return TextUtils.equals("tencent", AppBridge.getPlatformCode()) ? config.isGdtHideInteractionAfterSigning() : config.isHideInteractionAfterSigning();
+        return TextUtils.equals("tencent", AppBridge.getBuildChannel()) ? config.isGdtHideInteractionAfterSigning() : config.isHideInteractionAfterSigning();
     }
 
     // The remote config is per app and already cached; appId is not sent.

@@ -220,7 +220,7 @@ public class AppBridge {
 
     public static int getNavigationBarHeight(Activity activity) { return WindowUtils.getInstance().getNavigationBarHeight(activity.getWindow()); }
 
-    public static String getPlatformCode() { return JumpHelper.getPlatformStr(); }
+    public static String getBuildChannel() { return JumpHelper.getBuildChannel(); }
 
     /**
      * Prefers the in-memory config JSON and falls back to the MMKV copy when it is empty. Any

@@ -354,10 +354,10 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
     }
 
     public void setFloatEntranceView() {
-        // -1 unless both the config id and the app key match, in which case 153 is used.
+        // -1 unless both the config id and the build channel match, in which case 153 is used.
         int appId = -1;
         if (TextUtils.equals(LoginSdkManager.getInstance().getAppConfig().getId(), "203096001") &&
-                "tencent".equalsIgnoreCase(AppBridge.getPlatformCode())) {
+                "tencent".equalsIgnoreCase(AppBridge.getBuildChannel())) {
             dummyLog("cnkkcimus", "gytloihp", false, -6147854564437929195L);
             appId = 153;
         }

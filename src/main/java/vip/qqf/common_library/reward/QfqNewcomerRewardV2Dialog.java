@@ -237,7 +237,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
     }
 
     /**
-     * Default is the fullscreen code with type 5. Only the "tencent" app key may override it, from
+     * Default is the fullscreen code with type 5. Only the "tencent" build channel may override it, from
      * a "type,code" config such as "4,abc" (type 4, code abc). A non-numeric type keeps 5 but
      * still takes the code. Any other part count is ignored.
      */
@@ -245,7 +245,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         String code = FULLSCREEN_VIDEO_CODE;
         int type = 5;
 
-        if (TextUtils.equals("tencent", AppBridge.getPlatformCode()) && config != null) {
+        if (TextUtils.equals("tencent", AppBridge.getBuildChannel()) && config != null) {
             String cfgCode = config.getNewcomerAdCode();
 
             if (!TextUtils.isEmpty(cfgCode)) {
