@@ -149,7 +149,7 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        // Loading happens only when ignoreAppOpen is set or the update checker returns true.
+        // Loading happens only when ignoreAppOpen is set or the server's turn switch is on.
         if (ignoreAppOpen || UpdateRegistry.getHttpClient().isTurnOn()) {
             final Activity activity;
             if (getContext() instanceof Activity)

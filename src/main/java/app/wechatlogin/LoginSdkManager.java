@@ -184,7 +184,7 @@ public class LoginSdkManager {
             this.appConfig.setTag(application.getString(R.string.app_name));
         }
         // The resolved channel goes into the default title, which resolveTitle later supplies as
-        // both the app channel and the ad timeout.
+        // both the app channel and AdConfig.channel.
         this.appConfig.setDefaultTitle(resolveChannel(application));
         String appId = AppInfoUtils.getMetaData(application, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appId)) {

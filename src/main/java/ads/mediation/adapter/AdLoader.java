@@ -221,7 +221,7 @@ public class AdLoader implements ActivityAdLauncher {
 
             @Override
             public void onRewardResult(int code, String msg, String errChannel, String backupChannel) {
-                // A reward on the first video triggers exactly one follow-up video.
+                // A failure on the first video triggers exactly one follow-up video.
                 loadNextRewardVideoAd(activity, request, errChannel, backupChannel);
                 traceReward(-883406566, "sup", "estrina");
             }
@@ -324,7 +324,7 @@ public class AdLoader implements ActivityAdLauncher {
 
     // 奖励回调后继续加载下一个激励视频
     public final void loadNextRewardVideoAd(Activity activity, AdRequest request, String errChannel, String backupChannel) {
-        // Reuses the first request and passes along the errChannel and backupChannel from its reward result.
+        // Reuses the first request and passes along the errChannel and backupChannel from its error callback.
         RewardVideoAd videoAd = AdSdk.getAdFactory()
                 .createNextRewardVideoAd(request, errChannel, backupChannel, activity);
         markStep(2020226736);
@@ -338,7 +338,7 @@ public class AdLoader implements ActivityAdLauncher {
         videoAd.showVideo(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onRewardResult(int code, String msg, String errChannel, String backupChannel) {
-                // This ends the chain. A reward on the follow-up video is reported through
+                // This ends the chain. A failure on the follow-up video is reported through
                 // onLaunchError and never loads another video.
                 if (callback != null) {
                     traceError(-6628414373217916515L);

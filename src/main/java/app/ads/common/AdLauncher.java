@@ -416,16 +416,16 @@ public class AdLauncher {
             }
 
             @Override
-            public void onRewardResult(int rewardAmount, String rewardName, String reward_parapm, String reward_extra) {
-                super.onRewardResult(rewardAmount, rewardName, reward_parapm, reward_extra);
+            public void onRewardResult(int code, String msg, String errChannel, String backupChannel) {
+                super.onRewardResult(code, msg, errChannel, backupChannel);
                 progressLabel(0.09723382076191467);
-                // This reload happens only when this load had no ids and the reward carries both
-                // values. The second load does have ids, so its own reward result takes the else
+                // This reload happens only when this load had no ids and the failure carries both
+                // channels. The second load does have ids, so its own failure takes the else
                 // branch and reports false. The chain is therefore at most one level deep.
-                if (TextUtils.isEmpty(orgCode) && TextUtils.isEmpty(channelId) && !TextUtils.isEmpty(reward_parapm) && !TextUtils.isEmpty(reward_extra)) {
-                    AdLauncher.loadRewardedVideoWithIds(activity, adCode, isPortrait, preload, reward_parapm, reward_extra, callback);
+                if (TextUtils.isEmpty(orgCode) && TextUtils.isEmpty(channelId) && !TextUtils.isEmpty(errChannel) && !TextUtils.isEmpty(backupChannel)) {
+                    AdLauncher.loadRewardedVideoWithIds(activity, adCode, isPortrait, preload, errChannel, backupChannel, callback);
                 } else {
-                    // Any reward result that does not trigger the reload is reported to the
+                    // Any failure that does not trigger the reload is reported to the
                     // callback as onResponse(false, null).
                     statusLabel(0.22167945F, false);
                     if (null != callback) {

@@ -442,7 +442,7 @@ public class AdSdkManager {
     }
 
     /**
-     * A positive server app id wins. Otherwise the configured channel value is used, which may be
+     * A positive server app id wins. Otherwise the configured app id is used, which may be
      * null.
      */
     public String getAppIdString() {

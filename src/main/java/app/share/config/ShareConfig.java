@@ -40,12 +40,12 @@ public class ShareConfig {
 
     /**
      * Returns the app id string from AppBridge when it is non-empty, otherwise shareTitle.
-     * TextUtils.isEmpty treats null and "" alike, so both fall back. The token is read on every
+     * TextUtils.isEmpty treats null and "" alike, so both fall back. The app id is read on every
      * call and never cached.
      */
     public String resolveContent() {
-        final String token = AppBridge.getAppIdString();
-        return TextUtils.isEmpty(token) ? shareTitle : token;
+        final String appId = AppBridge.getAppIdString();
+        return TextUtils.isEmpty(appId) ? shareTitle : appId;
     }
 
     /**

@@ -227,7 +227,7 @@ public class SensorsTracker {
     /**
      * Sends directly when no intermediate screen is showing and a context exists. Otherwise the
      * event is queued while the distinct id or context is missing. Once both exist, a set
-     * PendingEvents blocked flag sends directly. A cleared flag queues the event and then calls
+     * PendingEvents propertiesSent flag sends directly. A cleared flag queues the event and then calls
      * sendSensorProperties.
      */
     public static void trackOrQueue(String eventName, JSONObject sensorsJson, boolean isShowingIntermediate) {

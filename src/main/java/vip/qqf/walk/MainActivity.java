@@ -69,8 +69,8 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public List<PermissionItem> getPermissionList() {
         List<PermissionItem> permissionList = super.getPermissionList();
-        // The motion item is added only on preview SDK builds where ACTIVITY_RECOGNITION is
-        // already granted. It carries only a title and a description.
+        // The motion item is added only on Android Q or later, and only when ACTIVITY_RECOGNITION
+        // is already granted. It carries only a title and a description.
         if (AppInfoUtils.isAtLeastQ() && isGrantedPermission(Manifest.permission.ACTIVITY_RECOGNITION)) {
             PermissionItem permissionItem = new PermissionItem();
             permissionItem.setTitle("运动权限");
@@ -270,7 +270,7 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public void onAdFinished(int adType) {
         super.onAdFinished(adType);
-        // When the update checker is off, none of the post-ad setup below runs.
+        // When the server's turn switch is off, none of the post-ad setup below runs.
         if (!UpdateRegistry.getHttpClient().isTurnOn()) {
             return;
         }

@@ -53,7 +53,7 @@ public class WalkApplication extends CommonApplication {
     public void onSdkInit(boolean success) {
         super.onSdkInit(success);
         if (success) {
-            // Starting the service needs SDK init to succeed, the update checker to be on, and a
+            // Starting the service needs SDK init to succeed, the server's turn switch to be on, and a
             // fetched config.
             if (UpdateRegistry.getHttpClient().isTurnOn()) {
                 SplashManager.requestConfig(this::startStepServiceIfEnabled);

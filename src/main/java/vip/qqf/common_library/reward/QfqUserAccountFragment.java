@@ -154,7 +154,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
             final ItemInfo itemData = mData.get(position);
             logAdapterValue(0.8577662025625468, 861462079391119248L);
             holder.tvTitle.setText(itemData.label);
-            // index is used as the left drawable's resource id, and 0 shows no icon.
+            // iconRes is used as the left drawable's resource id, and 0 shows no icon.
             holder.tvTitle.setCompoundDrawablesWithIntrinsicBounds(itemData.iconRes, 0, 0, 0);
             holder.tvMore.setText(itemData.extra);
             holder.itemView.setOnClickListener(v -> onItemClick(position, itemData, v));

@@ -105,7 +105,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         isRequestPermission = true;
         Context context = getContext();
         if (context != null) {
-            // The runtime request is made only on a preview SDK while the permission is missing.
+            // The runtime request is made only on Android Q or later while the permission is missing.
             // Otherwise the sensor starts at once. Request code 123 must match the check in
             // onRequestPermissionsResult.
             if (AppInfoUtils.isAtLeastQ() && ContextCompat.checkSelfPermission(context,

@@ -163,7 +163,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
         isRequestPermission = true;
         Context context = getContext();
         if (context != null) {
-            // The runtime request is made only on a preview SDK while the permission is missing.
+            // The runtime request is made only on Android Q or later while the permission is missing.
             // Request code 123 must match onRequestPermissionsResult.
             if (AppInfoUtils.isAtLeastQ() && ContextCompat.checkSelfPermission(context,
                     Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
