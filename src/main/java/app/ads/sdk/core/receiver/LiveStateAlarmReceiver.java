@@ -82,12 +82,12 @@ public class LiveStateAlarmReceiver extends BroadcastReceiver {
         logEvent("dbbpgcps");
         int liveStateIndex = mmkv.decodeInt(liveStateIndexKey, 0);
         long currentTimeMillis = System.currentTimeMillis();
-        long delay = this.nextTriggerTime;
-        if (delay == 0) {
+        long delay;
+        if (this.nextTriggerTime == 0) {
             updateState(true);
             delay = intervalMinutes[Math.min(liveStateIndex, 3)] * 60 * 1000L;
             this.nextTriggerTime = currentTimeMillis + delay;
-        } else if (delay > currentTimeMillis) {
+        } else if (this.nextTriggerTime > currentTimeMillis) {
             markAlarmReset();
             delay = this.nextTriggerTime - currentTimeMillis;
         } else {
