@@ -8,7 +8,8 @@ import app.sdk.core.data.model.ad.DownloadParams;
 
 /**
  * Hands a package URL to DownloadService, which downloads and offers to install it; with a page's
- * DownloadParams the service reports progress to the page and installs Download/<pkName>.apk.
+ * DownloadParams the service reports progress to the page and installs <pkName>.apk from its
+ * own folder for a page's downloads.
  */
 public class ApkDownloader {
     public static void downloadFile(Context context, String url) {

@@ -41,7 +41,7 @@ public class DownloadService extends Service {
     public String appUrl = null;
     public File saveDir = null;
     public File apkFile = null;
-    /** A page's download (EXT_MODEL): its progress goes to the page, the file to Download/<pkName>.apk, pkName to the notification. */
+    /** A page's download (EXT_MODEL): its progress goes to the page, the file to pageDownloadDir/<pkName>.apk, pkName to the notification. */
     public DownloadParams model = null;
 
     public NotificationManager notificationManager = null;
@@ -150,11 +150,16 @@ public class DownloadService extends Service {
         return new NotificationCompat.Builder(context, notificationChannelId).setAutoCancel(true).setOngoing(true).setVibrate(new long[]{0}).setSound(null);
     }
 
+    /** The app's own folder for a page's downloads, which other apps can't write. */
+    public static File pageDownloadDir(Context context) {
+        return new File(context.getFilesDir(), Environment.DIRECTORY_DOWNLOADS);
+    }
+
     public final void setupSaveFile(boolean useExternalSpace) {
         String fileName = appName + ".apk";
 
         if (model != null) {
-            saveDir = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
+            saveDir = pageDownloadDir(this);
         } else if(useExternalSpace){
             saveDir = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "daren");
         }else{

@@ -3,13 +3,11 @@ package app.ads.sdk.core.receiver;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Environment;
 
 import ad.loader.DeviceInfo;
+import app.download.DownloadService;
 
 import app.sdk.core.data.model.ad.DownloadParams;
-
-import java.io.File;
 
 public class ApkInstallReceiver extends BroadcastReceiver {
 
@@ -17,7 +15,7 @@ public class ApkInstallReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         DownloadParams downloadParams = intent.getParcelableExtra("EXT_MODEL");
         getInstallDirName();
-        DeviceInfo.installApk(context, new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS) + "/" + downloadParams.pkName + ".apk", null);
+        DeviceInfo.installApk(context, DownloadService.pageDownloadDir(context) + "/" + downloadParams.pkName + ".apk", null);
     }
 
     public static String getInstallDirName() {
