@@ -2,11 +2,13 @@ package web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -15,15 +17,22 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import app.ad.bridge.WebViewLauncher;
 import app.ads.init.AdSdkManager;
+import app.download.DownloadService;
 import app.wechatlogin.LoginSdkManager;
 import banana.monkey.stepassistantthird.stepassistantfourth.R;
+import com.adsdk.app.sdk.ui.dialog.AdJumpActivity;
 import com.adsdk.core.module.activity.BrowserActivity;
 import com.app.main.ui.widget.NetErrorView;
 import com.adsdk.core.module.activity.WebViewActivity2;
@@ -108,5 +117,68 @@ public class BrowserPageTest {
         assertEquals(rules, shadowOf((WebView) x5Page.getWebView().getView()).getLastLoadedUrl());
         assertEquals("Rules", ((TextView) x5Page.findViewById(R.id.title_tv)).getText().toString());
         assertEquals("seen=1", com.tencent.smtt.sdk.CookieManager.getInstance().getCookie(rules));
+    }
+
+    /** A page's download stays in the app's own files, and the page can install a package from there only. */
+    @Test
+    public void pageDownloadStaysInTheAppAndOnlyItIsInstalled() throws Exception {
+        AppServer server = SharedServer.get();
+        server.releaseApk = new byte[10000];
+        server.releaseVersion = "99.0.0";
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewLauncher.openWebView(host, "http://127.0.0.1:" + server.port() + "/page/task", "{\"title\":\"Task\"}", null);
+        BrowserActivity page = next(host);
+        WebView webView = page.getWebView();
+        ((JsBridge) shadowOf(webView).getJavascriptInterface("QFQ2019")).downloadApp("http://127.0.0.1:" + server.port() + "/apk/99.0.0.apk", "game", "", "{\"disAutoInstall\":1}");
+        Intent start;
+        do start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService(); while (!start.getComponent().getClassName().equals(DownloadService.class.getName()));
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 50000, 50000);
+        DownloadService svc = Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1).get();
+        assertTrue(Idle.until(() -> svc.apkFile != null && svc.apkFile.length() == 10000));
+        assertTrue(svc.apkFile.getPath().startsWith(page.getFilesDir().getPath() + "/"));
+
+        AdJsBridge qfq = (AdJsBridge) shadowOf(webView).getJavascriptInterface("QFQ");
+        qfq.reinstallApk(svc.apkFile.getPath(), "installed", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent install = shadowOf(page).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        File elsewhere = new File(page.getCacheDir(), "game.apk");
+        Files.copy(svc.apkFile.toPath(), elsewhere.toPath());
+        qfq.reinstallApk(elsewhere.getPath(), "installed", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(page).getNextStartedActivity());
+        assertEquals("javascript:QFQ:installed('-1')", shadowOf(webView).getLastLoadedUrl());
+        server.releaseApk = null;
+        server.releaseVersion = null;
+    }
+
+    /** Bridge calls keep their documented defaults and change views on the UI thread. */
+    @Test
+    public void interstitialLaunchesByDefaultAndRefreshStopsFromTheBridgeThread() throws Exception {
+        AppServer server = SharedServer.get();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewLauncher.openWebView(host, "http://127.0.0.1:" + server.port() + "/page/task", "{\"title\":\"Task\"}", null);
+        BrowserActivity page = next(host);
+        AdJsBridge qfq = (AdJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ");
+        // ext with ids but no launchActivity: the ad opens in its own screen, as without ext
+        qfq.openInteractionDialog("task_inter", 3, "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
+        Intent jump = shadowOf(page).getNextStartedActivity();
+        assertEquals(AdJumpActivity.class.getName(), jump.getComponent().getClassName());
+        assertEquals("t1", jump.getStringExtra("taskId"));
+        // the page's bridge runs on a thread of its own
+        page.getSwipeRefreshLayout().setRefreshing(true);
+        AtomicReference<Throwable> failed = new AtomicReference<>();
+        Thread bridge = new Thread(() -> {
+            try {
+                qfq.stopPullToRefresh();
+            } catch (Throwable e) {
+                failed.set(e);
+            }
+        });
+        bridge.start();
+        bridge.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(failed.get());
+        assertFalse(page.getSwipeRefreshLayout().isRefreshing());
     }
 }

@@ -15,6 +15,7 @@ import com.adsdk.core.module.activity.BrowserActivity;
 import com.adsdk.core.module.activity.RewardPopWindowActivity;
 import com.adsdk.app.sdk.ui.dialog.AdJumpActivity;
 
+import java.io.File;
 import java.lang.ref.WeakReference;
 
 import org.json.JSONException;
@@ -27,6 +28,7 @@ import app.ads.api.VideoAdLoader;
 import app.ads.sdk.core.ui.window.WindowUtils;
 import app.qfq.callback.QfqWebCallback;
 import app.ads.init.AdSdkManager;
+import app.download.DownloadService;
 import app.ads.callback.ErrorCallback;
 import app.ui.loading.overlay.BaseOverlay;
 import app.ui.loading.overlay.ProgressOverlay;
@@ -203,9 +205,9 @@ public class AdJsBridge {
      * @param properties Object, json格式<br/>
      */
     @JavascriptInterface
-    public void trackStrict(final String eventName, JSONObject properties) {
+    public void trackStrict(final String eventName, String properties) {
         try {
-            SensorsTracker.trackOrQueue(eventName, properties, true);
+            SensorsTracker.trackOrQueue(eventName, new JSONObject(properties), true);
         } catch (Exception e) {
         }
     }
@@ -269,12 +271,17 @@ public class AdJsBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (alwaysTrue() && getHostActivity() instanceof BrowserActivity) {
-            BrowserActivity browserActivity = (BrowserActivity) getHostActivity();
+            final BrowserActivity browserActivity = (BrowserActivity) getHostActivity();
             if (alwaysTrue() && browserActivity.getSwipeRefreshLayout() != null) {
-                browserActivity.getSwipeRefreshLayout().setRefreshing(false);
+                browserActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        browserActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
-        if (alwaysTrue() && fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
+        if (alwaysTrue() && fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -342,7 +349,7 @@ public class AdJsBridge {
                 alwaysTrue();
                 JSONObject json = new JSONObject(ext);
                 actionId = json.optString("actionId");
-                isLaunch = json.optBoolean("launchActivity");
+                isLaunch = json.optBoolean("launchActivity", true);
                 taskId = json.optString("taskId");
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -694,16 +701,25 @@ public class AdJsBridge {
 
         final Activity mHost = (getHostActivity() instanceof BrowserActivity) ? getHostActivity() : getPageFragment().getActivity();
         final boolean isMutilHost = getHostActivity() instanceof BrowserActivity;
+        // Only a package in the app's own folder for pages' downloads is installed. Any other path
+        // is passed on as "", which reports -1, as a missing file does.
+        final String apkPath = new File(path).toPath().normalize().startsWith(DownloadService.pageDownloadDir(mHost).toPath()) ? path : "";
         if (alwaysTrue()) {
-            DeviceInfo.installApk(mHost, path, new ErrorCallback() {
+            DeviceInfo.installApk(mHost, apkPath, new ErrorCallback() {
                 @Override
-                public void onErrorCode(int code) {
-                    if (alwaysTrue() && isMutilHost) {
-                        markDone();
-                        ((BrowserActivity) getHostActivity()).getWebView().loadUrl("javascript:QFQ:" + methodName + "('" + code + "')");
-                    } else {
-                        getPageFragment().getWebView().loadUrl("javascript:QFQ:" + methodName + "('" + code + "')");
-                    }
+                public void onErrorCode(final int code) {
+                    // -1 comes at once on the page's bridge thread; the page's web view is called on the UI thread.
+                    mHost.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (alwaysTrue() && isMutilHost) {
+                                markDone();
+                                ((BrowserActivity) getHostActivity()).getWebView().loadUrl("javascript:QFQ:" + methodName + "('" + code + "')");
+                            } else {
+                                getPageFragment().getWebView().loadUrl("javascript:QFQ:" + methodName + "('" + code + "')");
+                            }
+                        }
+                    });
                 }
 
                 public static void markDone() {
