@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +16,11 @@ import android.widget.TextView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import banana.monkey.stepassistantthird.stepassistantfourth.R;
 import testing.AppTestRunner;
@@ -72,5 +80,25 @@ public class MainScreenTest {
                 assertEquals(j == i, other.getFragment() != null && other.getFragment().isAdded() && !other.getFragment().isHidden());
             }
         }
+    }
+
+    /** S5: a main screen that is destroyed stops watching the app's foreground; one that a link opens in another app's task reopens in its own task and closes. */
+    @Test
+    public void closedMainScreenLeavesNoWatcherAndLinkMovesToOwnTask() throws Exception {
+        Screens.start();
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        int watchers = process.getObserverCount();
+        ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class).setup();
+        again.get().finish();
+        again.pause().stop().destroy();
+        assertEquals(watchers, process.getObserverCount());
+        ActivityController<MainActivity> link = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/walk")));
+        shadowOf(link.get()).setIsTaskRoot(false);
+        link.create();
+        Intent moved = shadowOf(link.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_MAIN, moved.getAction());
+        assertTrue((moved.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertTrue(link.get().isFinishing());
+        link.destroy();
     }
 }

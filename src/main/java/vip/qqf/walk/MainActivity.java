@@ -47,6 +47,9 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private SoftInputAdjuster softKeyboardFixerForFullscreen;
 
+    /** Added to the app-wide lifecycle by observeSplashAdFinish. */
+    private LifecycleObserver foregroundObserver;
+
     @Override
     public int getLayoutId() {
 
@@ -93,13 +96,14 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private boolean handleDeeplinkIntent(Intent intent) {
         // Only a VIEW intent that lands in a non-root task is rerouted. MainActivity is restarted
-        // as a launcher entry in a new task, which is reset if needed.
+        // as a launcher entry in a new task, which is reset if needed, and this one finishes.
         if (!isTaskRoot() && intent != null && Intent.ACTION_VIEW.equals(intent.getAction())) {
             Intent newIntent = new Intent(this, MainActivity.class);
             newIntent.setAction(Intent.ACTION_MAIN);
             newIntent.addCategory(Intent.CATEGORY_LAUNCHER);
             newIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             startActivity(newIntent);
+            finish();
             return true;
         }
         return false;
@@ -107,8 +111,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void observeSplashAdFinish() {
         // This observes the app-wide lifecycle, not this activity, so ON_START fires whenever the
-        // whole app returns to the foreground.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        // whole app returns to the foreground. onDestroy removes it.
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(foregroundObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
             }
@@ -239,6 +243,9 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onDestroy() {
         if (softKeyboardFixerForFullscreen != null) {
             softKeyboardFixerForFullscreen.release();
+        }
+        if (foregroundObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(foregroundObserver);
         }
         super.onDestroy();
     }
