@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
 import app.reward2.RewardManager;
+import app.util.CalendarHelper;
 import testing.AppTestRunner;
 import testing.Idle;
 import vip.qqf.walk.MainActivity;
@@ -101,5 +102,14 @@ public class CalendarTest {
             assertEquals(59 * 60_000L, e.getAsLong(CalendarContract.Events.DTEND) - e.getAsLong(CalendarContract.Events.DTSTART));
             day.add(Calendar.DAY_OF_MONTH, 1);
         }
+    }
+
+    @Test
+    public void eventWithoutLocationIsAddedOnce() {
+        Cal cal = Robolectric.setupContentProvider(Cal.class, CalendarContract.AUTHORITY);
+        // a null location is a null argument of the duplicate query; the second call's query meets the first event
+        for (int i = 0; i < 2; i++)
+            assertTrue(CalendarHelper.addCalendarEvent(RuntimeEnvironment.getApplication(), "title", "content", 60_000, 120_000, null));
+        assertEquals(1, cal.events.size());
     }
 }

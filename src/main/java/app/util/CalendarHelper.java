@@ -112,6 +112,9 @@ public class CalendarHelper {
                                            long startTime, long endTime, String locationDescribe) {
         if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(content))
             return false;
+        // A null location is stored and matched as "": a null selection argument makes the query throw.
+        if (locationDescribe == null)
+            locationDescribe = "";
         final int calId = getCalendarId(context);
         if (calId < 0) {
             return false;
