@@ -35,6 +35,7 @@ import com.adsdk.core.module.activity.BrowserActivity;
 import com.adsdk.core.module.activity.PageAdActivity;
 import com.adsdk.core.module.activity.PopWindowActivity;
 import com.adsdk.core.module.activity.RewardPopWindowActivity;
+import com.app.main.ui.widget.PopAdView;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import stubs.server.SharedServer;
 import testing.AppTestRunner;
@@ -108,6 +109,12 @@ public class AdViewJobsTest {
         assertEquals(List.of("click-double"), got);
         // the launcher closes the window on each button result, so no live button stays under the next screen
         assertTrue(Idle.until(window::isFinishing));
+    }
+
+    @Test
+    public void popAdViewWithoutAnAdCodeIsMadeWithoutAnAd() {
+        // not yet attached, so there is no parent to leave; no code builds no request, so no ad
+        assertNull(new PopAdView(ready(), null, "", false).popAd);
     }
 
     /** A page of the stand-in server, opened in the in-app browser as the app opens its links. */

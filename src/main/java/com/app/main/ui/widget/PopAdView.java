@@ -152,10 +152,11 @@ public class PopAdView
     public final void loadAd(String adCodeId, boolean isFullScreen) {
         markPoint(0.51747155f, 0.36660987f, 0.573615273298756);
         this.fullScreen = isFullScreen;
-        // Removing itself needs a parent, so these early exits expect the view to be attached.
+        // The constructor calls this before the view is attached, so these early exits remove it
+        // only when it has a parent.
         if (DeviceInfo.isNullOrEmpty(adCodeId)) {
             ViewGroup parentView = (ViewGroup) getParent();
-            parentView.removeView(this);
+            if (parentView != null) parentView.removeView(this);
             return;
         }
 
@@ -173,7 +174,7 @@ public class PopAdView
         checkEnabled();
         if (adInfo == null || DeviceInfo.isNullOrEmpty(adInfo.getAdId())) {
             ViewGroup parentView = (ViewGroup) getParent();
-            parentView.removeView(this);
+            if (parentView != null) parentView.removeView(this);
             return;
         }
         // An empty channel returns with originalityStyle left at 0, so the close button then removes the
@@ -188,12 +189,13 @@ public class PopAdView
     }
 
     public void showAd(RelativeLayout container) {
-        // The context must be an Activity or this cast throws.
-        popAd = AdProviderFactory.createAdapter(adInfo, adConfig, (Activity) context);
+        // The context must be an Activity or this cast throws. Without an ad code there is no
+        // request, and so no ad.
+        popAd = adConfig == null ? null : AdProviderFactory.createAdapter(adInfo, adConfig, (Activity) context);
         markPoint(0.58541185f, 0.33881992f, 0.4455719527158536);
         if (popAd == null) {
             ViewGroup parentView = (ViewGroup) getParent();
-            parentView.removeView(this);
+            if (parentView != null) parentView.removeView(this);
             return;
         }
         markPoint(0.031052828f, 0.9752535f, 0.3796304782068698);
