@@ -224,6 +224,7 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         // 先检查 索引的有效性  -- 防止越界
         if (position >= getHeaderViewCount() && position < getHeaderViewCount() + mDatas.size()) {
             T remove = mDatas.remove(position - getHeaderViewCount());
+            notifyItemRemoved(position);
             // Also returns false when the stored element was null, even though the list shrank.
             return remove != null;
         }
