@@ -97,9 +97,9 @@ public class NativeAdWrapper extends GMCustomNativeAd  {
             adView.setVisibility(View.VISIBLE);
             adView.setLayoutParams(new ViewGroup.LayoutParams(expressWidthPx, expressHeightPx));
             nativeAd.prepare(adView, null, null);
+            // Reported only when rendering went through, and always with size 0, 0.
+            callNativeRenderSuccess(0, 0);
         } catch (Exception e) {}
-        // Reported even when rendering above threw, and always with size 0, 0.
-        callNativeRenderSuccess(0, 0);
 
     }
 
