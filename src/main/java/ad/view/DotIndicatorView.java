@@ -35,6 +35,8 @@ public class DotIndicatorView extends RelativeLayout {
 
   public DotIndicatorView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
     super(context, attrs, defStyleAttr, defStyleRes);
+    // A ViewGroup skips its own onDraw unless told otherwise, and this one draws without a background.
+    setWillNotDraw(false);
     fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     fillPaint.setColor(Color.WHITE);
     fillPaint.setStyle(Paint.Style.FILL);
