@@ -99,7 +99,9 @@ public class NativeAdWrapper extends GMCustomNativeAd  {
             nativeAd.prepare(adView, null, null);
             // Reported only when rendering went through, and always with size 0, 0.
             callNativeRenderSuccess(0, 0);
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            callNativeRenderFail(adView, e.getMessage(), -1);
+        }
 
     }
 

@@ -17,4 +17,5 @@ public abstract class GMCustomNativeAd {
     public final void callNativeAdShow() {}
     public final void callNativeAdClick() {}
     public final void callNativeRenderSuccess(float width, float height) {}
+    public final void callNativeRenderFail(View view, String msg, int code) {}
 }
