@@ -33,6 +33,7 @@ import com.adsdk.app.sdk.ui.dialog.PullVideoDialog2Activity;
 import com.adsdk.app.sdk.ui.dialog.PullVideoDialogActivity;
 import com.adsdk.core.module.activity.BrowserActivity;
 import com.adsdk.core.module.activity.PageAdActivity;
+import com.adsdk.core.module.activity.PopAdActivity;
 import com.adsdk.core.module.activity.PopWindowActivity;
 import com.adsdk.core.module.activity.RewardPopWindowActivity;
 import com.app.main.ui.widget.PopAdView;
@@ -112,9 +113,11 @@ public class AdViewJobsTest {
     }
 
     @Test
-    public void popAdViewWithoutAnAdCodeIsMadeWithoutAnAd() {
+    public void popAdViewAndPageWithoutAnAdCodeMakeNoAd() {
         // not yet attached, so there is no parent to leave; no code builds no request, so no ad
         assertNull(new PopAdView(ready(), null, "", false).popAd);
+        // the pop-up page closes, as it does without an ad
+        assertTrue(Robolectric.buildActivity(PopAdActivity.class, new Intent().putExtra("ad_code", "")).setup().get().isFinishing());
     }
 
     /** A page of the stand-in server, opened in the in-app browser as the app opens its links. */

@@ -211,7 +211,8 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void loadFeedAd(RelativeLayout container) {
-        feedAdLoader = AdProviderFactory.createAdapter(adInfo, adSlot, PopAdActivity.this);
+        // Without an ad code there is no request, and so no ad.
+        feedAdLoader = adSlot == null ? null : AdProviderFactory.createAdapter(adInfo, adSlot, PopAdActivity.this);
         if (feedAdLoader == null) {
             finish();
             return;
