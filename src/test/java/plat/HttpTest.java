@@ -50,7 +50,7 @@ public class HttpTest {
     }
 
     /** Each test has its own data dirs, but FileProvider keeps the roots of the first one in a static cache. */
-    static void freshFileProvider() throws Exception {
+    public static void freshFileProvider() throws Exception {
         java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();

@@ -125,6 +125,7 @@ public class BrowserPageTest {
         AppServer server = SharedServer.get();
         server.releaseApk = new byte[10000];
         server.releaseVersion = "99.0.0";
+        plat.HttpTest.freshFileProvider();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         WebViewLauncher.openWebView(host, "http://127.0.0.1:" + server.port() + "/page/task", "{\"title\":\"Task\"}", null);
         BrowserActivity page = next(host);
