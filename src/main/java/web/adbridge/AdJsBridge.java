@@ -707,19 +707,13 @@ public class AdJsBridge {
         if (alwaysTrue()) {
             DeviceInfo.installApk(mHost, apkPath, new ErrorCallback() {
                 @Override
-                public void onErrorCode(final int code) {
-                    // -1 comes at once on the page's bridge thread; the page's web view is called on the UI thread.
-                    mHost.runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (alwaysTrue() && isMutilHost) {
-                                markDone();
-                                ((BrowserActivity) getHostActivity()).getWebView().loadUrl("javascript:QFQ:" + methodName + "('" + code + "')");
-                            } else {
-                                getPageFragment().getWebView().loadUrl("javascript:QFQ:" + methodName + "('" + code + "')");
-                            }
-                        }
-                    });
+                public void onErrorCode(int code) {
+                    if (alwaysTrue() && isMutilHost) {
+                        markDone();
+                        ((BrowserActivity) getHostActivity()).getWebView().loadUrl("javascript:QFQ:" + methodName + "('" + code + "')");
+                    } else {
+                        getPageFragment().getWebView().loadUrl("javascript:QFQ:" + methodName + "('" + code + "')");
+                    }
                 }
 
                 public static void markDone() {

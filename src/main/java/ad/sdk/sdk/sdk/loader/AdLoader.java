@@ -664,14 +664,20 @@ public class AdLoader {
     /**
      * Returns false and reports -1 when the file is missing, empty or not a regular file.
      * Otherwise it returns true as soon as the installer is requested, before any outcome is
-     * known. With a callback, context must be an Activity because it is cast.
+     * known. With a callback, context must be an Activity because it is cast, and the callback
+     * runs on its UI thread, -1 included.
      */
     public static boolean installApk(Context context, final String apkPath, final ErrorCallback errorCallback) {
         final Intent intent = new Intent(Intent.ACTION_VIEW);
         File file = new File(apkPath);
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
             if (errorCallback != null) {
-                errorCallback.onErrorCode(-1);
+                ((Activity) context).runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        errorCallback.onErrorCode(-1);
+                    }
+                });
             }
             return false;
         }
